@@ -1,0 +1,372 @@
+package app.geofence
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import org.json.JSONObject
+import java.util.concurrent.CancellationException
+
+/**
+ * The session, the signs and the editor state the screens render from.
+ *
+ * The session token is held in memory and stored in preferences for the next launch.
+ */
+class AccountStore(app: Application) : AndroidViewModel(app) {
+
+    // ---- observable state --------------------------------------------------
+
+    val url = mutableStateOf("")
+    val session = mutableStateOf<Session?>(null)
+    val userLabel = mutableStateOf("")
+    val signs = mutableStateOf<List<SignState>>(emptyList())
+    val chosenId = mutableStateOf<Long?>(null)
+    val refreshing = mutableStateOf(false)
+    val maxPerMinute = mutableStateOf(0)
+    val zoneNames = mutableStateOf<List<String>>(emptyList())
+
+    /** A line of status text: what just happened, in words. */
+    val message = mutableStateOf("")
+    val messageIsError = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+
+    // ---- editing fields the screens own --------------------------------------
+
+    val available = mutableStateOf(true)
+    val message2 = mutableStateOf("")
+    val backAt = mutableStateOf("")
+
+    /** Set once the user picked a back-at time, so server values no longer overwrite the editor. */
+    var backAtEdited = false
+
+    val ui = mutableStateOf(DeviceSettings())
+    val dirty = mutableStateOf(false)
+
+    val locationName = mutableStateOf("")
+    val searchHits = mutableStateOf<List<Hit>?>(null)
+
+    val sending = mutableStateOf(false)
+
+    val backoffSeconds = mutableStateOf(200)
+    val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
+    val locatedName = mutableStateOf<String?>(null)
+    val locating = mutableStateOf(false)
+
+    val geofence = mutableStateOf<GeofenceState?>(null)
+    val lastResult = mutableStateOf<StatusRecord?>(null)
+
+    val prefs = app.getSharedPreferences("server", Context.MODE_PRIVATE)
+
+    init {
+        url.value = prefs.getString("url", null) ?: ""
+        chosenId.value = prefs.getLong("chosen", -1L).takeIf { it >= 0 }
+        loadGeofence()
+        viewModelScope.launch { ZonePolicy.load(app) }
+
+        // Restore the stored session, if there is one.
+        val base = prefs.getString("base", null)
+        if (base != null) {
+            val restored = Session(base, prefs.getString("token", null) ?: "")
+            session.value = restored
+            viewModelScope.launch { fetchSigns() }
+        }
+    }
+
+    // ---- session ------------------------------------------------------------
+
+    fun loadGeofence() {
+        val ctx = getApplication<Application>()
+        geofence.value = GeofenceManager.state(ctx)
+        val p = ctx.getSharedPreferences("geofence", Context.MODE_PRIVATE)
+        lastResult.value = p.getString("last", null)?.let {
+            try {
+                JSONObject(it).let { o ->
+                    StatusRecord(
+                        o.getLong(""),
+                        o.getBoolean("inside"),
+                        if (o.isNull("problem")) null else o.optString("problem")
+                    )
+                }
+            } catch (_: JSONException) {
+                null
+            }
+        }
+    }
+
+    suspend fun login(s: Session, baseUrl: String, token: String, keyId: Long?) {
+        userLabel.value = s.describeLogin()
+        session.value = s
+        prefs
+            .edit()
+            .putString("url", baseUrl)
+            .putString("base", baseUrl)
+            .putString("token", token)
+            .apply {
+                if (keyId != null) putLong("token_id", keyId) else remove("token_id")
+            }
+            .apply()
+        setUrl(baseUrl)
+        showMessage("")
+        fetchSigns()
+
+        if (signs.value.isEmpty()) {
+            showMessage("Logged in, but you have no signs yet: add one on the web page.")
+        }
+    }
+
+    // ---- state ---------------------------------------------------------------
+
+    fun setUrl(value: String) {
+        url.value = value
+    }
+
+    fun isBusy(): Boolean = busy.value
+
+    fun currentSettings(): DeviceSettings = ui.value
+
+    fun currentSession(): Session? = session.value
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    fun setLocating(value: Boolean) {
+        locating.value = value
+    }
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    fun setSending(value: Boolean) {
+        sending.value = value
+    }
+
+    suspend fun fetchSigns() {
+        val s = session.value ?: return
+        setSending(true)
+        loadGeofence()
+        try {
+            signs.value = s.fetchSigns()
+            if (zoneNames.value.isEmpty()) {
+                zoneNames.value = runCatching { s.fetchZones() }.getOrDefault(emptyList())
+            }
+            chosenSign()?.let { applyToEditor(it) }
+        } catch (e: ApiException) {
+            if (e.retryable) session.value = null
+            showMessage(e.message ?: "", error = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showMessage("Couldn't fetch the signs: ${e.message ?: e.javaClass.simpleName}", error = true)
+        } finally {
+            setSending(false)
+        }
+    }
+
+    fun applyToEditor(sign: SignState) {
+        signs.value = signs.value.map { if (it.id == sign.id) sign else it }
+        if (sign.id != chosenId.value) return
+
+        if (!backAtEdited) {
+            available.value = sign.available
+            message2.value = sign.message
+            backAt.value = sign.backAt?.trim().orEmpty()
+        }
+
+        if (!dirty.value) {
+            val settings = sign.settings
+            val present = Payloads.settingKeys.associateWith { !settings.isNull(it) }
+            val values = Payloads.settingKeys
+                .associateWith { if (settings.isNull(it)) "" else settings.get(it).toString() }
+                .toMutableMap()
+            if (values["theme"].isNullOrEmpty()) values["theme"] = "terminal"
+            val devices = settings.optJSONArray("devices")
+            val names = Payloads.optObject(settings, "device_names")
+            val hasSchedule = !settings.isNull("schedule")
+            val scheduleText = Payloads.optString(settings, "schedule")
+
+            // One list of (from, to) minute ranges per weekday.
+            val schedule = ArrayList<MutableList<Pair<Int, Int>>>(7)
+            for (day in 0 until 7) schedule.add(ArrayList())
+            val entries = (scheduleText ?: "")
+                .split(*charArrayOf())
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+            for (entry in entries) {
+                runCatching {
+                    val parts = Regex("").split(entry)
+                    val dayPart = parts[0]
+                    val timePart = parts[1]
+                    val days = ArrayList<Int>()
+                    for (range in dayPart.split(',')) {
+                        val ends = range.split(*charArrayOf()).map { Payloads.weekdays.indexOf(it.lowercase()) }
+                        var day = ends[0]
+                        val last = if (1 < ends.size) ends[1] else day
+                        if (day >= 0 && last >= 0) {
+                            while (true) {
+                                days.add(day)
+                                if (day == last) break
+                                day = (day + 1) % 7
+                            }
+                        }
+                    }
+                    for (range in timePart.split(',')) {
+                        val ends = range.trim().split(*charArrayOf()).map { time ->
+                            val hm = time.trim().split(*charArrayOf())
+                            hm[0].toInt() * 60 + hm[1].toInt()
+                        }
+                        val from = ends[0]
+                        val to = ends[1]
+                        for (day in days) {
+                            schedule[day].add(Pair(from, to))
+                        }
+                    }
+                }
+            }
+
+            val manualAvailable = settings.optBoolean("manual_available")
+            val deviceList = if (devices == null) {
+                emptyList()
+            } else {
+                (0 until devices.length()).map { devices.getString(it) }
+            }
+            val deviceNames = names?.keys()?.asSequence()?.associateWith { names.getString(it) } ?: emptyMap()
+            val hasReportDevices = !settings.isNull("report_devices")
+            val reportDevices = settings.optBoolean("report_devices")
+            ui.value = DeviceSettings(
+                present,
+                values,
+                hasSchedule,
+                schedule,
+                manualAvailable,
+                deviceList,
+                deviceNames,
+                hasReportDevices = hasReportDevices,
+                reportDevices = reportDevices
+            )
+        }
+    }
+
+    // ---- editing --------------------------------------------------------------
+
+    fun updateState(change: (DeviceSettings) -> DeviceSettings) {
+        ui.value = change(ui.value)
+        dirty.value = true
+    }
+
+    fun setTime(hhmm: String) {
+        backAt.value = hhmm
+        if (hhmm.isNotEmpty()) available.value = false
+        backAtEdited = true
+    }
+
+    // ---- actions ---------------------------------------------------------------
+
+    fun sendAction(text: String, action: suspend (Session, SignState) -> Unit) {
+        val s = session.value ?: return
+        val sign = chosenSign() ?: return
+        if (isBusy()) return
+        setBusy(true)
+        if (text.isNotEmpty()) showMessage(text)
+        viewModelScope.launch {
+            try {
+                action(s, sign)
+            } finally {
+                setBusy(false)
+            }
+        }
+    }
+
+    fun locate() {
+        if (locating.value) return
+        setLocating(true)
+        showMessage("Finding where you are…")
+        viewModelScope.launch {
+            try {
+                val (lat, lon) = withContext(Dispatchers.Default) { fetchCurrentLocation() }
+                val the = chosenSign()
+                if (the != null && the.canEdit) {
+                    sendAction("") { s, sign -> s.postJson(sign.url, Payloads.location(lat, lon)) }
+                }
+            } finally {
+                setLocating(false)
+            }
+        }
+    }
+
+    fun searchPlace() {
+        val query = locationName.value.trim()
+        if (query.length < 2) {
+            showMessage("Type a place first.", error = true)
+            return
+        }
+        sendAction("") { s, _ -> searchPlaces(s, query) }
+    }
+
+    fun submitLocation() {
+        val (lat, lng) = chosenLocation.value ?: return
+        val the = chosenSign() ?: return
+        val s = session.value ?: return
+        val base = s.base ?: return
+
+        if (busy.value) return
+        busy.value = true
+        viewModelScope.launch { sendLocation(base, the, lat, lng) }
+    }
+
+    suspend fun fetchBytes(path: String): ByteArray? {
+        val s = session.value ?: return null
+        return runCatching {
+            withContext(Dispatchers.IO) { s.request(path, "GET", null) }
+        }.getOrNull()
+    }
+
+    suspend fun pollSigns() {
+        fetchSigns()
+        while (true) {
+            delay(if (chosenSign()?.let { it.lastPoll != null } == true) 5_000L else 30_000L)
+            fetchSigns()
+        }
+    }
+
+    fun addDevice(mac: String, label: String) {
+        val value = mac.trim()
+        if (value.isEmpty()) return
+
+        if (ui.value.devices.any { it.equals(value, ignoreCase = true) }) {
+            showMessage("Already listed.")
+            return
+        }
+
+        if (ui.value.devices.size >= 4) {
+            showMessage("Up to 4 devices.", error = true)
+            return
+        }
+
+        updateState { it.withDevice(label, value) }
+        showMessage("Added $value (not saved yet).")
+    }
+
+    fun checkIn() {
+        val s = session.value ?: return
+        val the = chosenSign() ?: return
+        if (!the.canEdit) return
+        viewModelScope.launch { checkInRequest(s, the) }
+    }
+
+    // ---- helpers -----------------------------------------------------------------
+
+    fun chosenSign(): SignState? = signs.value.firstOrNull { it.id == chosenId.value }
+
+    fun showMessage(text: String, error: Boolean = false) {
+        message.value = text
+        messageIsError.value = error
+    }
+}

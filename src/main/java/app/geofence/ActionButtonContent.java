@@ -1,0 +1,47 @@
+/*
+ * Draws one button that runs the stored action when clicked; kind picks only the label.
+ */
+package app.geofence;
+
+public final class ActionButtonContent implements u2.e_2 {
+    /**
+     * Zero shows ButtonLabels.actionLabel; any other value shows otherActionLabel.
+     */
+    public final int kind;
+    public final u2.a_2 action;
+
+    public ActionButtonContent(u2.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerArg;
+                // When the masked change bits equal 2 and composer.x() is true, only composer.L()
+                // runs and no button is drawn.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    R.a_2 label = ButtonLabels.actionLabel;
+                    // The action is passed straight through without caching, so each instance
+                    // brings its own handler.
+                    F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                }
+                return i2.o_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    R.a_2 label = ButtonLabels.otherActionLabel;
+                    F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                }
+                return i2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * One function object with three behaviours picked by variant. It can forward a string to a stored
+ * callback, render a collection element as text, or render a map entry as text, as a
+ * toString-style join does.
+ */
+package app.geofence;
+
+import java.util.Map;
+
+public final class ActionOrStringifier implements u2.c_2 {
+    public final int variant;
+    public final Object $action;
+
+    public ActionOrStringifier(int i, Object obj) {
+        this.variant = i;
+        this.$action = obj;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                v2.i_2.e(str, "it");
+                ((u2.c_2) this.$action).i(str);
+                return i2.o_2.a;
+            case 1:
+                // Printing the collection itself as a placeholder stops endless recursion when a
+                // collection contains itself.
+                return obj == ((j2.a_2) this.$action) ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                v2.i_2.e(entry, "it");
+                j2.e_2 map = (j2.e_2) this.$action;
+                // Throws NullPointerException right away if $action is null.
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

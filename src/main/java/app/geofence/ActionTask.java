@@ -1,0 +1,625 @@
+/*
+ * Maps an integer action code to one fixed, no-argument step. a() switches on action, casts the
+ * inherited field e to the type that case expects and runs one step on it. Cases 0 to 8 work a
+ * BluetoothViewModel (connect, disconnect, unpair, cancel its job, run load, save and status
+ * tasks). Cases 9 to 16 work an AccountStore (setup, reload, geofence off, logout, sign commands).
+ * The remaining cases work on focus node tables, views and other objects. The action code and e
+ * must agree, since a mismatch fails the cast with a ClassCastException.
+ */
+package app.geofence;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+import settings.SettingsUpdater;
+
+public final class ActionTask extends v2.g_2 implements u2.a_2 {
+
+    // Selects which bound call a() performs.
+    public final int action;
+
+    /**
+     * The arguments reach the superclass in a different order from this signature (flags moves to
+     * second place), so a change on either side must keep that mapping. action is final and never
+     * changes after construction.
+     */
+    public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Read only by case 17, as the fallback state, and by case 18, as the value compared
+        // against; the other cases ignore it.
+        a0.r_2 focusState = a0.r_2.Inactive;
+        switch (this.action) {
+            case 0:
+                // A missing connection makes this case do nothing rather than fail.
+                BleConnection connection = ((BluetoothViewModel) this.e).getConnection();
+                if (connection != null) {
+                    connection.disconnect();
+                }
+                return i2.o_2.a;
+            case 1:
+                BluetoothViewModel bluetoothViewModel = (BluetoothViewModel) this.e;
+                // getClass() on a null e throws NullPointerException here, before runTask is
+                // reached. Several cases below use the same guard.
+                bluetoothViewModel.getClass();
+                // An empty label is passed, while cases 7, 8, 15 and 16 pass a progress text such
+                // as "Saving…".
+                bluetoothViewModel.runTask("", new LoadSettingsCoroutine(bluetoothViewModel, null));
+                return i2.o_2.a;
+            case 2:
+                ((BluetoothViewModel) this.e).connect();
+                return i2.o_2.a;
+            case 3:
+                BluetoothViewModel bluetoothViewModel2 = (BluetoothViewModel) this.e;
+                BleConnection bleConnection = bluetoothViewModel2.getConnection();
+                if (bleConnection != null) {
+                    // The result of unpair() picks which of the two texts is shown. With no
+                    // connection, nothing is shown at all.
+                    bluetoothViewModel2.showMessage(bleConnection.unpair() ? "Unpaired. Connect again from the sign's Bluetooth page to pair." : "Couldn't unpair: do it in Android's Bluetooth settings.", false);
+                }
+                return i2.o_2.a;
+            case 4:
+                ((BluetoothViewModel) this.e).connect();
+                return i2.o_2.a;
+            case 5:
+                BluetoothViewModel bluetoothViewModel3 = (BluetoothViewModel) this.e;
+                E2.h0_2 job = bluetoothViewModel3.job;
+                if (job != null) {
+                    // a(null) is called only when a job is set. The field and the busy flag are
+                    // reset either way, so this case also clears a busy state that has no job
+                    // behind it.
+                    job.a(null);
+                }
+                bluetoothViewModel3.job = null;
+                bluetoothViewModel3.setBusy(false);
+                return i2.o_2.a;
+            case 6:
+                BluetoothViewModel bluetoothViewModel4 = (BluetoothViewModel) this.e;
+                bluetoothViewModel4.getClass();
+                // Unlike cases 1, 7 and 8, the task built here is not given the view model, only
+                // the value 2 and null.
+                bluetoothViewModel4.runTask("", new LeaveBluetoothPageCoroutine(2, null));
+                return i2.o_2.a;
+            case 7:
+                BluetoothViewModel bluetoothViewModel5 = (BluetoothViewModel) this.e;
+                bluetoothViewModel5.getClass();
+                bluetoothViewModel5.runTask("Saving\u2026", new SaveSettingsCoroutine(bluetoothViewModel5, null));
+                return i2.o_2.a;
+            case 8:
+                BluetoothViewModel bluetoothViewModel6 = (BluetoothViewModel) this.e;
+                bluetoothViewModel6.getClass();
+                bluetoothViewModel6.runTask("Sending\u2026", new SetStatusCoroutine(bluetoothViewModel6, null));
+                return i2.o_2.a;
+            case 9:
+                AccountStore accountStore = (AccountStore) this.e;
+                accountStore.getClass();
+                // Cases 9 and 13 are identical. A new FinishSetupTask for this store is handed to
+                // E2.z_2.t together with androidx.lifecycle.P_2.g(accountStore) and the value 3,
+                // the same call shape that case 12 uses for its revoke path.
+                E2.z_2.t(androidx.lifecycle.P_2.g(accountStore), null, null, new FinishSetupTask(accountStore, null), 3);
+                return i2.o_2.a;
+            case 10:
+                ((AccountStore) this.e).reload();
+                return i2.o_2.a;
+            case 11:
+                AccountStore accountStore2 = (AccountStore) this.e;
+                accountStore2.getClass();
+                GeofenceManager geofenceManager = GeofenceManager.INSTANCE;
+                // disable runs before refreshGeofenceStatus, so the refreshed status is read after
+                // the geofence was turned off. Only then is the message shown.
+                GeofenceManager.disable(accountStore2.getContext());
+                accountStore2.refreshGeofenceStatus();
+                accountStore2.showMessage("Geofence off.", false);
+                return i2.o_2.a;
+            case 12:
+                AccountStore accountStore3 = (AccountStore) this.e;
+                Account account = accountStore3.getAccount();
+                // With no account the whole logout is skipped, and prefs, geofence and held state
+                // stay as they are.
+                if (account != null) {
+                    SharedPreferences sharedPreferences = accountStore3.prefs;
+                    // The token and its id are read before the remove() calls below, because
+                    // apply() drops them from the in-memory preferences at once. A missing token
+                    // becomes the empty string, which later selects the plain "Logged out."
+                    // branch.
+                    String tokenToRevoke = sharedPreferences.getString("token", null);
+                    if (tokenToRevoke == null) {
+                        tokenToRevoke = "";
+                    }
+                    long storedId = sharedPreferences.getLong("token_id", -1L);
+                    // Any negative stored id becomes null, and so does the -1 default for a
+                    // missing key. For example, a stored token with token_id -1 ends in the
+                    // message asking for revocation on the server's web page, not in the revoke
+                    // task.
+                    Long tokenId = storedId < 0 ? null : Long.valueOf(storedId);
+                    // All three keys are removed through one editor, so they go together. apply()
+                    // changes memory at once and writes to disk in the background.
+                    sharedPreferences.edit().remove("token").remove("base").remove("token_id").apply();
+                    GeofenceManager geofenceManager2 = GeofenceManager.INSTANCE;
+                    // Local state is torn down in full (geofence, its status, account, items and
+                    // the logged-in flag) before any message is shown or the revoke task is
+                    // started.
+                    GeofenceManager.disable(accountStore3.getContext());
+                    accountStore3.refreshGeofenceStatus();
+                    accountStore3.accountState.setValue(null);
+                    accountStore3.itemsState.setValue(j2.t_2.d);
+                    accountStore3.setLoggedIn(false);
+                    // Traced: token "" gives "Logged out."; a non-empty token with a null id gives
+                    // the manual-revoke message; a non-empty token with id 7 gives RevokeTokenTask
+                    // with the account and 7. The token text is only tested for emptiness and is
+                    // not passed to the task.
+                    if (tokenToRevoke.length() == 0) {
+                        accountStore3.showMessage("Logged out.", false);
+                    } else if (tokenId == null) {
+                        accountStore3.showMessage("Logged out. Revoke its token on the server's web page if it's no longer needed.", false);
+                    } else {
+                        E2.z_2.t(androidx.lifecycle.P_2.g(accountStore3), null, null, new RevokeTokenTask(accountStore3, account, tokenId, null), 3);
+                    }
+                }
+                return i2.o_2.a;
+            case 13:
+                AccountStore accountStore4 = (AccountStore) this.e;
+                accountStore4.getClass();
+                E2.z_2.t(androidx.lifecycle.P_2.g(accountStore4), null, null, new FinishSetupTask(accountStore4, null), 3);
+                return i2.o_2.a;
+            case 14:
+                AccountStore accountStore5 = (AccountStore) this.e;
+                accountStore5.getClass();
+                // Cases 14 and 16 build SendSignCommand the same way except for the last argument
+                // (1 here, 0 in case 16) and the label (none here, "Updating…" there).
+                accountStore5.runTask("", new SendSignCommand(accountStore5, null, 1));
+                return i2.o_2.a;
+            case 15:
+                AccountStore accountStore6 = (AccountStore) this.e;
+                accountStore6.getClass();
+                accountStore6.runTask("Saving\u2026", new SettingsUpdater(accountStore6, null, 2));
+                return i2.o_2.a;
+            case 16:
+                AccountStore accountStore7 = (AccountStore) this.e;
+                accountStore7.getClass();
+                accountStore7.runTask("Updating\u2026", new SendSignCommand(accountStore7, null, 0));
+                return i2.o_2.a;
+            case 17:
+                // Processes pending focus invalidations: properties nodes, then event nodes, then target nodes.
+                a0.e_2 focusTargetNodes = (a0.e_2) this.e;
+                // The tables are read in a fixed order: e is scanned first, d second and c third.
+                // The first pass fills c, and f collects the c entries met during the second pass.
+                // The three failure texts at the end name which kind of node each of e, d and c
+                // holds.
+                j.D groupTable = focusTargetNodes.e;
+                Object[] elements = groupTable.b;
+                long[] metadata = groupTable.a;
+                // Each long in metadata packs eight one-byte slot tags, and groups run from 0 to
+                // length inclusive. A length below 0, meaning fewer than two longs, skips the scan
+                // entirely.
+                int length = metadata.length - 2;
+                j.D groupTable2 = focusTargetNodes.c;
+                if (length >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // When this mask test matches, every byte of the word is 128 or more, so
+                        // no slot holds an element and the group is skipped. Otherwise the bytes
+                        // are tested one at a time below.
+                        if ((((~slots) << 7) & slots & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                            int shift = 8;
+                            // count is 8 for every group but the last. For group < length the
+                            // difference is negative, its complement is non-negative and >>> 31
+                            // gives 0. At group == length the complement is -1, >>> 31 gives 1,
+                            // and count is 7. Example: 3 longs give length 1, so group 0 scans 8
+                            // slots and group 1 scans 7.
+                            int count = 8 - ((~(group - length)) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                // The lowest byte is the current slot's tag. A value below 128
+                                // means the slot holds an element, read at index group * 8 + slot
+                                // (group 1, slot 2 gives index 10).
+                                if (((slots & 255) < 128 ? 1 : 0) != 0) {
+                                    V.n_2 propertiesNode = (V.n_2) elements[(group << 3) + slot];
+                                    // Only elements whose d has p_3 set are walked; the others add
+                                    // nothing to c.
+                                    if (propertiesNode.d.p_3) {
+                                        L.d_2 delegates = null;
+                                        V.n_2 child = propertiesNode.d;
+                                        // Walks the chain from d itself. Every a0.s_2 met is added
+                                        // to c, and a u0.o_2 with bit 1024 in f is stepped into
+                                        // through its r list.
+                                        while (child != null) {
+                                            if (child instanceof a0.s_2) {
+                                                groupTable2.a((a0.s_2) child);
+                                            } else if ((child.f & 1024) != 0 && (child instanceof u0.o_2)) {
+                                                // Counts the r entries that have bit 1024 in f. With
+                                                // exactly one, child moves straight to it and the
+                                                // continue below resumes the while without touching
+                                                // delegates. With two or more, the first is pushed
+                                                // into delegates when the second is met, every later
+                                                // one is pushed as well, and child becomes null.
+                                                int delegateCount = 0;
+                                                for (V.n_2 child2 = ((u0.o_2) child).r; child2 != null; child2 = child2.i) {
+                                                    if ((child2.f & 1024) != 0) {
+                                                        delegateCount++;
+                                                        if (delegateCount == 1) {
+                                                            child = child2;
+                                                        } else {
+                                                            if (delegates == null) {
+                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                            }
+                                                            if (child != null) {
+                                                                delegates.b(child);
+                                                                child = null;
+                                                            }
+                                                            delegates.b(child2);
+                                                        }
+                                                    }
+                                                }
+                                                if (delegateCount == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            // With zero or several matching delegates, or for a
+                                            // node of neither kind, the next node comes from
+                                            // u0.g_2.f(delegates), which gets null if nothing has
+                                            // been collected yet.
+                                            child = u0.g_2.f(delegates);
+                                        }
+                                        V.n_2 modifierNode = propertiesNode.d;
+                                        // Repeats the p_3 test already made on the same node
+                                        // above; an unattached node gets an IllegalStateException
+                                        // instead of a walk.
+                                        if (!modifierNode.p_3) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        // The second half of the pass uses a vector as the list of
+                                        // nodes still to visit. It is seeded with d.i when that is
+                                        // set, or filled by u0.g_2.b from d when d.i is null.
+                                        L.d_2 mutableVector = new L.d_2(new V.n_2[16]);
+                                        V.n_2 modifierNode2 = modifierNode.i;
+                                        if (modifierNode2 == null) {
+                                            u0.g_2.b(mutableVector, modifierNode);
+                                        } else {
+                                            mutableVector.b(modifierNode2);
+                                        }
+                                        // Each turn takes the last entry (index f - 1). A node
+                                        // without bit 1024 in g is expanded with u0.g_2.b instead
+                                        // of being searched. A node with the bit is followed along
+                                        // its i links, and each link with bit 1024 in f is
+                                        // searched with the same delegate logic as above, so its
+                                        // a0.s_2 nodes land in c.
+                                        while (mutableVector.l()) {
+                                            V.n_2 node = (V.n_2) mutableVector.n(mutableVector.f - 1);
+                                            if ((node.g & 1024) == 0) {
+                                                u0.g_2.b(mutableVector, node);
+                                            } else {
+                                                while (node != null) {
+                                                    if ((node.f & 1024) != 0) {
+                                                        // delegates is reset for each link searched, so
+                                                        // nodes collected for one link are not carried into
+                                                        // the next.
+                                                        delegates = null;
+                                                        while (node != null) {
+                                                            if (node instanceof a0.s_2) {
+                                                                groupTable2.a((a0.s_2) node);
+                                                            } else if ((node.f & 1024) != 0 && (node instanceof u0.o_2)) {
+                                                                int delegateCount = 0;
+                                                                for (V.n_2 child3 = ((u0.o_2) node).r; child3 != null; child3 = child3.i) {
+                                                                    if ((child3.f & 1024) != 0) {
+                                                                        delegateCount++;
+                                                                        if (delegateCount == 1) {
+                                                                            node = child3;
+                                                                        } else {
+                                                                            if (delegates == null) {
+                                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                                            }
+                                                                            if (node != null) {
+                                                                                delegates.b(node);
+                                                                                node = null;
+                                                                            }
+                                                                            delegates.b(child3);
+                                                                        }
+                                                                    }
+                                                                }
+                                                                if (delegateCount == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            node = u0.g_2.f(delegates);
+                                                        }
+                                                    } else {
+                                                        node = node.i;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                // Brings the next slot's tag down into the low 8 bits; shift is
+                                // set back to the same 8 each time.
+                                slots >>= shift;
+                                shift = 8;
+                            }
+                            // A count below 8 occurs only on the last group, so this break ends
+                            // the scan there. The group == length check covers a last group
+                            // skipped by the mask test.
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (group == length) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // b() is called on the first table once its scan is done, and the checks at the
+                // end expect its g() to be true.
+                groupTable.b();
+                j.D groupTable3 = focusTargetNodes.d;
+                Object[] elements2 = groupTable3.b;
+                long[] metadata2 = groupTable3.a;
+                int length2 = metadata2.length - 2;
+                // Second pass: for each a0.c_2 in d, the same chain walk and child walk run from
+                // its d. This time each a0.s_2 found is tested against c instead of being added to
+                // it.
+                j.D groupTable4 = focusTargetNodes.f;
+                if (length2 >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata2[group];
+                        if ((((~slots) << 7) & slots & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                            int shift = 8;
+                            int count = 8 - ((~(group - length2)) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                if (((slots & 255) < 128 ? 1 : 0) != 0) {
+                                    a0.c_2 focusEventNode = (a0.c_2) elements2[(group << 3) + slot];
+                                    V.n_2 modifierNode3 = (V.n_2) focusEventNode;
+                                    V.n_2 modifierNode4 = modifierNode3.d;
+                                    if (modifierNode4.p_3) {
+                                        // requiresUpdate turns false when any a0.s_2 found is
+                                        // already in c. aggregate turns true once a second a0.s_2
+                                        // is met. focusTargetNode keeps the last one met.
+                                        boolean requiresUpdate = true;
+                                        boolean aggregate = false;
+                                        a0.s_2 focusTargetNode = null;
+                                        L.d_2 delegates = null;
+                                        V.n_2 child4 = modifierNode4;
+                                        while (child4 != null) {
+                                            if (child4 instanceof a0.s_2) {
+                                                a0.s_2 focusTargetNode2 = (a0.s_2) child4;
+                                                if (focusTargetNode != null) {
+                                                    aggregate = true;
+                                                }
+                                                // A node already in c is also put in f, so the third
+                                                // pass will call a0.d_2.A on it, and this event node
+                                                // gets no new state here.
+                                                if (groupTable2.c(focusTargetNode2)) {
+                                                    groupTable4.a(focusTargetNode2);
+                                                    requiresUpdate = false;
+                                                }
+                                                focusTargetNode = focusTargetNode2;
+                                            } else if ((child4.f & 1024) != 0 && (child4 instanceof u0.o_2)) {
+                                                int delegateCount = 0;
+                                                for (V.n_2 child5 = ((u0.o_2) child4).r; child5 != null; child5 = child5.i) {
+                                                    if ((child5.f & 1024) != 0) {
+                                                        delegateCount++;
+                                                        if (delegateCount == 1) {
+                                                            child4 = child5;
+                                                        } else {
+                                                            if (delegates == null) {
+                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                            }
+                                                            if (child4 != null) {
+                                                                delegates.b(child4);
+                                                                child4 = null;
+                                                            }
+                                                            delegates.b(child5);
+                                                        }
+                                                    }
+                                                }
+                                                if (delegateCount == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            child4 = u0.g_2.f(delegates);
+                                        }
+                                        V.n_2 modifierNode5 = modifierNode3.d;
+                                        if (!modifierNode5.p_3) {
+                                            throw new IllegalStateException("visitChildren called on an unattached node");
+                                        }
+                                        L.d_2 mutableVector2 = new L.d_2(new V.n_2[16]);
+                                        V.n_2 modifierNode6 = modifierNode5.i;
+                                        if (modifierNode6 == null) {
+                                            u0.g_2.b(mutableVector2, modifierNode5);
+                                        } else {
+                                            mutableVector2.b(modifierNode6);
+                                        }
+                                        while (mutableVector2.l()) {
+                                            V.n_2 node2 = (V.n_2) mutableVector2.n(mutableVector2.f - 1);
+                                            if ((node2.g & 1024) == 0) {
+                                                u0.g_2.b(mutableVector2, node2);
+                                            } else {
+                                                while (node2 != null) {
+                                                    if ((node2.f & 1024) != 0) {
+                                                        delegates = null;
+                                                        while (node2 != null) {
+                                                            if (node2 instanceof a0.s_2) {
+                                                                a0.s_2 focusTargetNode3 = (a0.s_2) node2;
+                                                                if (focusTargetNode != null) {
+                                                                    aggregate = true;
+                                                                }
+                                                                if (groupTable2.c(focusTargetNode3)) {
+                                                                    groupTable4.a(focusTargetNode3);
+                                                                    requiresUpdate = false;
+                                                                }
+                                                                focusTargetNode = focusTargetNode3;
+                                                            } else if ((node2.f & 1024) != 0 && (node2 instanceof u0.o_2)) {
+                                                                int delegateCount = 0;
+                                                                for (V.n_2 child6 = ((u0.o_2) node2).r; child6 != null; child6 = child6.i) {
+                                                                    if ((child6.f & 1024) != 0) {
+                                                                        delegateCount++;
+                                                                        if (delegateCount == 1) {
+                                                                            node2 = child6;
+                                                                        } else {
+                                                                            if (delegates == null) {
+                                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                                            }
+                                                                            if (node2 != null) {
+                                                                                delegates.b(node2);
+                                                                                node2 = null;
+                                                                            }
+                                                                            delegates.b(child6);
+                                                                        }
+                                                                    }
+                                                                }
+                                                                if (delegateCount == 1) {
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            node2 = u0.g_2.f(delegates);
+                                                        }
+                                                    } else {
+                                                        node2 = node2.i;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        // Picks the state when no node found was in c. Two or more
+                                        // found nodes give a0.d_2.o on the event node, exactly one
+                                        // gives that node's J0(), and none gives Inactive.
+                                        // Example: a single found node not in c hands its own J0()
+                                        // to v.
+                                        if (requiresUpdate) {
+                                            a0.r_2 newState = aggregate ? a0.d_2.o(focusEventNode) : focusTargetNode != null ? focusTargetNode.J0() : focusState;
+                                            focusEventNode.v(newState);
+                                        }
+                                    } else {
+                                        // An event node whose d lacks p_3 is given Inactive
+                                        // without any walk.
+                                        focusEventNode.v(focusState);
+                                    }
+                                }
+                                slots >>= shift;
+                                shift = 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (group == length2) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Third pass, over c, which now holds whatever it held before plus the nodes the
+                // first pass added.
+                groupTable3.b();
+                Object[] elements3 = groupTable2.b;
+                long[] metadata3 = groupTable2.a;
+                int length3 = metadata3.length - 2;
+                if (length3 >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata3[group];
+                        if ((((~slots) << 7) & slots & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                            int count = 8 - ((~(group - length3)) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                if (((slots & 255) < 128 ? 1 : 0) != 0) {
+                                    a0.s_2 focusTargetNode4 = (a0.s_2) elements3[(group << 3) + slot];
+                                    if (focusTargetNode4.p_3) {
+                                        // J0() is read before and after M0(). a0.d_2.A runs when
+                                        // the value changed or when the second pass put the node
+                                        // in f, and is skipped otherwise. Nodes without p_3 are
+                                        // passed over.
+                                        a0.r_2 previousState = focusTargetNode4.J0();
+                                        focusTargetNode4.M0();
+                                        if (previousState != focusTargetNode4.J0() || groupTable4.c(focusTargetNode4)) {
+                                            a0.d_2.A(focusTargetNode4);
+                                        }
+                                    }
+                                }
+                                // Here the step is a literal 8, the same value the first two
+                                // passes keep in shift.
+                                slots >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (group == length3) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // After the three passes, b() is called on c and f, then a() on the b field of the
+                // same object, before the checks.
+                groupTable2.b();
+                groupTable4.b();
+                focusTargetNodes.b.a();
+                // Each table's g() must be true once it has been processed; otherwise x2.a_2.Q
+                // gets a text naming that table's node kind.
+                if (!groupTable.g()) {
+                    x2.a_2.Q("Unprocessed FocusProperties nodes");
+                    throw null;
+                }
+                if (!groupTable3.g()) {
+                    x2.a_2.Q("Unprocessed FocusEvent nodes");
+                    throw null;
+                }
+                if (!groupTable2.g()) {
+                    x2.a_2.Q("Unprocessed FocusTarget nodes");
+                    throw null;
+                }
+                return i2.o_2.a;
+            case 18:
+                androidx.compose.ui.focus.b_2 focusInvalidator = (androidx.compose.ui.focus.b_2) this.e;
+                // c.a() is called only while f reports Inactive from J0(); any other state leaves
+                // c alone.
+                if (focusInvalidator.f.J0() == focusState) {
+                    focusInvalidator.c.a();
+                }
+                return i2.o_2.a;
+            case 19:
+                ((c.B_2) this.e).e();
+                return i2.o_2.a;
+            case 20:
+                ((c.B_2) this.e).e();
+                return i2.o_2.a;
+            case 21:
+                View view = (View) this.e;
+                // The API levels are checked separately. Level 30 and up also runs y0.g_2.a(view,
+                // 1) before the session lookup, level 29 only looks up the session, and below 29
+                // nothing runs and null is returned.
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 30) {
+                    y0.g_2.a(view, 1);
+                }
+                if (sdkInt >= 29) {
+                    // ContentCaptureSession exists from API level 29, which is why the lookup is
+                    // gated there. A null session also yields null, so the y0.d_2 wrapper is
+                    // returned only when a session is found.
+                    ContentCaptureSession session = y0.f_2.a(view);
+                    if (session != null) {
+                        return new y0.d_2(session, view);
+                    }
+                }
+                return null;
+            case 22:
+                v0.t_2 focusableView = (v0.t_2) this.e;
+                // clearFocus runs only when isFocused() or hasFocus() is true; otherwise this case
+                // does nothing.
+                if (focusableView.isFocused() || focusableView.hasFocus()) {
+                    focusableView.clearFocus();
+                }
+                return i2.o_2.a;
+            default:
+                // Every action outside 0 to 22 lands here and returns whatever v() returns instead
+                // of the shared i2.o_2.a.
+                return ((v0.t_2) this.e).v();
+        }
+    }
+}

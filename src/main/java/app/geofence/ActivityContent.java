@@ -1,0 +1,52 @@
+package app.geofence;
+
+import com.brishencorp.terminalsign.MainActivity;
+
+import app.ui.MainScreenKt;
+
+/**
+ * Activity content chosen by mode. Mode 0 draws MainScreen with the activity's MainViewModel and
+ * BluetoothViewModel. Any other mode wraps a mode-0 instance in ThemeKt.appTheme. The themed outer
+ * instance therefore has to be the one set as content, or the screen is drawn without the theme.
+ */
+public final class ActivityContent implements u2.Function2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public ActivityContent(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i2.Unit unit = i2.Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    // When changedArg has bit 1 set and bit 0 clear and composer.x() is true, only
+                    // composer.L() runs and the screen is not redrawn.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        int stable = MainActivity.$stable;
+                        MainScreenKt.MainScreen((MainViewModel) activity.viewModel.getValue(), (BluetoothViewModel) activity.bluetoothViewModel.getValue(), null, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Wraps the main screen in the app theme
+                        ThemeKt.appTheme(R.f_2.b(523421200, new ActivityContent(activity, 0), composer), composer, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Draws content for two call sites, with variant fixed by the constructor used: the HeardDevice
+ * constructor gives variant 0, a text-button label, and the c0.g_2 constructor gives variant 1, an
+ * image inside a bezel. The two variants share the fields. Size holds the HeardDevice or the image
+ * asset, and beacon holds a comparison string or the image's second argument. scanning picks
+ * either the "Added" label or the 0.45 image factor.
+ */
+package app.geofence;
+
+import android.graphics.Bitmap;
+import i2.Unit;
+import u2.Function3;
+import v2.Intrinsics;
+
+/**
+ * Label of the button for a heard device (variant 0) and the image inside a bezel (variant 1).
+ */
+public final class BeaconButtonContent implements Function3 {
+
+        public final int variant;
+        /**
+         * Typed Object because it holds a HeardDevice in variant 0 and a c0.g_2 in variant 1; each
+         * branch casts it to its own type.
+         */
+        public final Object Size;
+        public final String beacon;
+        public final boolean scanning;
+
+        public BeaconButtonContent(final c0.g_2 ImageAsset, final String s, final boolean z) {
+                super();
+                this.variant = 1;
+                this.Size = ImageAsset;
+                this.beacon = s;
+                this.scanning = z;
+        }
+
+        /**
+         * needsDefault is stored in scanning, scanIcon in Size and colorArgb in beacon; read the
+         * fields, not these parameter names.
+         */
+        public BeaconButtonContent(final boolean needsDefault, final HeardDevice scanIcon, final String colorArgb) {
+                super();
+                this.variant = 0;
+                this.scanning = needsDefault;
+                this.Size = scanIcon;
+                this.beacon = colorArgb;
+        }
+
+        @Override
+        public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+                String s;
+                switch (this.variant) {
+                        case 0:
+                                final r.j0_2 ButtonScope = (r.j0_2) obj;
+                                final J.p_2 Composer = (J.p_2) obj2;
+                                final int intValue = ((Number) obj3).intValue();
+                                Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
+                                if ((intValue & 17) == 16 && Composer.x()) {
+                                        Composer.L();
+                                }
+                                else {
+                                        // The label is chosen in order. scanning true gives
+                                        // "Added". Otherwise a non-null beacon on the device gives
+                                        // "Use iBeacon", then beacon equal to the device name
+                                        // gives "Use name", and anything else gives "Use". For
+                                        // example, scanning false, no device beacon, beacon "Lamp"
+                                        // and name "Lamp" yields "Use name".
+                                        if (this.scanning) {
+                                                s = "Added";
+                                        }
+                                        else {
+                                                final HeardDevice heardDevice = (HeardDevice) this.Size;
+                                                s = heardDevice.beacon != null ? "Use iBeacon" : Intrinsics.areEqual(this.beacon, heardDevice.name) ? "Use name" : "Use";
+                                        }
+                                        F.c2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                                }
+                                return Unit.INSTANCE;
+                        default:
+                                final androidx.compose.foundation.layout.b_2 BezelScope = (androidx.compose.foundation.layout.b_2) obj;
+                                final J.p_2 Composer2 = (J.p_2) obj2;
+                                final int intValue2 = ((Number) obj3).intValue();
+                                Intrinsics.checkNotNullParameter(BezelScope, "$this$Bezel");
+                                if ((intValue2 & 17) == 16 && Composer2.x()) {
+                                        Composer2.L();
+                                }
+                                else {
+                                        final c0.g_2 imageAsset = (c0.g_2) this.Size;
+                                        // A null asset draws nothing inside the bezel.
+                                        if (imageAsset != null) {
+                                                // Passes 0.45 while scanning is true and 1.0
+                                                // otherwise.
+                                                final V.o_2 modifier = z1.E_2.n(androidx.compose.foundation.layout.c_2.a, this.scanning ? 0.45f : 1.0f);
+                                                final s0.K_2 contentScale = s0.i_2.b;
+                                                final V.g_2 alignment = V.b_2.h;
+                                                // The painter is built only when
+                                                // Composer2.f(imageAsset) returns true or the slot
+                                                // holds J.l_2.a, and is then stored with a0;
+                                                // otherwise the cached one is reused.
+                                                final boolean imageChanged = Composer2.f(imageAsset);
+                                                Object painter = Composer2.G();
+                                                if (imageChanged || painter == J.l_2.a) {
+                                                        final Bitmap bitmap = imageAsset.a;
+                                                        // The size comes from the bitmap held in
+                                                        // imageAsset.a; a 64 by 48 bitmap passes 64 and 48
+                                                        // to A1.A_2.a.
+                                                        final long bitmapSize = A1.A_2.a(bitmap.getWidth(), bitmap.getHeight());
+                                                        final h0.a_2 bitmapPainter = new h0.a_2(imageAsset, 0L, bitmapSize);
+                                                        bitmapPainter.h = 1;
+                                                        Composer2.a0(bitmapPainter);
+                                                        painter = bitmapPainter;
+                                                }
+                                                // beacon is the second argument here; in this
+                                                // variant it is the string given to the c0.g_2
+                                                // constructor.
+                                                I1.f_2.e((h0.a_2) painter, this.beacon, modifier, alignment, contentScale, 1.0f, null, Composer2, 24576, 0);
+                                        }
+                                }
+                                return Unit.INSTANCE;
+                }
+        }
+}

@@ -1,0 +1,71 @@
+/*
+ * Handles the result of a request for several permissions, given as a map from permission to
+ * granted flag. If any flag is false, it reports the refusal through SignViewModel.setMessage. If
+ * all are granted and the adapter is on, it runs the pending action stored in onReady; otherwise
+ * it asks, through launcher, for Bluetooth to be turned on.
+ */
+package app.geofence;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class BluetoothPermissionCallback implements u2.c_2 {
+    public final BluetoothAdapter adapter;
+    public final SignViewModel host;
+    public final d.h_2 launcher;
+    public final J.c0_2 onReady;
+
+    public BluetoothPermissionCallback(SignViewModel signViewModel, BluetoothAdapter bluetoothAdapter, d.h_2 launcher, J.c0_2 onReady) {
+        this.host = signViewModel;
+        this.adapter = bluetoothAdapter;
+        this.launcher = launcher;
+        this.onReady = onReady;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        SignViewModel signViewModel = this.host;
+        Map granted = (Map) arg;
+        v2.i_2.e(granted, "granted");
+        Iterable values = granted.values();
+        // an empty result counts as all granted
+        boolean allGranted = true;
+        // The isEmpty shortcut applies only to Collection views. In every other case the loop
+        // stops at the first false value.
+        if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+            Iterator it = values.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                if (!((Boolean) it.next()).booleanValue()) {
+                    allGranted = false;
+                    break;
+                }
+            }
+        }
+        if (!allGranted) {
+            signViewModel.setMessage("The app needs the Bluetooth permission to find the sign.", true);
+        } else {
+            BluetoothAdapter bluetoothAdapter = this.adapter;
+            // A null adapter is handled like a disabled one, so the enable request is launched in
+            // both cases.
+            if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
+                u2.a_2 pending = (u2.a_2) this.onReady.getValue();
+                // onReady may hold null, and then nothing runs even though every permission was
+                // granted.
+                if (pending != null) {
+                    pending.a();
+                }
+            } else {
+                Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+                this.launcher.Z(intent);
+            }
+        }
+        return i2.o_2.a;
+    }
+}

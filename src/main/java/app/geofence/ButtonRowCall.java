@@ -1,0 +1,62 @@
+/*
+ * Stores every argument of one ThemeKt.buttonRow call, including the two change-flag words and the
+ * defaults mask, so that invoke can repeat that call later with a new composer.
+ */
+package app.geofence;
+
+import J.d_2;
+import J.p_2;
+import i2.Unit;
+import u2.Function2;
+import u2.a_2;
+import u2.c_2;
+
+public final class ButtonRowCall implements Function2 {
+   public final boolean flag;
+   public final c_2 firstCallback;
+   public final String firstText;
+   public final c_2 secondCallback;
+   public final String secondText;
+   public final c_2 thirdCallback;
+   public final c_2 fourthCallback;
+   public final boolean secondFlag;
+   public final String thirdText;
+   public final a_2 action;
+   public final String fourthText;
+   /**
+    * The raw flag words and defaults mask from the first call are kept here unchanged, and invoke
+    * reworks only the two flag words before passing them on.
+    */
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public ButtonRowCall(boolean flag, c_2 firstCallback, String firstText, c_2 secondCallback, String secondText, c_2 thirdCallback, c_2 fourthCallback, boolean secondFlag, String thirdText, a_2 action, String fourthText, int changed, int changed1, int defaults) {
+      this.flag = flag;
+      this.firstCallback = firstCallback;
+      this.firstText = firstText;
+      this.secondCallback = secondCallback;
+      this.secondText = secondText;
+      this.thirdCallback = thirdCallback;
+      this.fourthCallback = fourthCallback;
+      this.secondFlag = secondFlag;
+      this.thirdText = thirdText;
+      this.action = action;
+      this.fourthText = fourthText;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   // Calls buttonRow again with the captured arguments when it is recomposed.
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      p_2 $composer = (p_2)p1;
+      // Only the first flag word gets bit 0 set before d_2.T. The second word goes through T as
+      // stored, and the defaults mask is passed on untouched.
+      int changedFlags = d_2.T(this.changed | 1);
+      int changedFlags1 = d_2.T(this.changed1);
+      ThemeKt.buttonRow(this.flag, this.firstCallback, this.firstText, this.secondCallback, this.secondText, this.thirdCallback, this.fourthCallback, this.secondFlag, this.thirdText, this.action, this.fourthText, $composer, changedFlags, changedFlags1, this.defaults);
+      return Unit.a;
+   }
+}

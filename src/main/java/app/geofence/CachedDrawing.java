@@ -1,0 +1,29 @@
+package app.geofence;
+
+/**
+ * Cache-building block for drawWithCache. It sizes a dither cell as four times drawScope.c(), and
+ * takes width and height from drawScope.d.e(). It builds a brush with ThemeKt.drawDitherDots and a
+ * DitherDotBuilder over those values and radius, then returns drawScope.a wrapping a
+ * DitherDrawAction that pairs the brush with color.
+ */
+public final class CachedDrawing implements u2.Function1 {
+    public final float radius;
+    public final long color;
+
+    public CachedDrawing(float radius, long color) {
+        this.radius = radius;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        Z.c_2 drawScope = (Z.c_2) scopeArg;
+        v2.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
+        float ditherSize = drawScope.c() * 4;
+        float width = b0.f_2.d(drawScope.d.e());
+        float height = b0.f_2.b(drawScope.d.e());
+        c0.j_2 ditherBrush = ThemeKt.drawDitherDots(ditherSize, drawScope.d.e(), new DitherDotBuilder(width, height, drawScope, this.radius));
+        DitherDrawAction drawAction = new DitherDrawAction(ditherBrush, color, 0);
+        return drawScope.a(new T.b_2(1, drawAction));
+    }
+}

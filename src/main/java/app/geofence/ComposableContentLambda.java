@@ -1,0 +1,298 @@
+/*
+ * Supplies four composable bodies through one Function2, with index choosing the layout and the
+ * three captured objects cast differently per branch. Index 0 builds an app bar from a Sign, a
+ * MainViewModel, navigation state and TopAppBarColors. Index 1 lays out a labelled text field that
+ * calls a submit function from its keyboard action. Index 2 shows a search field above the
+ * matching entries of a list. Any other index draws an icon, a label and a value in a row. Each
+ * branch skips drawing when the composer allows it, and caches its callbacks in composer slots.
+ */
+package app.geofence;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import F.ColorScheme;
+import F.TopAppBarColors;
+import J.ComposerImpl;
+import callbacks.TextFieldCallback;
+import i2.Unit;
+import screens.ScreenHelpers;
+import u2.Function1;
+import u2.Function2;
+import v2.Intrinsics;
+
+public final class ComposableContentLambda implements Function2 {
+   public final int index;
+   public final Object state;
+   public final Object subtitle;
+   public final Object title;
+
+   public ComposableContentLambda(Object title, Object subtitle, Object state, int index) {
+      this.index = index;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      J.W_2 empty = J.l_2.a;
+      V.l_2 modifierCompanion = V.l_2.a;
+      Unit unit = Unit.INSTANCE;
+      Object state = this.state;
+      Object subtitle = this.subtitle;
+      Object title = this.title;
+      // The fields' types depend on index. For 0: title is a Sign, subtitle a MainViewModel, state
+      // a J.g0_2. For 1: title is the label, subtitle a Function1, state a J.c0_2. For 2: title is
+      // a list of strings, subtitle the select Function1, state the query holder. Otherwise, all
+      // three are strings.
+      switch(this.index) {
+      case 0: {
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         // When changed & 3 is 2 and composer.x() is true, the body is skipped through
+         // composer.L(); every branch repeats this check.
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            float appBarDefault = F.e2_2.a;
+            J.W0 localColorScheme = F.d0_2.a;
+            // Both container colors start from the scheme's n color, and the icon and title colors
+            // start from c0.u_2.g. Each one is swapped for its default only when it equals 16L.
+            long containerColor = ((ColorScheme)composer.k(localColorScheme)).n;
+            long scrolledContainerColor = ((ColorScheme)composer.k(localColorScheme)).n;
+            long unspecified = c0.u_2.g;
+            ColorScheme colorScheme = (ColorScheme)composer.k(localColorScheme);
+            TopAppBarColors defaultColors = colorScheme.P;
+            // build and cache the default app bar colors on first use
+            if (defaultColors == null) {
+               float tokenDefault = I.s_2.a;
+               long defaultContainer = F.d0_2.c(colorScheme, 35);
+               long defaultScrolled = F.d0_2.c(colorScheme, I.s_2.e);
+               long defaultNavigationIcon = F.d0_2.c(colorScheme, I.s_2.d);
+               long defaultTitle = F.d0_2.c(colorScheme, I.s_2.b);
+               long defaultActionIcon = F.d0_2.c(colorScheme, I.s_2.f);
+               defaultColors = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
+               // Storing the built colors on colorScheme.P means later passes skip this block
+               // while that scheme is in use.
+               colorScheme.P = defaultColors;
+            }
+            // 16L is the unspecified color, which falls back to the defaults
+            long container = containerColor == 16L ? defaultColors.a : containerColor;
+            long scrolled = scrolledContainerColor == 16L ? defaultColors.b : scrolledContainerColor;
+            // navigationIcon, titleColor and actionIcon all come from one value. So they either
+            // all keep it or all fall back to defaults c, d and e.
+            long navigationIcon = unspecified != 16L ? unspecified : defaultColors.c;
+            long titleColor = unspecified != 16L ? unspecified : defaultColors.d;
+            long actionIcon = unspecified == 16L ? defaultColors.e : unspecified;
+            TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationIcon, titleColor, actionIcon);
+            Sign sign = (Sign)title;
+            // The title, navigation and actions slots are each wrapped by R.f_2.b under a fixed
+            // key. The actions slot is TopBarAndNavBarLambda with index 0, which adds the refresh
+            // button once a session exists.
+            R.a_2 titleContent = R.f_2.b(1139583075, new SignLambda(1, sign), composer);
+            MainViewModel viewModel = (MainViewModel)subtitle;
+            R.a_2 navigationContent = R.f_2.b(-1708803355, new SignViewModelLambda(sign, 1, viewModel), composer);
+            J.g0_2 navState = (J.g0_2)state;
+            F.t_2.b(titleContent, null, navigationContent, R.f_2.b(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
+         }
+         return unit;
+      }
+      case 1: {
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            r.c_2 arrangement = r.l_2.a;
+            r.v_2 measurePolicy = r.t_2.a(new r.i_2(8), V.b_2.p, composer, 6);
+            int keyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
+            u0.l_2.c.getClass();
+            u0.j_2 nodeFactory = u0.k_2.b;
+            // emit the layout node and apply its measure policy, locals and modifier
+            composer.U();
+            // When composer.O is true, a new layout node is created from nodeFactory; otherwise
+            // d0() is called on the existing node. The same sequence follows in the other
+            // branches.
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.d0();
+            }
+            J.d_2.Q(composer, measurePolicy, u0.k_2.f);
+            J.d_2.Q(composer, localMap, u0.k_2.e);
+            u0.i_2 setKeyHash = u0.k_2.g;
+            // The key hash is written only when composer.O is true or the value in the current
+            // slot differs from keyHash, which avoids an unchanged update.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+               B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.d_2.Q(composer, modifier, u0.k_2.d);
+            I0.r_2 fontFamily = TextComponents.fontFamily;
+            // The label above the field uses the size from ScreenHelpers.toSp(12) and
+            // TextComponents.fontFamily.
+            long fontSize = ScreenHelpers.toSp(12);
+            F.c2.b((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, composer, 1575936, 0, 130998);
+            J.c0_2 textState = (J.c0_2)state;
+            String value = (String)textState.getValue();
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            x.P_2 keyboardOptions = new x.P_2(null, 0, 7, 119);
+            composer.Q(-653529892);
+            Function1 onSubmit = (Function1)subtitle;
+            boolean submitChanged = composer.f(onSubmit);
+            Object remembered = composer.G();
+            // The done handler wraps onSubmit and textState in a TextFieldCallback. It is rebuilt
+            // only when onSubmit changes or the slot is empty.
+            if (submitChanged || remembered == empty) {
+               remembered = new TextFieldCallback(onSubmit, 3, textState);
+               composer.a0(remembered);
+            }
+            Function1 onDone = (Function1)remembered;
+            composer.p(false);
+            x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
+            composer.Q(-653538622);
+            Object rememberedUpdater = composer.G();
+            // The value-change handler StateUpdater(textState, 0) is created once, while the slot
+            // still holds the empty marker, and is then reused.
+            if (rememberedUpdater == empty) {
+               rememberedUpdater = new StateUpdater(textState, 0);
+               composer.a0(rememberedUpdater);
+            }
+            Function1 onValueChange = (Function1)rememberedUpdater;
+            composer.p(false);
+            F.U0_2.a(value, onValueChange, fillModifier, false, false, null, null, FieldPlaceholders.valuePlaceholder, null, null, null, null, null, false,
+                  null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
+            // Pairs with composer.U() above and closes the node after both the label and the field
+            // have been emitted.
+            composer.p(true);
+         }
+         return unit;
+      }
+      case 2: {
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         if ((3 & ((Number)changedArg).intValue()) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
+            u0.l_2.c.getClass();
+            u0.j_2 nodeFactory = u0.k_2.b;
+            composer.U();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.d0();
+            }
+            J.d_2.Q(composer, measurePolicy, u0.k_2.f);
+            J.d_2.Q(composer, localMap, u0.k_2.e);
+            u0.i_2 setKeyHash = u0.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+               B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.d_2.Q(composer, modifier, u0.k_2.d);
+            J.c0_2 queryState = (J.c0_2)state;
+            String value = (String)queryState.getValue();
+            composer.Q(687303191);
+            Object rememberedUpdater = composer.G();
+            if (rememberedUpdater == empty) {
+               // StateUpdater(queryState, 2) is created once, when its slot is empty, so typing
+               // always updates the same query holder.
+               rememberedUpdater = new StateUpdater(queryState, 2);
+               composer.a0(rememberedUpdater);
+            }
+            Function1 onValueChange = (Function1)rememberedUpdater;
+            composer.p(false);
+            F.U0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, FieldPlaceholders.searchPlaceholder,
+                  null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                  12583344, 12582912, 0, 8257400);
+            // options holds one empty string, which j2.l_2.i0 combines with the matches to form
+            // the items shown below the field.
+            List options = ScreenHelpers.listOf("");
+            ArrayList matches = new ArrayList<>();
+            // keep the entries whose name, with underscores as spaces, contains the trimmed query
+            Iterator iterator = ((List)title).iterator();
+            while (iterator.hasNext()) {
+               Object item = iterator.next();
+               // The query is trimmed and underscores in each entry become spaces. For example,
+               // the entry "NIGHT_MODE" is tested as "NIGHT MODE" against the query "  night "
+               // trimmed to "night".
+               if (D2.f_2.h0(D2.m_2.d0((String)item, '_', ' '),
+                     D2.f_2.x0((String)queryState.getValue()).toString(), true)) {
+                  matches.add(item);
+               }
+            }
+            ArrayList items = j2.l_2.i0(options, matches);
+            V.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                  0.0F, 360, 1), 0.0F, 8, 0.0F, 0.0F, 13);
+            composer.Q(687312715);
+            boolean itemsChanged = composer.h(items);
+            Function1 onSelect = (Function1)subtitle;
+            boolean invalid = itemsChanged | composer.f(onSelect);
+            Object rememberedContent = composer.G();
+            // The list content TextFieldCallback(items, 4, onSelect) is rebuilt when composer.h
+            // reports items changed or composer.f reports onSelect changed. items is a new
+            // ArrayList on every pass.
+            if (invalid || rememberedContent == empty) {
+               rememberedContent = new TextFieldCallback(items, 4, onSelect);
+               composer.a0(rememberedContent);
+            }
+            Function1 listContent = (Function1)rememberedContent;
+            composer.p(false);
+            X1.a_2.d(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
+            composer.p(true);
+         }
+         return unit;
+      }
+      default: {
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+         } else {
+            // The one spacing value of 12 goes both to a_2.i for the row modifier and to r.i_2 for
+            // the gap between children.
+            float spacing = 12;
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
+            V.f_2 verticalAlignment = V.b_2.n;
+            r.c_2 arrangement = r.l_2.a;
+            r.i0_2 measurePolicy = r.h0_2.b(new r.i_2(spacing), verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            J.n0_2 localMap = composer.m();
+            V.o_2 modifier = V.a_2.d(composer, rowModifier);
+            u0.l_2.c.getClass();
+            u0.j_2 nodeFactory = u0.k_2.b;
+            composer.U();
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.d0();
+            }
+            J.d_2.Q(composer, measurePolicy, u0.k_2.f);
+            J.d_2.Q(composer, localMap, u0.k_2.e);
+            u0.i_2 setKeyHash = u0.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+               B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.d_2.Q(composer, modifier, u0.k_2.d);
+            // Children appear in order: an icon text from title, the subtitle label with a fixed
+            // c_2.l(92) modifier, and the value text from state.
+            TextComponents.iconText((String)title, composer, 0);
+            V.o_2 labelModifier = androidx.compose.foundation.layout.c_2.l(92);
+            I0.r_2 fontFamily = TextComponents.fontFamily;
+            I0.z_2 fontWeight = I0.z_2.j;
+            F.c2.b((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                  composer, 1769520, 3072, 122780);
+            TextComponents.valueText((String)state, null, 0L, composer, 0, 6);
+            // Closes the row node opened by composer.U() after its three children.
+            composer.p(true);
+         }
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,58 @@
+/*
+ * Holds one of two composable calls and replays it in h: kind 0 calls ThemeKt.themeList with a
+ * String, kind 1 calls ThemeKt.progressBar with a modifier and content. The constructor chosen
+ * sets kind; value and content are stored under wider types and cast back per kind.
+ */
+package app.geofence;
+
+import J.d_2;
+import J.p_2;
+import R.a_2;
+import V.o_2;
+import u2.c_2;
+import u2.e_2;
+
+public final class ComposeCallLambda implements e_2 {
+    /**
+     * Set only by the constructors, to 0 or 1; the casts in h rely on it matching what value and
+     * content hold.
+     */
+    public final int kind;
+    public final Object value;
+    public final boolean enabled;
+    public final i2.c_2 content;
+    public final int flags;
+
+    public ComposeCallLambda(String value, boolean enabled, c_2 content, int flags) {
+        this.kind = 0;
+        this.value = value;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public ComposeCallLambda(boolean enabled, o_2 modifier, a_2 content, int flags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.value = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object intObj) {
+        switch (this.kind) {
+            case 0: {
+                // Both branches set the low flag bit and pass it through d_2.T before the call.
+                int updatedFlags = d_2.T(this.flags | 1);
+                ThemeKt.themeList((String) this.value, this.enabled, (c_2) this.content, (p_2) composer, updatedFlags);
+                return i2.o_2.a;
+            }
+            default: {
+                int updatedFlags = d_2.T(this.flags | 1);
+                ThemeKt.progressBar(this.enabled, (o_2) this.value, (a_2) this.content, (p_2) composer, updatedFlags);
+                return i2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,327 @@
+/*
+ * Builds the area-status section of a screen from one fence, the caller's permissions and the view
+ * model, and picks one of three branches on each call. If the availability check at the top fails,
+ * it draws only an explanatory caption and returns early. When the fence has the same owner and
+ * belongs to the sign shown now, it draws the active summary with an off button and a sign-action
+ * button. Otherwise it may note that the fence is on elsewhere, and for editors it offers radius
+ * presets, a locate button and a map button. Click handlers are cached in the composer and rebuilt
+ * only when the objects they capture change.
+ */
+package app.geofence;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * All inputs are final fields set once in the constructor; g reads them on every call and never
+ * reassigns them.
+ */
+public final class FenceSectionContent implements u2.f_2 {
+    public final Context context;
+    public final Fence fence;
+    public final Permissions permissions;
+    /**
+     * Supplies the observed state (setting, location, radius, locating flag) and receives the off,
+     * toggle and locate actions.
+     */
+    public final FenceViewModel viewModel;
+    /**
+     * Used only on the editing path: it is passed into LocationAction and is one of the keys that
+     * decide whether that action is rebuilt.
+     */
+    public final d.h_2 permissionLauncher;
+    /**
+     * Passed unchanged to the map text button, which is enabled only when a location is known and
+     * the view model is not busy.
+     */
+    public final u2.a_2 onMapClick;
+
+    public FenceSectionContent(Context context, Fence fence, Permissions permissions, FenceViewModel viewModel, d.h_2 permissionLauncher, u2.a_2 onMapClick) {
+        this.context = context;
+        this.fence = fence;
+        this.permissions = permissions;
+        this.viewModel = viewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.onMapClick = onMapClick;
+    }
+
+    /**
+     * Draws the section into the composer and always returns i2.o_2.a; scopeArg is never read, and
+     * changedArg must be a Number.
+     */
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the masked change bits equal 16 and composer.x() is true, the whole body is skipped
+        // and only composer.L() runs.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            ThemeKt.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
+            // Every composer.Q call in this method is followed by a matching p(false) on every
+            // path. That includes the early return below, which closes this group before leaving.
+            composer.Q(-61719044);
+            GeofenceHelper geofenceHelper = GeofenceHelper.instance;
+            Context context = this.context;
+            // A zero result from the availability check counts as available; any other value takes
+            // the early-return branch.
+            boolean playServicesAvailable = P1.d_2.c.b(context, P1.e_2.a) == 0;
+            if (playServicesAvailable) {
+                composer.p(false);
+            } else {
+                ThemeKt.caption("This phone has no Google Play services, which watch the area.", null, 0L, composer, 6, 6);
+                composer.p(false);
+                // Returns before any fence or permission state is read, so none of the controls
+                // below appear.
+                return i2.o_2.a;
+            }
+            composer.Q(-61714290);
+            V.f_2 verticalAlignment = V.b_2.n;
+            J.W_2 empty = J.l_2.a;
+            Permissions permissions = this.permissions;
+            V.l_2 modifier = V.l_2.a;
+            Fence fence = this.fence;
+            FenceViewModel viewModel = this.viewModel;
+            // The fence is set up here and for the sign shown now
+            if (fence != null && fence.ownerId == permissions.ownerId) {
+                // A null current sign gives a null id. If the ids don't match, control falls
+                // through to the p(false) after this block and then to the generic branch.
+                Sign sign = viewModel.currentSign();
+                String signId = sign != null ? sign.id : null;
+                if (v2.i_2.a(fence.signId, signId)) {
+                    List presets = Formats.radiusPresets;
+                    // For a fence at 52.5, 13.4 the summary reads "On, within " +
+                    // formatDistance(radius) + " of 52.50000, 13.40000."
+                    String distance = Formats.formatDistance(fence.radius);
+                    StringBuilder sb = new StringBuilder("On, within ");
+                    sb.append(distance);
+                    sb.append(" of ");
+                    // Locale.ROOT keeps the decimal separator a dot with exactly five places,
+                    // whatever the device locale is.
+                    Locale locale = Locale.ROOT;
+                    Double latitude = Double.valueOf(fence.latitude);
+                    Double longitude = Double.valueOf(fence.longitude);
+                    sb.append(String.format(locale, "%.5f, %.5f", Arrays.copyOf(new Object[]{latitude, longitude}, 2)));
+                    sb.append(".");
+                    F.c2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The setting line is drawn only when settingState holds a value, and its time
+                    // comes from StatusScreens.nowSeconds() at draw time.
+                    Setting setting = (Setting) viewModel.settingState.getValue();
+                    composer.Q(-61707657);
+                    if (setting != null) {
+                        ThemeKt.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
+                    }
+                    composer.p(false);
+                    composer.Q(-61705679);
+                    // This is checked on every draw, so if the permission is withdrawn while the
+                    // fence is on, the warning label shows on the next pass.
+                    boolean hasLocationPermissions = GeofenceHelper.hasLocationPermissions(context);
+                    if (!hasLocationPermissions) {
+                        ThemeKt.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
+                    }
+                    composer.p(false);
+                    r.c_2 arrangement = r.l_2.a;
+                    // Opens the button row with spacing 12. The steps through the three J.d_2.Q
+                    // calls recur for every row in this file, and each row is closed later by
+                    // composer.p(true).
+                    r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
+                    int keyHash = composer.P;
+                    J.n0_2 locals = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    u0.j_2 nodeFactory = u0.k_2.b;
+                    composer.U();
+                    // When composer.O is set, a new node is made from nodeFactory; otherwise d0()
+                    // is called instead.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(composer, rowPolicy, u0.k_2.f);
+                    J.d_2.Q(composer, locals, u0.k_2.e);
+                    u0.i_2 setKeyHash = u0.k_2.g;
+                    // The key hash read from composer.P is written through B.l_2.m only when
+                    // composer.O is set or the value read by G() differs from it.
+                    if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    J.d_2.Q(composer, materialized, u0.k_2.d);
+                    // Only the off button uses this flag, so it is disabled while the view model
+                    // reports busy.
+                    boolean notBusy = !viewModel.isBusy();
+                    composer.Q(-679307881);
+                    // The object read back by G() is reused. A new ActionTask bound to the view
+                    // model's fenceOff is built and stored with a0 only when h(viewModel) reports
+                    // a change or the read value is the empty marker.
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object turnOff = composer.G();
+                    if (viewModelChanged || turnOff == empty) {
+                        turnOff = new ActionTask(0, viewModel, FenceViewModel.class, "fenceOff", "fenceOff()V", 0, 11);
+                        composer.a0(turnOff);
+                    }
+                    v2.g_2 turnOffFunction = (v2.g_2) turnOff;
+                    composer.p(false);
+                    ThemeKt.button((u2.a_2) turnOffFunction, null, notBusy, ButtonLabels.turnOffLabel, composer, 3072, 2);
+                    composer.Q(-679305356);
+                    // The non-short-circuit | makes both h(context) and f(fence) run on every
+                    // pass; with || the fence check would be skipped whenever the context check is
+                    // true.
+                    boolean fenceChanged = composer.h(context) | composer.f(fence);
+                    Object fenceAction = composer.G();
+                    if (fenceChanged || fenceAction == empty) {
+                        // The new SignActionRunnable captures the current context and fence, so a
+                        // changed fence replaces the cached one.
+                        fenceAction = new SignActionRunnable(context, 6, fence);
+                        composer.a0(fenceAction);
+                    }
+                    u2.a_2 onFenceAction = (u2.a_2) fenceAction;
+                    composer.p(false);
+                    F.e1_2.f(onFenceAction, null, false, null, null, null, null, null, null, ButtonLabels.signActionLabel, composer, 805306368, 510);
+                    // p(true) closes the button row, and the following p(false) closes the group
+                    // opened before the fence check.
+                    composer.p(true);
+                    composer.p(false);
+                    return i2.o_2.a;
+                }
+            }
+            // Reached when there is no fence, when it has another owner, or when it is tied to a
+            // different sign. This p(false) closes the group opened before the check.
+            composer.p(false);
+            composer.Q(-61685963);
+            // signName must not be null, because length() is called on it. An empty name yields
+            // "On for another sign: turning it on here moves it."
+            if (fence != null) {
+                String signName = fence.signName;
+                ThemeKt.caption("On for " + String.valueOf(signName.length() == 0 ? "another sign" : signName) + ": turning it on here moves it.", null, 0L, composer, 0, 6);
+            }
+            composer.p(false);
+            // Everything below is shown only when canEdit() is true; other callers see at most the
+            // caption above.
+            if (permissions.canEdit()) {
+                // The location is a pair whose d and e hold latitude and longitude as Numbers;
+                // null means none is known yet.
+                i2.h_2 location = (i2.h_2) viewModel.locationState.getValue();
+                String text = "Find where you are, at the sign's place.";
+                // A location of 47.1, 8.25 turns the text into "Around 47.10000, 8.25000"; with no
+                // location the prompt string stays.
+                if (location != null) {
+                    List presets = Formats.radiusPresets;
+                    StringBuilder sb2 = new StringBuilder("Around ");
+                    double latitude = ((Number) location.d).doubleValue();
+                    double longitude = ((Number) location.e).doubleValue();
+                    Locale locale2 = Locale.ROOT;
+                    sb2.append(String.format(locale2, "%.5f, %.5f", Arrays.copyOf(new Object[]{latitude, longitude}, 2)));
+                    String around = sb2.toString();
+                    if (around != null) {
+                        text = around;
+                    }
+                }
+                F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                r.c_2 presetsArrangement = r.l_2.a;
+                // Opens the preset row with spacing 8; the p(true) after the loop closes it.
+                r.i0_2 presetsPolicy = r.h0_2.b(new r.i_2(8), V.b_2.m, composer, 6);
+                int presetsKeyHash = composer.P;
+                J.n0_2 presetsLocals = composer.m();
+                V.o_2 presetsMaterialized = V.a_2.d(composer, modifier);
+                u0.j_2 presetsNodeFactory = u0.k_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(presetsNodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.Q(composer, presetsPolicy, u0.k_2.f);
+                J.d_2.Q(composer, presetsLocals, u0.k_2.e);
+                u0.i_2 presetsSetKeyHash = u0.k_2.g;
+                if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(presetsKeyHash))) {
+                    B.l_2.m(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
+                }
+                J.d_2.Q(composer, presetsMaterialized, u0.k_2.d);
+                composer.Q(-679285868);
+                // Draws one chip per entry of Formats.radiusPresets, in list order. If radiusState
+                // holds 200 and the list is 100, 200, 500, only the second chip is selected.
+                Iterator it = Formats.radiusPresets.iterator();
+                while (it.hasNext()) {
+                    int preset = ((Number) it.next()).intValue();
+                    boolean selected = ((Number) viewModel.radiusState.getValue()).intValue() == preset;
+                    // This group is opened and closed within each iteration, so every Q is matched
+                    // by its p(false) inside the loop body.
+                    composer.Q(-679282980);
+                    // Keyed on both the view model and the preset value, so each chip keeps its
+                    // own ToggleAction carrying its radius.
+                    boolean presetChanged = composer.h(viewModel) | composer.d(preset);
+                    Object select = composer.G();
+                    if (presetChanged || select == empty) {
+                        select = new ToggleAction(preset, 0, viewModel);
+                        composer.a0(select);
+                    }
+                    u2.a_2 onSelect = (u2.a_2) select;
+                    composer.p(false);
+                    F.a0_2.b(selected, onSelect, R.f_2.b(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                }
+                composer.p(false);
+                composer.p(true);
+                r.c_2 buttonsArrangement = r.l_2.a;
+                // Opens the row for the locate and map buttons; the p(true) before the permission
+                // hint closes it.
+                r.i0_2 buttonsPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
+                int buttonsKeyHash = composer.P;
+                J.n0_2 buttonsLocals = composer.m();
+                V.o_2 buttonsMaterialized = V.a_2.d(composer, modifier);
+                u0.j_2 buttonsNodeFactory = u0.k_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(buttonsNodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.Q(composer, buttonsPolicy, u0.k_2.f);
+                J.d_2.Q(composer, buttonsLocals, u0.k_2.e);
+                u0.i_2 buttonsSetKeyHash = u0.k_2.g;
+                if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(buttonsKeyHash))) {
+                    B.l_2.m(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+                }
+                J.d_2.Q(composer, buttonsMaterialized, u0.k_2.d);
+                // The locate button is disabled while locatingState is true, so it can't start a
+                // second search while one is running.
+                boolean notLocating = !((Boolean) viewModel.locatingState.getValue()).booleanValue();
+                composer.Q(-679274503);
+                // The cached LocationAction is rebuilt when the context, the view model or the
+                // launcher changes; the | chain makes all three checks run.
+                boolean locateChanged = composer.h(context) | composer.h(viewModel);
+                d.h_2 permissionLauncher = this.permissionLauncher;
+                boolean launcherChanged = locateChanged | composer.h(permissionLauncher);
+                Object locate = composer.G();
+                if (launcherChanged || locate == empty) {
+                    locate = new LocationAction(context, viewModel, permissionLauncher, 1);
+                    composer.a0(locate);
+                }
+                u2.a_2 onLocate = (u2.a_2) locate;
+                composer.p(false);
+                // The label is built from the same location snapshot read above, through
+                // StatusComposables with kind 1.
+                ThemeKt.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
+                boolean mapEnabled = location != null && !viewModel.isBusy();
+                R.a_2 mapLabel = ButtonLabels.mapButtonLabel;
+                ThemeKt.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
+                composer.p(true);
+                // The hint needs both a known location and a missing permission, so it never
+                // appears before the first locate.
+                if (location != null) {
+                    GeofenceHelper helper = GeofenceHelper.instance;
+                    if (!GeofenceHelper.hasLocationPermissions(context)) {
+                        ThemeKt.caption("Turning it on asks for the location all the time (\"Allow all the time\"), to watch with the app closed.", null, 0L, composer, 6, 6);
+                    }
+                }
+            }
+        }
+        // Reached by the skip path and by the non-active branches; the active branch and the early
+        // return return the same value themselves.
+        return i2.o_2.a;
+    }
+}

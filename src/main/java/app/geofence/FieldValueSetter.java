@@ -1,0 +1,47 @@
+/*
+ * Callback that stores text into a held state object, choosing the handling by kind. Kinds 0 and 1
+ * pass the text through the same helper, with limits 32 and 48 before it is stored; any other kind
+ * stores the text as given. It always returns i2.o_2.a.
+ */
+package app.geofence;
+
+import java.util.List;
+
+public final class FieldValueSetter implements u2.c_2 {
+    public final int kind;
+    public final J.c0_2 state;
+
+    @Override
+    public final Object i(Object it) {
+        String truncated;
+        i2.o_2 unit = i2.o_2.a;
+        J.c0_2 mutableState = this.state;
+        // kind is fixed at construction, so one instance always applies the same limit to every
+        // value.
+        switch (kind) {
+            case 0:
+                truncated = D2.f_2.v0((String) it, 32);
+                List sectionNames = ScreenComposablesKt.sectionNames;
+                mutableState.setValue(truncated);
+                break;
+            case 1:
+                truncated = D2.f_2.v0((String) it, 48);
+                List sectionNames2 = ScreenComposablesKt.sectionNames;
+                mutableState.setValue(truncated);
+                break;
+            default:
+                List sectionNames3 = ScreenComposablesKt.sectionNames;
+                mutableState.setValue((String) it);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * The argument order differs from the field order: state comes first, then the kind.
+     */
+    public FieldValueSetter(J.c0_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * No-argument actions that write a fixed value into one shared state holder, with kind choosing
+ * the value. Kinds 0, 2, 3, 5 and 7 write FALSE, kinds 1 and 6 write TRUE, kind 4 writes null, and
+ * any other kind writes TRUE. Kinds 6, 7 and the default read StatusScreens.sectionNames before
+ * writing.
+ */
+package app.geofence;
+
+import java.util.List;
+
+public final class FlagSetter implements u2.a_2 {
+    // selects the value this instance writes into the state
+    public final int kind;
+    public final J.c0_2 state;
+
+    public FlagSetter(J.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        i2.o_2 unit = i2.o_2.a;
+        J.c0_2 flag = this.state;
+        switch (this.kind) {
+            case 0:
+                flag.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                flag.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                flag.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                flag.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                // The holder must accept null, because this kind clears it instead of writing a
+                // Boolean.
+                flag.setValue(null);
+                break;
+            case 5:
+                flag.setValue(Boolean.FALSE);
+                break;
+            case 6: {
+                // reading the field makes sure StatusScreens is initialized
+                List sections = StatusScreens.sectionNames;
+                flag.setValue(Boolean.TRUE);
+                break;
+            }
+            case 7: {
+                List sections = StatusScreens.sectionNames;
+                flag.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                List sections = StatusScreens.sectionNames;
+                flag.setValue(Boolean.TRUE);
+                break;
+            }
+        }
+        return unit;
+    }
+}

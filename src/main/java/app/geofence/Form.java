@@ -1,0 +1,217 @@
+/*
+ * Immutable snapshot of the settings form. It holds the has map of which keys are switched on, the
+ * values map of their texts, schedule and manual flags, the week list, the device list with its
+ * names, and the report-device flags. A Form is never modified. withValue and withFlag copy the
+ * maps and call copy$default, whose mask keeps every field not being replaced. The ten-field
+ * constructor null-checks the maps and lists, and the constructor ending in mask fills defaults
+ * for fields left out.
+ */
+package app.geofence;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Form {
+    public final Map deviceNames;
+    public final List devices;
+    public final boolean devicesEdited;
+    public final boolean hasReportDevices;
+    public final boolean hasSchedule;
+    public final Map has;
+    public final boolean manualAvailable;
+    public final boolean reportDevices;
+    public final Map values;
+    public final List week;
+
+    public Form(Map has, Map values, boolean hasSchedule, List week, boolean manualAvailable, List devices, Map deviceNames, boolean devicesEdited, boolean hasReportDevices, boolean reportDevices) {
+        v2.i_2.e(has, "has");
+        v2.i_2.e(values, "values");
+        v2.i_2.e(week, "week");
+        v2.i_2.e(devices, "devices");
+        v2.i_2.e(deviceNames, "deviceNames");
+        this.has = has;
+        this.values = values;
+        this.hasSchedule = hasSchedule;
+        this.week = week;
+        this.manualAvailable = manualAvailable;
+        this.devices = devices;
+        this.deviceNames = deviceNames;
+        this.devicesEdited = devicesEdited;
+        this.hasReportDevices = hasReportDevices;
+        this.reportDevices = reportDevices;
+    }
+
+    /**
+     * Returns true only when the key maps to Boolean.TRUE; a missing key and FALSE both give
+     * false.
+     */
+    public final boolean isEnabled(String key) {
+        v2.i_2.e(key, "key");
+        return v2.i_2.a(this.has.get(key), Boolean.TRUE);
+    }
+
+    /**
+     * Stores value under field and also switches has[field] on, so a field that receives a value
+     * always reads as enabled. Example: with values {a=1} and has {a=false}, withValue(b, 2) gives
+     * values {a=1, b=2} and has {a=false, b=true}.
+     */
+    public final Form withValue(String field, String value) {
+        v2.i_2.e(value, "value");
+        Map currentValues = this.values;
+        v2.i_2.e(currentValues, "<this>");
+        Map updatedValues;
+        // An empty map is replaced by Collections.singletonMap, which cannot be modified. A
+        // non-empty map is copied into a LinkedHashMap, which keeps key order and replaces a
+        // repeated field in place. The current map is never written to.
+        if (currentValues.isEmpty()) {
+            updatedValues = Collections.singletonMap(field, value);
+            v2.i_2.d(updatedValues, "singletonMap(...)");
+        } else {
+            LinkedHashMap valuesCopy = new LinkedHashMap(currentValues);
+            valuesCopy.put(field, value);
+            updatedValues = valuesCopy;
+        }
+        Boolean enabled = Boolean.TRUE;
+        Map currentHas = this.has;
+        v2.i_2.e(currentHas, "<this>");
+        Map updatedHas;
+        if (currentHas.isEmpty()) {
+            updatedHas = Collections.singletonMap(field, enabled);
+            v2.i_2.d(updatedHas, "singletonMap(...)");
+        } else {
+            LinkedHashMap hasCopy = new LinkedHashMap(currentHas);
+            hasCopy.put(field, enabled);
+            updatedHas = hasCopy;
+        }
+        // Mask 1020 clears bits 1 and 2, so only has and values come from the arguments; the false
+        // and null placeholders are ignored.
+        return copy$default(this, updatedHas, updatedValues, false, null, false, null, null, false, false, false, 1020);
+    }
+
+    /**
+     * Works like withValue but touches only has: field maps to enabled and values is left as it
+     * was, so an earlier text is kept when a flag is turned off.
+     */
+    public final Form withFlag(String field, boolean enabled) {
+        Boolean flag = Boolean.valueOf(enabled);
+        Map currentHas = this.has;
+        v2.i_2.e(currentHas, "<this>");
+        Map updatedHas;
+        if (currentHas.isEmpty()) {
+            updatedHas = Collections.singletonMap(field, flag);
+            v2.i_2.d(updatedHas, "singletonMap(...)");
+        } else {
+            LinkedHashMap hasCopy = new LinkedHashMap(currentHas);
+            hasCopy.put(field, flag);
+            updatedHas = hasCopy;
+        }
+        // Mask 1022 clears only bit 1, so has alone is replaced.
+        return copy$default(this, updatedHas, null, false, null, false, null, null, false, false, false, 1022);
+    }
+
+    /**
+     * Returns the empty string for a key with no value, so callers never receive null.
+     */
+    public final String getValue(String field) {
+        String value = (String) this.values.get(field);
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Form)) {
+            return false;
+        }
+        Form form = (Form) other;
+        // All ten fields take part here, the same set that hashCode mixes, so equal forms hash
+        // alike.
+        return v2.i_2.a(this.has, form.has) && v2.i_2.a(this.values, form.values) && this.hasSchedule == form.hasSchedule && v2.i_2.a(this.week, form.week) && this.manualAvailable == form.manualAvailable && v2.i_2.a(this.devices, form.devices) && v2.i_2.a(this.deviceNames, form.deviceNames) && this.devicesEdited == form.devicesEdited && this.hasReportDevices == form.hasReportDevices && this.reportDevices == form.reportDevices;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.has.hashCode() * 31;
+        int withSchedule = B.l_2.c((this.values.hashCode() + result) * 31, 31, this.hasSchedule);
+        int withManual = B.l_2.c((this.week.hashCode() + withSchedule) * 31, 31, this.manualAvailable);
+        int withDevices = (this.devices.hashCode() + withManual) * 31;
+        int withFlags = B.l_2.c(B.l_2.c((this.deviceNames.hashCode() + withDevices) * 31, 31, this.devicesEdited), 31, this.hasReportDevices);
+        return Boolean.hashCode(this.reportDevices) + withFlags;
+    }
+
+    @Override
+    public final String toString() {
+        Map has = this.has;
+        Map values = this.values;
+        boolean hasSchedule = this.hasSchedule;
+        List week = this.week;
+        boolean manualAvailable = this.manualAvailable;
+        List devices = this.devices;
+        Map deviceNames = this.deviceNames;
+        boolean devicesEdited = this.devicesEdited;
+        boolean hasReportDevices = this.hasReportDevices;
+        boolean reportDevices = this.reportDevices;
+        StringBuilder sb = new StringBuilder("Form(has=");
+        sb.append(has);
+        sb.append(", values=");
+        sb.append(values);
+        sb.append(", hasSchedule=");
+        sb.append(hasSchedule);
+        sb.append(", week=");
+        sb.append(week);
+        sb.append(", manualAvailable=");
+        sb.append(manualAvailable);
+        sb.append(", devices=");
+        sb.append(devices);
+        sb.append(", deviceNames=");
+        sb.append(deviceNames);
+        sb.append(", devicesEdited=");
+        sb.append(devicesEdited);
+        sb.append(", hasReportDevices=");
+        sb.append(hasReportDevices);
+        sb.append(", reportDevices=");
+        sb.append(reportDevices);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // each set bit in mask keeps the field of form instead of the given argument
+    public static Form copy$default(Form form, Map has, Map values, boolean hasSchedule, ArrayList week, boolean manualAvailable, ArrayList devices, Map deviceNames, boolean devicesEdited, boolean hasReportDevices, boolean reportDevices, int mask) {
+        // Example: mask 1019 sets every bit except 4. The result copies form with hasSchedule
+        // taken from the argument, and every other argument is unused, including null maps and
+        // lists.
+        Map newHas = (mask & 1) != 0 ? form.has : has;
+        Map newValues = (mask & 2) != 0 ? form.values : values;
+        boolean newHasSchedule = (mask & 4) != 0 ? form.hasSchedule : hasSchedule;
+        List newWeek = (mask & 8) != 0 ? form.week : week;
+        boolean newManualAvailable = (mask & 16) != 0 ? form.manualAvailable : manualAvailable;
+        List newDevices = (mask & 32) != 0 ? form.devices : devices;
+        Map newDeviceNames = (mask & 64) != 0 ? form.deviceNames : deviceNames;
+        boolean newDevicesEdited = (mask & 128) != 0 ? form.devicesEdited : devicesEdited;
+        boolean newHasReportDevices = (mask & 256) != 0 ? form.hasReportDevices : hasReportDevices;
+        boolean newReportDevices = (mask & 512) != 0 ? form.reportDevices : reportDevices;
+        form.getClass();
+        // These checks run on the chosen values, so a null map or list is accepted only when its
+        // bit keeps the field of form.
+        v2.i_2.e(newHas, "has");
+        v2.i_2.e(newValues, "values");
+        v2.i_2.e(newWeek, "week");
+        v2.i_2.e(newDevices, "devices");
+        v2.i_2.e(newDeviceNames, "deviceNames");
+        return new Form(newHas, newValues, newHasSchedule, newWeek, newManualAvailable, newDevices, newDeviceNames, newDevicesEdited, newHasReportDevices, newReportDevices);
+    }
+
+    /**
+     * Bits 1 to 512 pick a default for each field in parameter order. Bits 1, 2 and 64 use
+     * j2.u_2.d, bit 8 uses StatusHelpers.weekSchedule, bit 32 uses j2.t_2.d, and the boolean bits
+     * use false. devicesEdited is always false here, and bit 128 is never read.
+     */
+    public Form(LinkedHashMap has, LinkedHashMap values, boolean hasSchedule, ArrayList week, boolean manualAvailable, List devices, Map deviceNames, boolean hasReportDevices, boolean reportDevices, int mask) {
+        this((mask & 1) != 0 ? j2.u_2.d : has, (mask & 2) != 0 ? j2.u_2.d : values, (mask & 4) != 0 ? false : hasSchedule, (mask & 8) != 0 ? StatusHelpers.weekSchedule : week, (mask & 16) != 0 ? false : manualAvailable, (mask & 32) != 0 ? j2.t_2.d : devices, (mask & 64) != 0 ? j2.u_2.d : deviceNames, false, (mask & 256) != 0 ? false : hasReportDevices, (mask & 512) != 0 ? false : reportDevices);
+    }
+}

@@ -1,0 +1,115 @@
+package app.geofence;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.os.Build;
+
+/**
+ * Turns Android GATT callbacks into single results on the connection's pendingResponse. Successes
+ * hand over the read bytes, Unit or the granted MTU. Failures are wrapped as GattStatusException
+ * or DisconnectedException inside an E2.o_2. Every callback posts to whatever pendingResponse
+ * holds at that moment and does nothing when it is null, so the connection must set it before
+ * starting each operation and expect only one reply per operation. Disconnects also close the gatt
+ * and clear the connection's gatt, characteristic and bonded state.
+ */
+public final class GattCallback extends BluetoothGattCallback {
+    public final SignBleConnection connection;
+
+    public GattCallback(SignBleConnection signBleConnection) {
+        super();
+        this.connection = signBleConnection;
+    }
+
+    /**
+     * Status 0 is GATT_SUCCESS: a write with status 0 sends Unit, while status 133 sends an E2.o_2
+     * around GattStatusException(133).
+     */
+    public final void deliverResult(int status, Object value) {
+        if (status == 0) {
+            E2.h0_2 channel = this.connection.pendingResponse;
+            if (channel != null) {
+                channel.V(value);
+            }
+        } else {
+            E2.h0_2 channel2 = this.connection.pendingResponse;
+            if (channel2 != null) {
+                channel2.V(new E2.o_2(new GattStatusException(status), false));
+            }
+        }
+    }
+
+    @Override
+    public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
+        v2.Intrinsics.checkNotNullParameter(gatt, "g");
+        v2.Intrinsics.checkNotNullParameter(characteristic, "c");
+        v2.Intrinsics.checkNotNullParameter(value, "value");
+        deliverResult(status, value);
+    }
+
+    @Override
+    public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+        v2.Intrinsics.checkNotNullParameter(gatt, "g");
+        v2.Intrinsics.checkNotNullParameter(characteristic, "c");
+        // From API 33 on the value arrives through the byte[] overload
+        if (Build.VERSION.SDK_INT < 33) {
+            byte[] value = characteristic.getValue();
+            // A null value becomes an empty array, so the waiting side always gets a byte[].
+            deliverResult(status, value != null ? value : new byte[0]);
+        }
+    }
+
+    @Override
+    public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+        v2.Intrinsics.checkNotNullParameter(gatt, "g");
+        v2.Intrinsics.checkNotNullParameter(characteristic, "c");
+        deliverResult(status, i2.Unit.INSTANCE);
+    }
+
+    @Override
+    public final void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+        v2.Intrinsics.checkNotNullParameter(g, "g");
+        // newState 2 is STATE_CONNECTED. Only a connect with status 0 sends Unit. A connected
+        // state with another status sends nothing, and so do states 1 and 3.
+        if (newState == 2 && status == 0) {
+            E2.h0_2 channel3 = this.connection.pendingResponse;
+            if (channel3 != null) {
+                channel3.V(i2.Unit.INSTANCE);
+            }
+        } else {
+            // newState 0 is STATE_DISCONNECTED: this gatt is always closed, but the connection's
+            // fields are cleared only if it is still the current one. That way a late callback
+            // from an older gatt cannot wipe a newer connection.
+            if (newState == 0) {
+                g.close();
+                if (this.connection.gatt == g) {
+                    this.connection.gatt = null;
+                    this.connection.characteristic = null;
+                    this.connection.bondedState.i(null, Boolean.FALSE);
+                }
+                // Whatever operation was waiting, even a read or write, then fails with the
+                // disconnect status.
+                E2.h0_2 channel2 = this.connection.pendingResponse;
+                if (channel2 != null) {
+                    channel2.V(new E2.o_2(new DisconnectedException(status), false));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+        v2.Intrinsics.checkNotNullParameter(gatt, "g");
+        // status is not checked here; the granted MTU is sent as an Integer in every case.
+        E2.h0_2 channel = this.connection.pendingResponse;
+        if (channel != null) {
+            channel.V(Integer.valueOf(mtu));
+        }
+    }
+
+    @Override
+    public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
+        v2.Intrinsics.checkNotNullParameter(gatt, "g");
+        deliverResult(status, i2.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Holds the paused state of a characteristic read on SignBleConnection. Its fields keep values
+ * across suspension points, and resuming passes control back to readCharacteristic with this
+ * object.
+ */
+package app.geofence;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import o2.ContinuationImpl;
+
+public final class GattCharacteristicContinuation extends ContinuationImpl {
+   public SignBleConnection owner;
+   public BluetoothGattCharacteristic characteristic;
+   public int label;
+   public Object result;
+   public v2.t_2 flow;
+   public final SignBleConnection gattRepository;
+
+   public GattCharacteristicContinuation(SignBleConnection connection, ContinuationImpl completion) {
+      super(completion);
+      this.gattRepository = connection;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit in label, beside the step number, so that the next readCharacteristic
+      // call sees this continuation as resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.gattRepository.readCharacteristic(0L, this);
+   }
+}

@@ -1,0 +1,53 @@
+/*
+ * Holds one heard device's address, random flag, rssi and optional name and beacon as an immutable
+ * value. Two instances are equal only when all five fields match, so the same address with a new
+ * rssi is a different value.
+ */
+package app.geofence;
+
+import hashing.HashCombiner;
+import support.ComposerSupport;
+
+public final class HeardDevice {
+    public final String address;
+    public final String beacon;
+    public final String name;
+    public final boolean random;
+    public final int rssi;
+
+    public HeardDevice(String address, boolean random, int rssi, String name, String beacon) {
+        this.address = address;
+        this.random = random;
+        this.rssi = rssi;
+        this.name = name;
+        this.beacon = beacon;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeardDevice)) {
+            return false;
+        }
+        HeardDevice heardDevice = (HeardDevice) obj;
+        if (v2.i_2.a(this.address, heardDevice.address) && this.random == heardDevice.random && this.rssi == heardDevice.rssi && v2.i_2.a(this.name, heardDevice.name) && v2.i_2.a(this.beacon, heardDevice.beacon)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Fields are mixed with factor 31 in the order address, random, rssi, name, beacon;
+        // address must be non-null, while a null name or beacon counts as 0.
+        int hash = HashCombiner.combine(this.rssi, ComposerSupport.hashWithBoolean(this.address.hashCode() * 31, 31, this.random), 31);
+        String str = this.name;
+        int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.beacon;
+        return hash2 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "HeardDevice(address=" + this.address + ", random=" + this.random + ", rssi=" + this.rssi + ", name=" + this.name + ", beacon=" + this.beacon + ")";
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Composable lambda that, when called with a composer, draws ThemeKt.availabilityLabel from its
+ * captured values.
+ */
+package app.geofence;
+
+public final class HoursSectionComposable implements u2.e_2 {
+    public final boolean enabled;
+    public final int startValue;
+    public final int endValue;
+    public final int extra;
+
+    public HoursSectionComposable(int startValue, int endValue, int extra, boolean enabled) {
+        this.enabled = enabled;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        J.p_2 composer = (J.p_2) a;
+        ((Integer) b).getClass();
+        // endValue ORed with 1 goes through J.d_2.T as the flags argument, and startValue is
+        // passed before the composer.
+        ThemeKt.availabilityLabel(this.enabled, this.startValue, composer, J.d_2.T(this.endValue | 1), this.extra);
+        return i2.o_2.a;
+    }
+}

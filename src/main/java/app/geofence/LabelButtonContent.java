@@ -1,0 +1,73 @@
+/*
+ * Draws one runtime text as button content, with the stored id choosing between two layouts. Id 0
+ * takes a j0_2 receiver, gives it to c2.b as a modifier from a(l_2.a, true), and shows a fixed
+ * fallback when the text is empty. Any other id shows the text unchanged.
+ */
+package app.geofence;
+
+import D2.m_2;
+import F.c2;
+import J.p_2;
+import V.l_2;
+import i2.Unit;
+import r.j0_2;
+import u2.Function3;
+import v2.Intrinsics;
+
+public final class LabelButtonContent implements Function3 {
+   public final int id;
+   public final String text;
+
+   public LabelButtonContent(String text, int id) {
+      this.id = id;
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      switch(this.id) {
+      case 0: {
+         j0_2 $this$KeyButton = (j0_2)p1;
+         p_2 $composer = (p_2)p2;
+         int $changed = ((Number)p3).intValue();
+         Intrinsics.e($this$KeyButton, "$this$KeyButton");
+         // When the caller left the receiver's state open, ask the composer whether it changed.
+         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f($this$KeyButton) ? 4 : 2) : $changed) & 19;
+         if ($dirty != 18 || !$composer.x()) {
+            String label;
+            // An empty text never reaches m_2.d0. It shows the fixed fallback instead, so d0 is
+            // only called with at least one character.
+            if (this.text.length() == 0) {
+               label = "None: local time, no daylight saving";
+            } else {
+               label = m_2.d0(this.text, '_', ' ');
+            }
+
+            // Mask 131068 clears bits 0 and 1, because here both the label and the modifier from
+            // the receiver are real arguments. The changed value is 0, not the 6 used for literal
+            // labels.
+            c2.b(label, $this$KeyButton.a(l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+         } else {
+            $composer.L();
+         }
+
+         return Unit.a;
+      }
+      default: {
+         j0_2 $this$InkButton = (j0_2)p1;
+         p_2 $composer = (p_2)p2;
+         int $changed = ((Number)p3).intValue();
+         Intrinsics.e($this$InkButton, "$this$InkButton");
+         // This branch has no f check on the receiver and uses the same 17/16 test as
+         // BluetoothButtons, so it draws whenever the masked flags are not exactly 16.
+         if (($changed & 17) != 16 || !$composer.x()) {
+            c2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         } else {
+            $composer.L();
+         }
+
+         return Unit.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds the arguments for one ThemeKt.statusDot call and replays them when invoked, ignoring
+ * changedArg.
+ */
+package app.geofence;
+
+public final class LabelContent implements u2.e_2 {
+    public final String text;
+    public final long color;
+    public final boolean active;
+    public final int changed;
+    public final int defaults;
+
+    public LabelContent(String text, long color, boolean active, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.active = active;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // The stored changed value, with its lowest bit set, goes through J.d_2.T; defaults is
+        // passed as stored.
+        int updatedChanged = J.d_2.T(this.changed | 1);
+        ThemeKt.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);
+        return i2.o_2.a;
+    }
+}

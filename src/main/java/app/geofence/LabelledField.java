@@ -1,0 +1,33 @@
+package app.geofence;
+
+/**
+ * Holds the arguments of one ThemeKt.colorSwatch call (icon, enabled flag, label, modifier,
+ * elevation) and replays them when invoked.
+ */
+public final class LabelledField implements u2.Function2 {
+    public final c0.g_2 icon;
+    public final boolean enabled;
+    public final String label;
+    public final V.o_2 modifier;
+    public final float elevation;
+    public final int changed;
+
+    public LabelledField(c0.g_2 icon, boolean enabled, String label, V.o_2 modifier, float elevation, int changed) {
+        this.icon = icon;
+        this.enabled = enabled;
+        this.label = label;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
+        // through J.d_2.T before the call.
+        int updated = J.d_2.T(this.changed | 1);
+        ThemeKt.colorSwatch(this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
+        return i2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Calls one of five StatusViews composables again with the same SignViewModel, chosen by kind: 0
+ * ConfirmAction, 1 LogLine, 2 BatteryRing, 3 StatusLights, and any other value PresenceList. The
+ * composer argument is passed through unchanged, and the changed value captured at construction
+ * replaces the incoming one.
+ */
+package app.geofence;
+
+import views.StatusViews;
+
+public final class LayoutWrapper implements u2.e_2 {
+    // selects which composable this instance restarts
+    public final int kind;
+    public final int changed;
+    public final SignViewModel host;
+
+    public LayoutWrapper(SignViewModel signViewModel, int changed, int kind) {
+        this.kind = kind;
+        this.host = signViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        SignViewModel signViewModel = this.host;
+        switch (this.kind) {
+            case 0:
+                J.p_2 confirmComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg is only unboxed. The stored changed with bit 1 set goes through
+                // J.d_2.T, and every case repeats this expression, so a change to it must be made
+                // in all five.
+                StatusViews.ConfirmAction(signViewModel, confirmComposer, J.d_2.T(this.changed | 1));
+                return i2.o_2.a;
+            case 1:
+                J.p_2 logComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusViews.LogLine(signViewModel, logComposer, J.d_2.T(this.changed | 1));
+                return i2.o_2.a;
+            case 2:
+                J.p_2 batteryComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusViews.BatteryRing(signViewModel, batteryComposer, J.d_2.T(this.changed | 1));
+                return i2.o_2.a;
+            case 3:
+                J.p_2 lightsComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusViews.StatusLights(signViewModel, lightsComposer, J.d_2.T(this.changed | 1));
+                return i2.o_2.a;
+            default:
+                J.p_2 presenceComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusViews.PresenceList(signViewModel, presenceComposer, J.d_2.T(this.changed | 1));
+                return i2.o_2.a;
+        }
+    }
+}

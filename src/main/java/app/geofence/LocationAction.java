@@ -1,0 +1,61 @@
+/*
+ * Two no-argument actions, chosen by kind, that either run a location step at once or request the
+ * needed permission through launcher. Kind 0 submits the location when
+ * GeofenceHelper.hasLocationPermissions passes and otherwise requests
+ * GeofenceHelper.backgroundPermission. Any other kind calls locate when fine location is held and
+ * otherwise requests GeofenceHelper.permissions.
+ */
+package app.geofence;
+
+import android.content.Context;
+
+public final class LocationAction implements u2.a_2 {
+    // selects the background-location or the precise-location action
+    public final int kind;
+    public final Context context;
+    public final d.h_2 launcher;
+    public final MainViewModel viewModel;
+
+    public LocationAction(Context context, MainViewModel mainViewModel, d.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = mainViewModel;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        i2.o_2 unit = i2.o_2.a;
+        d.h_2 launcher = this.launcher;
+        MainViewModel mainViewModel = this.viewModel;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                GeofenceHelper.INSTANCE.getClass();
+                if (GeofenceHelper.hasLocationPermissions(context)) {
+                    mainViewModel.submitLocation();
+                } else {
+                    String permission = GeofenceHelper.backgroundPermission;
+                    // When backgroundPermission is null, nothing is launched and the action has no
+                    // effect.
+                    if (permission != null) {
+                        launcher.Z(permission);
+                    }
+                }
+                break;
+            default:
+                GeofenceHelper.INSTANCE.getClass();
+                v2.i_2.e(context, "context");
+                if (GeofenceHelper.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
+                    mainViewModel.locate();
+                } else {
+                    // Here launcher receives the whole permissions value, while kind 0 passes a
+                    // single string. Each kind must therefore be built with a launcher that
+                    // accepts that argument.
+                    launcher.Z(GeofenceHelper.permissions);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,207 @@
+/*
+ * Supplies three composable bodies, picked by the constructor index; each takes a composer and a
+ * boxed change mask and returns Unit. Index 0 lays out a found device's name, signal bars, dBm
+ * reading and an arrow icon. Index 1 shows presence details for a sign or, when there is none, an
+ * icon and title column. Any other index emits one tab per entry in StatusScreens.sectionNames.
+ * Each branch skips its content when the mask and composer.x() allow.
+ */
+package app.geofence;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import support.ComposerSupport;
+
+public final class MainContent implements Function2 {
+    public final int index;
+    /**
+     * The payload is cast differently per branch: FoundDevice for 0, a Sign that may be null for
+     * 1, and MainViewModel otherwise. A wrong type throws ClassCastException at the cast.
+     */
+    public final Object changed;
+
+    public MainContent(int i, Object obj) {
+        index = i;
+        changed = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V.l_2 _this = V.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object changed = this.changed;
+        switch (index) {
+            case 0: {
+                J.p_2 composer = (J.p_2) obj;
+                // Worked example: a mask of 2 gives 2 & 3 = 2, so if composer.x() is true only
+                // composer.L() runs. Masks of 0, 1 or 3 always build the row.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    float f1 = 8;
+                    float f2 = 12;
+                    // f1 = 8 and f2 = 12 feed the modifier, which receives 14, 12, 8, 12 after
+                    // fillMaxWidth. f1 is reused as the r.i_2 argument on the next line.
+                    V.o_2 companion = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, f2, f1, f2);
+                    V.f_2 alignment = V.b_2.n;
+                    r.c_2 horizontal = r.l_2.a;
+                    r.i0_2 column = r.h0_2.b(new r.i_2(f1), alignment, composer, 54);
+                    int compoundKeyHash = composer.P;
+                    J.n0_2 localMap = composer.m();
+                    V.o_2 classData = V.a_2.d(composer, companion);
+                    u0.j_2 factory = u0.k_2.b;
+                    // From U() through the last J.d_2.Q call the order is fixed, and the row is
+                    // closed by composer.p(true) after the icon.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(composer, column, u0.k_2.f);
+                    J.d_2.Q(composer, localMap, u0.k_2.e);
+                    u0.i_2 block = u0.k_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                    }
+                    J.d_2.Q(composer, classData, u0.k_2.d);
+                    r.k0_2 rowScope = r.k0_2.a;
+                    FoundDevice foundDevice = (FoundDevice) changed;
+                    String name = foundDevice.name;
+                    // Only the name receives rowScope.a(_this, true); the bars, caption and icon
+                    // are given no modifier.
+                    V.o_2 weight = rowScope.a(_this, true);
+                    I0.r_2 fontFamily = ThemeKt.fontFamily;
+                    F.c2.b(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1769472, 0, 130972);
+                    ThemeKt.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
+                    // rssi is shown both as bars and as text; for rssi = -70 the caption reads -70
+                    // dBm.
+                    ThemeKt.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
+                    // Build the arrow icon once and cache it.
+                    i0.f_2 imageVector = X1.a_2.c;
+                    if (imageVector == null) {
+                        i0.e_2 cachedIcon = new i0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, true, 96);
+                        int defaultFillType = i0.G_2.a;
+                        c0.P_2 fill = new c0.P_2(c0.u_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new i0.n_2(8.59F, 16.59F));
+                        list.add(new i0.m_2(13.17F, 12.0F));
+                        list.add(new i0.m_2(8.59F, 7.41F));
+                        list.add(new i0.m_2(10.0F, 6.0F));
+                        list.add(new i0.u_2(6.0F, 6.0F));
+                        list.add(new i0.u_2(-6.0F, 6.0F));
+                        list.add(new i0.u_2(-1.41F, -1.41F));
+                        list.add(i0.j_2.c);
+                        i0.e_2.a(cachedIcon, list, fill);
+                        imageVector = cachedIcon.b();
+                        // Stored in a static field, so every later row and every later call reuses
+                        // this one vector and skips building the path.
+                        X1.a_2.c = imageVector;
+                    }
+                    F.u0_2.b(imageVector, "Connect", null, ((F.b0_2) composer.k(F.d0_2.a)).s, composer, 48, 4);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Sign sign = (Sign) changed;
+                    // A non-null sign goes to StatusScreens.presenceDetails, and null gets the
+                    // icon and title column. Each path opens its own Q key and closes it with
+                    // p(false).
+                    if (sign != null) {
+                        composer.Q(-807146625);
+                        StatusScreens.presenceDetails(sign, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-807069714);
+                        V.f_2 alignment = V.b_2.n;
+                        r.c_2 horizontal = r.l_2.a;
+                        r.i0_2 column = r.h0_2.b(new r.i_2(10), alignment, composer, 54);
+                        int compoundKeyHash = composer.P;
+                        J.n0_2 localMap = composer.m();
+                        V.o_2 classData = V.a_2.d(composer, _this);
+                        u0.j_2 factory = u0.k_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(composer, column, u0.k_2.f);
+                        J.d_2.Q(composer, localMap, u0.k_2.e);
+                        u0.i_2 block = u0.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                            ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                        }
+                        J.d_2.Q(composer, classData, u0.k_2.d);
+                        ThemeKt.appIcon(0, composer);
+                        D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).g;
+                        F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 6, 0, 65406);
+                        // Two closing calls in order: p(true) matches the composer.U() above, and
+                        // p(false) matches composer.Q(-807069714).
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // One tab per section; the selected one matches the view model's tab index.
+                    Iterator iterator = StatusScreens.sectionNames.iterator();
+                    int tabIndex = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = tabIndex + 1;
+                        // tabIndex starts at 0 and only increases, so it turns negative only after
+                        // int overflow; in that case j2.m_2.S() runs and throw null follows.
+                        if (tabIndex < 0) {
+                            j2.m_2.S();
+                            throw null;
+                        }
+                        String title = (String) next;
+                        MainViewModel viewModel = (MainViewModel) changed;
+                        // Worked example: with selectedTab at 2, only the third title is selected.
+                        // The value is re-read for every tab.
+                        boolean selected = ((Number) viewModel.selectedTab.getValue()).intValue() == tabIndex;
+                        composer.Q(1960619220);
+                        // Uses | rather than ||, so both h(viewModel) and d(tabIndex) run on every
+                        // pass. A new ToggleAction is built when either is true or when G()
+                        // returns J.l_2.a.
+                        boolean invalid = composer.h(viewModel) | composer.d(tabIndex);
+                        Object remembered = composer.G();
+                        if (invalid || remembered == J.l_2.a) {
+                            // ToggleAction receives the tab position, the fixed 1 and the view
+                            // model, so each tab's callback is tied to its own position.
+                            remembered = new ToggleAction(tabIndex, 1, viewModel);
+                            composer.a0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        // The tab's content is a StatusTextContent for this title, wrapped by
+                        // R.f_2.b under a fixed key.
+                        F.N1_2.b(selected, onClick, null, false, R.f_2.b(-1096324422, new StatusTextContent(title, 6), composer), null, 0L, 0L, null,
+                                composer, 24576);
+                        tabIndex = nextIndex;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

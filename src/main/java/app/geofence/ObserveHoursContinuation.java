@@ -1,0 +1,24 @@
+/*
+ * Continuation for GeofenceHelper.registerIfPermitted. Unlike the ServerClient continuations it
+ * has no savedState; on resume it stores the result, sets the sign bit of label, and calls the
+ * owner again.
+ */
+package app.geofence;
+
+public final class ObserveHoursContinuation extends o2.c_2 {
+    public Object result;
+    public int label;
+    public final GeofenceHelper owner;
+
+    public ObserveHoursContinuation(GeofenceHelper owner, o2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.owner.registerIfPermitted(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Places the stored placeable at y 0 and at a negative x of half widthPx, when run as a layout
+ * placement block.
+ */
+package app.geofence;
+
+import i2.Unit;
+import u2.Function1;
+import v2.Intrinsics;
+
+public final class OffsetPlacement implements Function1 {
+
+        public final s0.P_2 placeable;
+        public final int widthPx;
+
+        public OffsetPlacement(final s0.P_2 placeable, final int i) {
+                super();
+                this.placeable = placeable;
+                this.widthPx = i;
+        }
+
+        @Override
+        public final Object invoke(final Object obj) {
+                final s0.O_2 PlacementScope = (s0.O_2) obj;
+                Intrinsics.checkNotNullParameter(PlacementScope, "$this$layout");
+                // Evaluated as (-widthPx) / 2 with truncation toward zero: 100 gives -50, and 101
+                // also gives -50.
+                s0.O_2.d(PlacementScope, this.placeable, -this.widthPx / 2, 0);
+                final Unit unit = Unit.INSTANCE;
+                return unit;
+        }
+}

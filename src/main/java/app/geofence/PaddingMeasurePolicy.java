@@ -1,0 +1,34 @@
+/*
+ * Layout policy that measures its single child wider than the incoming maximum by paddingDp on
+ * each side. It reports the original maximum width with the child's height, and OffsetPlacement
+ * places the child using the extra width.
+ */
+package app.geofence;
+
+public final class PaddingMeasurePolicy implements u2.f_2 {
+    public final float paddingDp;
+
+    public PaddingMeasurePolicy(float paddingDp) {
+        this.paddingDp = paddingDp;
+    }
+
+    // Measures the content wider by the padding on both sides and lays it out at the original maximum width.
+    @Override
+    public final Object g(Object receiver, Object measurableArg, Object constraintsArg) {
+        s0.H_2 measureScope = (s0.H_2) receiver;
+        s0.E_2 measurable = (s0.E_2) measurableArg;
+        P0.a_2 constraints = (P0.a_2) constraintsArg;
+        v2.i_2.e(measureScope, "$this$layout");
+        v2.i_2.e(measurable, "measurable");
+        // The padding is doubled because it applies on both sides. A paddingDp of 8 makes this the
+        // value for 16.
+        int extraWidth = measureScope.g(this.paddingDp * 2);
+        long constraintsValue = constraints.a;
+        // Minimum and maximum width are both set to the incoming maximum plus extraWidth, so the
+        // child is forced to exactly that width.
+        s0.P_2 placeable = measurable.a(P0.a_2.b(constraintsValue, P0.a_2.i(constraintsValue) + extraWidth, P0.a_2.i(constraintsValue) + extraWidth, 0, 0, 12));
+        // The reported width stays at the original maximum, so the child is extraWidth wider than
+        // its layout in total. The height follows placeable.e.
+        return measureScope.P(P0.a_2.i(constraintsValue), placeable.e, j2.u_2.d, new OffsetPlacement(placeable, extraWidth));
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Redraws Dialogs.appIcon when variant is 0 and Dialogs.ditherBar for any other variant, passing
+ * changedFlags with bit 1 set, after J.d_2.T; the Integer argument is only unboxed.
+ */
+package app.geofence;
+
+import i2.Unit;
+import u2.Function2;
+
+/**
+ * Recomposes one of the Dialogs composables with the given change flags.
+ */
+public final class PreviewInvoker
+        implements Function2 {
+
+        public final int variant;
+        public final int changedFlags;
+
+        /**
+         * The second parameter, r3, is the variant, and changedFlags is the first.
+         */
+        public PreviewInvoker(final int changedFlags, final int r3) {
+                super();
+                this.variant = r3;
+                this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object invoke(final Object obj, final Object obj2) {
+                final J.p_2 Composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set before T: changedFlags 6 becomes 7, and 7 stays 7.
+                final int updateChangedFlags = J.d_2.T(this.changedFlags | 1);
+                switch (this.variant) {
+                        case 0:
+                                Dialogs.appIcon(updateChangedFlags, Composer);
+                                return Unit.INSTANCE;
+                        default:
+                                Dialogs.ditherBar(updateChangedFlags, Composer);
+                                return Unit.INSTANCE;
+                }
+        }
+}

@@ -1,0 +1,29 @@
+/*
+ * Continuation for ServerClient.searchPlaces. When resumed, m stores the result and calls
+ * searchPlaces again, passing itself as the state.
+ */
+package app.geofence;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONException;
+
+public final class SaveHoursContinuation extends o2.c_2 {
+    public StatusHelpers savedState;
+    public Object result;
+    public int label;
+    public final ServerClient owner;
+
+    public SaveHoursContinuation(ServerClient owner, o2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) throws UnsupportedEncodingException, JSONException {
+        this.result = result;
+        // Sets the sign bit of label before re-entry and leaves its lower bits as they were.
+        label |= Integer.MIN_VALUE;
+        return this.owner.searchPlaces(null, this);
+    }
+}

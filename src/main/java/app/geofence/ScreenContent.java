@@ -1,0 +1,210 @@
+/*
+ * Supplies six different composable bodies from one class, picked by kind, with content and state
+ * cast to different types in each case. Kinds 0, 3 and 4 remember an action built from a view
+ * model or callback plus a J.c0_2 and pass it to F.e1_2.f with a fixed inner lambda; kind 1 does
+ * the same with F.e1_2.d, but only for a non-null SignState. Kind 2 and the default emit a layout
+ * node directly and then fill it: kind 2 with a top and navigation bar, the default by running
+ * content as a column body. Every case returns i2.o_2.a.
+ */
+package app.geofence;
+
+public final class ScreenContent implements u2.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object state;
+
+    /**
+     * Constructor order is content, kind, state, and both must match the types each case casts to:
+     * kind 0 needs a BluetoothViewModel and a J.c0_2, kind 1 a SignState or null and a
+     * MainViewModel, kind 4 a u2.c_2 and a J.c0_2.
+     */
+    public ScreenContent(Object content, int kind, Object state) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        J.W_2 stateConfig = J.l_2.a;
+        i2.o_2 unit = i2.o_2.a;
+        Object content = this.content;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2)obj;
+                // In every case, flags with (flags & 3) == 2, such as 2 or 6, together with
+                // composer.x() true, mean only composer.L() runs; 3 or 7 always emit.
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-999008430);
+                    app.geofence.BluetoothViewModel bluetoothViewModel = (app.geofence.BluetoothViewModel)content;
+                    boolean join = composer.h(bluetoothViewModel);
+                    Object remembered = composer.G();
+                    // A new SignActionRunnable is built and stored with a0 when composer.h reports
+                    // true or G() returns J.l_2.a; otherwise the returned object is used.
+                    if (join || remembered == stateConfig) {
+                        remembered = new SignActionRunnable(bluetoothViewModel, 1, (J.c0_2) state);
+                        composer.a0(remembered);
+                    }
+                    u2.a_2 action = (u2.a_2) remembered;
+                    composer.p(false);
+                    F.e1_2.f(
+                            action, null, false, null, null, null, null, null, null, ComposableLambdas.composable9, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if ((app.geofence.SignState)content != null) {
+                    composer.Q(-1134423397);
+                    MainViewModel mainViewModel = (MainViewModel)state;
+                    boolean join = composer.h(mainViewModel);
+                    Object remembered = composer.G();
+                    if (join || remembered == stateConfig) {
+                        remembered = new MainViewModelLambda5(mainViewModel, 1);
+                        composer.a0(remembered);
+                    }
+                    u2.a_2 action = (u2.a_2) remembered;
+                    composer.p(false);
+                    F.e1_2.d(
+                            action, null, false, null, null, ComposableSingletonsKt._lambda_1_3107205, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    V.l_2 companion = V.l_2.a;
+                    // The measure policy from r.t_2.a, the key from composer.P, the modifier from
+                    // composer.m() and the one from V.a_2.d are all read before U() and written
+                    // into the node after it.
+                    r.v_2 defaultModifier = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+                    int ancestorInfo = composer.P;
+                    J.n0_2 modifier2 = composer.m();
+                    V.o_2 effect = V.a_2.d(composer, companion);
+                    u0.l_2.c.getClass();
+                    u0.j_2 layoutNodeFactory = u0.k_2.b;
+                    composer.U();
+                    // composer.O chooses between l(layoutNodeFactory) and d0(); the J.d_2.Q calls
+                    // that follow run on both paths before p(true) closes the node.
+                    if (composer.O) {
+                        composer.l(layoutNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(composer, defaultModifier, u0.k_2.f);
+                    J.d_2.Q(composer, modifier2, u0.k_2.e);
+                    u0.i_2 setCompositeKeyHash = u0.k_2.g;
+                    // B.l_2.m runs only when composer.O is true or G() differs from the key read
+                    // from composer.P.
+                    if (composer.O || !v2.i_2.a(composer.G(), ancestorInfo)) {
+                        B.l_2.m(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
+                    }
+                    J.d_2.Q(composer, effect, u0.k_2.d);
+                    J.W0 colorSchemeLocal = F.d0_2.a;
+                    // Both widgets read colours from the F.b0_2 returned by composer.k(F.d0_2.a):
+                    // field B_3 for F.e1_2.c and field n for F.J0_2.a.
+                    F.e1_2.c(
+                            null, 0.0f, ((F.b0_2) composer.k(colorSchemeLocal)).B_3, composer, 0, 3);
+                    F.J0_2.a(
+                            null, ((F.b0_2) composer.k(colorSchemeLocal)).n, 0L, 0, null,
+                            R.f_2.b(-1318418303, new TopBarAndNavBarLambda((J.g0_2)content, (MainViewModel)state), composer),
+                            composer, 199680);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 3: {
+                J.p_2 composer = (J.p_2)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(2131574904);
+                    MainViewModel mainViewModel3 = (MainViewModel)content;
+                    boolean join = composer.h(mainViewModel3);
+                    Object remembered = composer.G();
+                    // ClearAction takes the view model, the J.c0_2 and 0, and is rebuilt on the
+                    // same two conditions as in kind 0.
+                    if (join || remembered == stateConfig) {
+                        remembered = new ClearAction(mainViewModel3, (J.c0_2) state, 0);
+                        composer.a0(remembered);
+                    }
+                    u2.a_2 action = (u2.a_2) remembered;
+                    composer.p(false);
+                    F.e1_2.f(
+                            action, null, false, null, null, null, null, null, null, ComposableSingletons.composable33, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 4: {
+                J.p_2 composer = (J.p_2)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-916093955);
+                    u2.c_2 callback = (u2.c_2)content;
+                    // Here the change check is composer.f on the callback rather than composer.h,
+                    // so a new callback instance rebuilds the SignActionRunnable with mode 7.
+                    boolean join = composer.f(callback);
+                    Object remembered = composer.G();
+                    if (join || remembered == stateConfig) {
+                        remembered = new SignActionRunnable(callback, 7, (J.c0_2) state);
+                        composer.a0(remembered);
+                    }
+                    u2.a_2 action = (u2.a_2) remembered;
+                    composer.p(false);
+                    F.e1_2.f(
+                            action, null, false, null, null, null, null, null, null, ComposableSingletons.composable25, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            default: {
+                J.p_2 composer2 = (J.p_2)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // state is a J.V0_2 whose value is a c0.u_2; its field a goes with c0.J_2.a_3
+                    // to androidx.compose.foundation.a_2.a, and that result goes with
+                    // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.a_2.i.
+                    V.o_2 companion2 = androidx.compose.foundation.layout.a_2.i(
+                            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                                    ((c0.u_2) ((J.V0_2)state).getValue()).a, c0.J_2.a_3),
+                            ThemeKt.ditherCellSize, 18);
+                    r.c_2 arrangement = r.l_2.a;
+                    // The column policy is built from r.i_2(6) and V.b_2.p and is given flags 6.
+                    r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), V.b_2.p, composer2, 6);
+                    int compoundKey = composer2.P;
+                    J.n0_2 modifier3 = composer2.m();
+                    V.o_2 effect2 = V.a_2.d(composer2, companion2);
+                    u0.l_2.c.getClass();
+                    u0.j_2 layoutNodeFactory2 = u0.k_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(layoutNodeFactory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    J.d_2.Q(composer2, defaultModifier2, u0.k_2.f);
+                    J.d_2.Q(composer2, modifier3, u0.k_2.e);
+                    u0.i_2 setCompositeKeyHash2 = u0.k_2.g;
+                    if (composer2.O || !v2.i_2.a(composer2.G(), compoundKey)) {
+                        B.l_2.m(
+                                compoundKey, composer2, compoundKey, setCompositeKeyHash2);
+                    }
+                    J.d_2.Q(composer2, effect2, u0.k_2.d);
+                    r.w_2 columnScope = r.w_2.a;
+                    Integer valueOf2 = 6;
+                    ((R.a_2)content).g(columnScope, composer2, valueOf2);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Wraps eight StatusScreens composables in one Function2, so any of them can be run again with
+ * just a composer and a changed value. index picks the screen, and every branch passes the same
+ * captured MainViewModel and Sign. Indices 0 to 6 map to statusDetails, settingsPanel,
+ * devicesScreen, scheduleSection, saveBar, geofenceSection and overviewPage; any other index draws
+ * diagnostics.
+ */
+package app.geofence;
+
+import J.ComposerImpl;
+import i2.Unit;
+import u2.Function2;
+
+public final class ScreenContentLambda implements Function2 {
+   public final int index;
+   public final int flags;
+   public final Sign state;
+   public final MainViewModel viewModel;
+
+   public ScreenContentLambda(MainViewModel viewModel, Sign state, int flags, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+      this.state = state;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int index = this.index;
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      ((Integer)changedArg).intValue();
+      MainViewModel viewModel;
+      Sign sign;
+      Unit result;
+      int changed;
+      switch(index) {
+      case 0:
+         viewModel = this.viewModel;
+         sign = this.state;
+         // Each branch sets bit 1 on the stored flags and passes them through J.d_2.T. For
+         // example, flags 6 become 7 before the screen is called. Each branch then returns Unit.
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.statusDetails(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      case 1:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.settingsPanel(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      case 2:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.devicesScreen(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      case 3:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.scheduleSection(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      case 4:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.saveBar(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      case 5:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.geofenceSection(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      case 6:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.overviewPage(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+         break;
+      default:
+         viewModel = this.viewModel;
+         sign = this.state;
+         changed = this.flags | 1;
+         changed = J.d_2.T(changed);
+         StatusScreens.diagnostics(viewModel, sign, composer, changed);
+         result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,46 @@
+/*
+ * Repeats one of three composable calls, chosen by kind, on a single stored state: kind 0 calls
+ * StatusViews.ScanStatus, kind 1 calls StatusScreens.PresenceDetails, and any other kind calls
+ * ThemeKt.AppTheme.
+ */
+package app.geofence;
+
+import views.StatusViews;
+
+public final class ScreenWrapper implements u2.e_2 {
+    // selects which composable this instance restarts
+    public final int kind;
+    public final int $changed;
+    public final Object $state;
+
+    /**
+     * The parameter order is changed, then kind, then state. state must be a ScanStatus for kind
+     * 0, a SignState for kind 1 and an R.a_2 otherwise, or the cast in h fails.
+     */
+    public ScreenWrapper(int changed, int kind, Object state) {
+        this.kind = kind;
+        this.$state = state;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 scanComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusViews.ScanStatus((ScanStatus) this.$state, scanComposer, J.d_2.T(this.$changed | 1));
+                return i2.o_2.a;
+            case 1:
+                J.p_2 presenceComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                StatusScreens.PresenceDetails((SignState) this.$state, presenceComposer, J.d_2.T(this.$changed | 1));
+                return i2.o_2.a;
+            default:
+                J.p_2 themeComposer = (J.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                ThemeKt.AppTheme((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
+                return i2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Sends a status update or a scan request for one sign, applies the returned sign to the view
+ * model, and returns the confirmation text.
+ */
+package app.geofence
+
+class SendSignCommand(
+    // 0 = status, 1 = scan
+    private val caseIndex: Int,
+    private val viewModel: MainViewModel,
+) {
+    suspend fun run(api: ServerClient, response: Sign): String {
+        return when (caseIndex) {
+            0 -> {
+                // Precondition: description and time must hold Strings and manualEnabled a
+                // Boolean, or the cast throws.
+                val body = StatusHelpers.buildStatusJson(
+                    viewModel.description.value as String,
+                    viewModel.time.value as String,
+                    viewModel.manualEnabled.value as Boolean,
+                )
+                val applied = api.signAction("PUT", response.signId, "/status", body)
+                // Cleared only after the PUT returns, so a failed request leaves the edits
+                // flagged.
+                viewModel.hasEdits = false
+                viewModel.applySign(applied)
+                "Updated. The sign shows it after its next check."
+            }
+            else -> {
+                val applied = api.signAction("POST", response.signId, "/scan", null)
+                viewModel.applySign(applied)
+                "Asked: the sign scans at its next check."
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * One lambda class serves five pieces of settings-screen content, chosen by index: a caption for
+ * an empty signs section and text labels for four buttons. Each shared static instance is bound to
+ * one slot, and g switches on index to decide what to draw. Every branch checks that the scope is
+ * non-null, then either draws or takes the skip path.
+ */
+package app.geofence;
+
+public final class SettingsComposables implements u2.f_2 {
+
+    public final static SettingsComposables signsSection = new SettingsComposables(0);
+    public final static SettingsComposables logOutButton = new SettingsComposables(1);
+    public final static SettingsComposables saveSettingsButton = new SettingsComposables(2);
+    public final static SettingsComposables weeklyHoursButton = new SettingsComposables(3);
+    public final static SettingsComposables pickTimeButton = new SettingsComposables(4);
+    /**
+     * Fixed at construction. Values 0 to 3 select named branches, and any other value falls to the
+     * pick-a-time label.
+     */
+    public final int index;
+
+    public SettingsComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0: {
+                r.w_2 scope = (r.w_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v2.i_2.e(scope, "$this$Section");
+                // Skips only when changed has bit 16 set, bit 1 clear, and composer.x() is true.
+                // For example, changed 16 with x() true skips, while changed 17 always draws.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    ThemeKt.caption("You have no signs here yet. Add one on the server's web page (New sign).", null, 0L, composer, 6, 6);
+                } else {
+                    // Skip path: nothing is drawn, and the unit value is still returned.
+                    composer.L();
+                }
+                return i2.o_2.a;
+            }
+            case 1: {
+                r.j0_2 scope = (r.j0_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v2.i_2.e(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Mask 131070 sets bits 1 to 16 and clears bit 0, so only the text argument is
+                    // taken and the other sixteen use defaults. The other button branches differ
+                    // only in label and scope name.
+                    F.c2.b("Log out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return i2.o_2.a;
+            }
+            case 2: {
+                r.j0_2 scope = (r.j0_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v2.i_2.e(scope, "$this$InkButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.c2.b("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return i2.o_2.a;
+            }
+            case 3: {
+                r.j0_2 scope = (r.j0_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v2.i_2.e(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.c2.b("Weekly hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return i2.o_2.a;
+            }
+            default: {
+                r.j0_2 scope = (r.j0_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The default branch also catches any index above 3 or below 0, not just 4.
+                v2.i_2.e(scope, "$this$KeyButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    F.c2.b("Pick a time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return i2.o_2.a;
+            }
+        }
+    }
+}

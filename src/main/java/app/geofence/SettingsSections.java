@@ -1,0 +1,341 @@
+/*
+ * Draws one of the sign's settings sections. The index fixed at construction picks the section,
+ * and the function is called with a scope object, a composer and a boxed change mask. Each branch
+ * first tests the mask and composer.x(); it then either calls only composer.L() or builds its
+ * content. Most sections bind fields of one SignViewModel through BitUtils.settingField and end
+ * with BitUtils.applyButton. Each callback is built only when composer.h(vm) is true or
+ * composer.G() returns J.l_2.a; otherwise the object G() returned is reused.
+ */
+package app.geofence;
+
+import callbacks.MemberReference;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import settings.BitUtils;
+import support.ComposerSupport;
+
+/**
+ * Index 0 renders the button label and 1 to 5 render sections. Every other index, including 6 or
+ * any negative value, falls into the default branch, which builds the status notice.
+ */
+public final class SettingsSections implements Function3 {
+    /**
+     * Chooses the invoke branch; being final, one instance always renders the same section.
+     */
+    public final int index;
+    /**
+     * Shared view model, read for current values and captured by every field, button and callback
+     * below.
+     */
+    public final SignViewModel state;
+
+    /**
+     * Takes the view model first and the index second, the reverse of the field order.
+     */
+    public SettingsSections(SignViewModel signViewModel, int i) {
+        index = i;
+        state = signViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only case 1 reassigns this. In case 2 it stays empty and is the fallback when the second
+        // schedule read returns null.
+        String str = "";
+        SignViewModel vm = this.state;
+        // Each G() result is compared by identity with this object; a match forces a fresh
+        // callback to be built and passed to a0.
+        J.W_2 empty = J.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                r.j0_2 InkButton = (r.j0_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(InkButton, "$this$InkButton");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label reads Reconnect once vm.formSubmitted holds true and Connect
+                    // otherwise, and it is re-read on every call.
+                    F.c2.b(((Boolean) vm.formSubmitted.getValue()).booleanValue() ? "Reconnect" : "Connect", null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                r.w_2 Section = (r.w_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                // Worked example: a mask of 16 gives 16 & 0x11 = 16, so when composer2.x() is true
+                // only composer2.L() runs. Masks of 17 or 0 give 17 or 0, and the fields are built
+                // whatever x() returns.
+                if ((changed2 & 0x11) != 16 || !composer2.x()) {
+                    // Fields are emitted in call order, so reordering these calls reorders the
+                    // section. Each call passes vm together with a key string and a visible label.
+                    BitUtils.settingField(vm, "available", "Line under AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
+                    BitUtils.settingField(vm, "away", "Line under NOT AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
+                    BitUtils.settingField(vm, "qr", "QR code link when not available", 200, null, "none", false, false, composer2, 200112, 208);
+                    // The heading's style is the m field of the object returned by
+                    // composer2.k(F.g2_2.a), cast to F.f2_2.
+                    F.c2.b("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((F.f2_2) composer2.k(F.g2_2.a)).m, composer2, 6, 0, 65534);
+                    String str4 = (String) vm.formValues.get("theme");
+                    // A missing theme entry leaves str empty, so themeList always receives a
+                    // non-null string.
+                    if (str4 != null) str = str4;
+                    // This composer2.Q call is paired with the composer2.p(false) after the
+                    // lookup; the callback steps must stay between the two.
+                    composer2.Q(1582453346);
+                    boolean invalid = composer2.h(vm);
+                    Object remembered = composer2.G();
+                    // A new SettingsFieldUpdater with selector 0 is built only when h(vm) is true
+                    // or G returned the empty object. Otherwise the earlier instance is reused, so
+                    // themeList sees the same callback across calls.
+                    if (invalid || remembered == empty) {
+                        SettingsFieldUpdater settingsFieldUpdater = new SettingsFieldUpdater(vm, 0);
+                        composer2.a0(settingsFieldUpdater);
+                        remembered = settingsFieldUpdater;
+                    }
+                    composer2.p(false);
+                    ThemeKt.themeList(str, true, (Function1) remembered, composer2, 48);
+                    BitUtils.applyButton(vm, composer2, 0);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+            case 2:
+                r.w_2 Section2 = (r.w_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
+                if ((changed3 & 0x11) != 16 || !composer3.x()) {
+                    BitUtils.settingField(vm, "tz", "Time zone", 64, null, "EST5EDT,M3.2.0,M11.1.0", false, false, composer3, 200112, 208);
+                    // The clock toggle's checked state comes from vm.busy. Its change callback is
+                    // a SettingsFieldUpdater with selector 1, obtained the same way as the theme
+                    // callback.
+                    boolean checked = ((Boolean) vm.busy.getValue()).booleanValue();
+                    composer3.Q(1582461979);
+                    boolean invalid2 = composer3.h(vm);
+                    Object remembered2 = composer3.G();
+                    if (invalid2 || remembered2 == empty) {
+                        SettingsFieldUpdater settingsFieldUpdater2 = new SettingsFieldUpdater(vm, 1);
+                        composer3.a0(settingsFieldUpdater2);
+                        remembered2 = settingsFieldUpdater2;
+                    }
+                    composer3.p(false);
+                    ThemeKt.toggleRow("Set the sign's clock from this phone's", checked, false, (Function1) remembered2, composer3, 6, 4);
+                    String timeStatus = (String) ((Map) vm.formFields).get("clock");
+                    String clockText;
+                    // Falls back to the not-set sentence when the clock entry is absent or concat
+                    // returns null. Otherwise the entry is passed through D2.m_2.d0 with 'T' and '
+                    // ' and then wrapped in the sentence.
+                    if (timeStatus == null || (clockText = ComposerSupport.concat("The sign's clock says ", D2.m_2.d0(timeStatus, 'T', ' '), ".")) == null) {
+                        clockText = "The sign's clock isn't set.";
+                    }
+                    ThemeKt.caption(clockText, null, 0L, composer3, 0, 6);
+                    BitUtils.settingField(vm, "hostname", "Host name", 32, null, "terminalsign-…", false, false, composer3, 200112, 208);
+                    composer3.Q(1582470051);
+                    // The schedule entry is read twice, once to test it and once for the caption.
+                    // An absent or empty entry gives no caption; a value such as weekdays gives
+                    // the caption text followed by weekdays.
+                    String str5 = (String) ((Map) vm.formFields).get("schedule");
+                    if ((str5 == null ? "" : str5).length() > 0) {
+                        String str6 = (String) ((Map) vm.formFields).get("schedule");
+                        ThemeKt.caption("Schedule (set on the status server): ".concat(str6 != null ? str6 : str), null, 0L, composer3, 0, 6);
+                    }
+                    // Matches composer3.Q(1582470051) and runs whether or not the caption was
+                    // emitted, so the pair stays balanced.
+                    composer3.p(false);
+                    BitUtils.applyButton(vm, composer3, 0);
+                } else {
+                    composer3.L();
+                }
+                return unit;
+            case 3:
+                r.w_2 Section3 = (r.w_2) obj;
+                J.p_2 composer4 = (J.p_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Section3, "$this$Section");
+                if ((changed4 & 0x11) != 16 || !composer4.x()) {
+                    BitUtils.settingField(vm, "status", "Status URL", 200, null, "none", false, false, composer4, 200112, 208);
+                    // The poll field passes true in the eighth position and 12586416 and 112 as
+                    // its trailing pair, exactly as the rssi field in case 5 does.
+                    BitUtils.settingField(vm, "poll", "Check every (minutes)", 4, null, null, false, true, composer4, 12586416, 112);
+                    BitUtils.applyButton(vm, composer4, 0);
+                } else {
+                    composer4.L();
+                }
+                return unit;
+            case 4:
+                r.w_2 Section4 = (r.w_2) obj;
+                J.p_2 composer5 = (J.p_2) obj2;
+                int changed5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Section4, "$this$Section");
+                if ((changed5 & 0x11) != 16 || !composer5.x()) {
+                    ThemeKt.caption("Networks to reach the status server. Saved passwords aren't shown: leave one empty to keep it, and clear a name to remove that network.", null, 0L, composer5, 6, 6);
+                    composer5.Q(1582489003);
+                    // i2 runs from 0 to 3, giving exactly four rows.
+                    int i2 = 0;
+                    // One row per network: name and password side by side.
+                    while (i2 < 4) {
+                        r.c_2 horizontal = r.l_2.a;
+                        r.i_2 spacedBy = new r.i_2(8);
+                        V.l_2 companion = V.l_2.a;
+                        r.i0_2 measurePolicy = r.h0_2.b(spacedBy, V.b_2.m, composer5, 6);
+                        int currentCompositeKeyHash = composer5.P;
+                        J.n0_2 currentCompositionLocalScope = composer5.m();
+                        V.o_2 rowModifier = V.a_2.d(composer5, companion);
+                        u0.j_2 layoutNodeFactory = u0.k_2.b;
+                        // From U() to the last J.d_2.Q call the order is fixed for every row. Each
+                        // row is closed later by composer5.p(true), after its two fields.
+                        composer5.U();
+                        if (composer5.O) {
+                            composer5.l(layoutNodeFactory);
+                        } else {
+                            composer5.d0();
+                        }
+                        J.d_2.Q(composer5, measurePolicy, u0.k_2.f);
+                        J.d_2.Q(composer5, currentCompositionLocalScope, u0.k_2.e);
+                        u0.i_2 block = u0.k_2.g;
+                        // applyHash runs when composer5.O is true or when G() is not equal to the
+                        // current key hash boxed as an Integer. areEqual compares with equals, so
+                        // an equal Integer skips the call.
+                        if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                            ComposerSupport.applyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
+                        }
+                        J.d_2.Q(composer5, rowModifier, u0.k_2.d);
+                        r.k0_2 rowScope = r.k0_2.a;
+                        // Keys are zero-based and labels one-based: for i2 = 0 the key comes from
+                        // indexedName(ssid, 0) and the label from indexedName(Network , 1).
+                        String key = ComposerSupport.indexedName("ssid", i2);
+                        int i4 = i2 + 1;
+                        BitUtils.settingField(vm, key, ComposerSupport.indexedName("Network ", i4), 32, rowScope.a(companion, true), null, false, false, composer5, 3072, 224);
+                        // The password key comes from indexedName(password, i2). It shares the
+                        // rowScope.a(companion, true) modifier with the name field, and it passes
+                        // unchanged as its placeholder and true in the seventh position.
+                        BitUtils.settingField(vm, ComposerSupport.indexedName("password", i2), "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
+                        composer5.p(true);
+                        i2 = i4;
+                    }
+                    // Matches composer5.Q(1582489003) above the loop; the four p(true) calls
+                    // inside the loop belong to the rows.
+                    composer5.p(false);
+                    BitUtils.applyButton(vm, composer5, 0);
+                } else {
+                    composer5.L();
+                }
+                return unit;
+            case 5:
+                r.w_2 Section5 = (r.w_2) obj;
+                J.p_2 composer6 = (J.p_2) obj2;
+                int changed7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Section5, "$this$Section");
+                if ((changed7 & 0x11) != 16 || !composer6.x()) {
+                    ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L, composer6, 6, 6);
+                    composer6.Q(1582508406);
+                    int i7 = 0;
+                    // Four fields are emitted one after another, with keys from
+                    // indexedName(device, i7), labels from indexedName(Device , i7 + 1) and none
+                    // as the placeholder.
+                    while (i7 < 4) {
+                        String str8 = ComposerSupport.indexedName("device", i7);
+                        int i9 = i7 + 1;
+                        String str9 = ComposerSupport.indexedName("Device ", i9);
+                        BitUtils.settingField(vm, str8, str9, 64, null, "none", false, false, composer6, 199680, 208);
+                        i7 = i9;
+                    }
+                    composer6.p(false);
+                    BitUtils.settingField(vm, "rssi", "Nearby signal (dBm)", 4, null, null, false, true, composer6, 12586416, 112);
+                    BitUtils.applyButton(vm, composer6, 0);
+                } else {
+                    composer6.L();
+                }
+                return unit;
+            default:
+                r.w_2 Section6 = (r.w_2) obj;
+                J.p_2 composer7 = (J.p_2) obj2;
+                int changed8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Section6, "$this$Section");
+                if ((changed8 & 0x11) != 16 || !composer7.x()) {
+                    // The notice uses three state values (available, line1 and line2) and five
+                    // callbacks. Each callback sits between its own Q and p(false) pair, with a
+                    // distinct fixed key.
+                    boolean checked2 = ((Boolean) vm.available.getValue()).booleanValue();
+                    composer7.Q(455240153);
+                    boolean invalid4 = composer7.h(vm);
+                    Object remembered3 = composer7.G();
+                    if (invalid4 || remembered3 == empty) {
+                        // Selectors 2, 3 and 4 go to the availability switch and the two line
+                        // callbacks, continuing after 0 for the theme and 1 for the clock toggle.
+                        SettingsFieldUpdater settingsFieldUpdater3 = new SettingsFieldUpdater(vm, 2);
+                        composer7.a0(settingsFieldUpdater3);
+                        remembered3 = settingsFieldUpdater3;
+                    }
+                    Function1 onAvailableChange = (Function1) remembered3;
+                    composer7.p(false);
+                    String value = (String) vm.line1.getValue();
+                    composer7.Q(455243117);
+                    boolean invalid5 = composer7.h(vm);
+                    Object remembered4 = composer7.G();
+                    if (invalid5 || remembered4 == empty) {
+                        SettingsFieldUpdater settingsFieldUpdater4 = new SettingsFieldUpdater(vm, 3);
+                        composer7.a0(settingsFieldUpdater4);
+                        remembered4 = settingsFieldUpdater4;
+                    }
+                    Function1 onLine1Change = (Function1) remembered4;
+                    composer7.p(false);
+                    String value2 = (String) vm.line2.getValue();
+                    composer7.Q(455246607);
+                    boolean invalid6 = composer7.h(vm);
+                    Object remembered5 = composer7.G();
+                    if (invalid6 || remembered5 == empty) {
+                        SettingsFieldUpdater settingsFieldUpdater5 = new SettingsFieldUpdater(vm, 4);
+                        composer7.a0(settingsFieldUpdater5);
+                        remembered5 = settingsFieldUpdater5;
+                    }
+                    Function1 onLine2Change = (Function1) remembered5;
+                    composer7.p(false);
+                    composer7.Q(455249001);
+                    boolean invalid7 = composer7.h(vm);
+                    Object remembered6 = composer7.G();
+                    if (invalid7 || remembered6 == empty) {
+                        // A bound reference to vm.backIn; its descriptor backIn(I)V shows that it
+                        // takes an int. The stored object is cast to v2.g_2 and then to Function1,
+                        // so it must be both.
+                        MemberReference backInReference = new MemberReference(1, vm, SignViewModel.class, "backIn", "backIn(I)V", 0, 1);
+                        composer7.a0(backInReference);
+                        remembered6 = backInReference;
+                    }
+                    v2.g_2 backInFunction = (v2.g_2) remembered6;
+                    composer7.p(false);
+                    Function1 backInChange = (Function1) backInFunction;
+                    // Recomputed on each call: false while vm.isSending() returns true.
+                    boolean enabled = !vm.isSending();
+                    composer7.Q(455252492);
+                    boolean invalid8 = composer7.h(vm);
+                    Object remembered7 = composer7.G();
+                    if (invalid8 || remembered7 == empty) {
+                        // A bound reference to the no-argument vm.setStatus. It is cast to v2.g_2
+                        // when read and to Function0 when passed as the action.
+                        ActionTask setStatusAdapter = new ActionTask(0, vm, SignViewModel.class, "setStatus", "setStatus()V", 0, 8);
+                        composer7.a0(setStatusAdapter);
+                        remembered7 = setStatusAdapter;
+                    }
+                    v2.g_2 onAction = (v2.g_2) remembered7;
+                    composer7.p(false);
+                    // Every value and callback prepared above goes to ReturnNotice in a single
+                    // call, with Set status as the action label.
+                    ThemeKt.ReturnNotice(checked2, onAvailableChange, value, onLine1Change, value2, onLine2Change, backInChange, enabled, "Set status", (Function0) onAction, null, composer7, 100663296, 0, 1024);
+                } else {
+                    composer7.L();
+                }
+                return unit;
+        }
+    }
+}

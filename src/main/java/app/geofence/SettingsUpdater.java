@@ -1,0 +1,129 @@
+/*
+ * Turns user input from the settings screen into MainViewModel updates, with one callback for each
+ * kind value given at construction. Most kinds rebuild the Form held in uiState through withFlag,
+ * withValue or copy$default, and then set dirty to TRUE. The other kinds call submitLocation,
+ * setUrl or searchPlace, or write placeQuery. Every kind returns i2.o_2.a, and arg must have the
+ * type that its case casts it to.
+ */
+package app.geofence;
+
+public final class SettingsUpdater implements u2.c_2 {
+    // selects which of the settings callbacks this instance runs
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public SettingsUpdater(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        boolean enabled;
+        // Kinds 0 to 10 each have their own case. Any other value, 11 included, falls to the
+        // default, which casts arg to Boolean.
+        switch (this.kind) {
+            case 0:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel locationModel = this.viewModel;
+                // The location is submitted only when arg is true. A false arg shows the message
+                // instead, passing true as the second argument.
+                if (enabled) {
+                    locationModel.submitLocation();
+                    break;
+                } else {
+                    locationModel.showMessage("The geofence needs the location allowed all the time: in the app's settings, Permissions, Location.", true);
+                    break;
+                }
+            case 1:
+                String rawUrl = (String) arg;
+                v2.i_2.e(rawUrl, "it");
+                // setUrl receives the result of D2.f_2.x0 turned into a String with toString, not
+                // the raw input.
+                String url = D2.f_2.x0(rawUrl).toString();
+                MainViewModel urlModel = this.viewModel;
+                urlModel.setUrl(url);
+                break;
+            case 2:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel themeFlagModel = this.viewModel;
+                // withFlag sets only has[theme] and keeps values, so a stored theme text survives
+                // when the flag is switched off.
+                themeFlagModel.uiState.setValue(themeFlagModel.getUiState().withFlag("theme", enabled));
+                themeFlagModel.dirty.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                String themeText = (String) arg;
+                v2.i_2.e(themeText, "t");
+                MainViewModel themeValueModel = this.viewModel;
+                // withValue stores the text and also marks has[theme] TRUE, so entering a theme
+                // value switches the flag on.
+                themeValueModel.uiState.setValue(themeValueModel.getUiState().withValue("theme", themeText));
+                themeValueModel.dirty.setValue(Boolean.TRUE);
+                break;
+            case 4:
+                v2.i_2.e((x.N_2) arg, "$this$KeyboardActions");
+                // arg is only checked and is not used; the keyboard action always runs
+                // searchPlace.
+                this.viewModel.searchPlace();
+                break;
+            case 5:
+                String rawQuery = (String) arg;
+                v2.i_2.e(rawQuery, "it");
+                // placeQuery receives the result of D2.f_2.v0 called with 100, not rawQuery.
+                // Unlike the Form cases, this one does not set dirty.
+                String query = D2.f_2.v0(rawQuery, 100);
+                MainViewModel queryModel = this.viewModel;
+                queryModel.getClass();
+                queryModel.placeQuery.setValue(query);
+                break;
+            case 6:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel rssiFlagModel = this.viewModel;
+                rssiFlagModel.uiState.setValue(rssiFlagModel.getUiState().withFlag("near_rssi", enabled));
+                rssiFlagModel.dirty.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                String rssiText = (String) arg;
+                v2.i_2.e(rssiText, "v");
+                MainViewModel rssiValueModel = this.viewModel;
+                // This works like the theme text case, except that the text first goes through
+                // D2.f_2.v0 with 4 and is stored under near_rssi.
+                rssiValueModel.uiState.setValue(rssiValueModel.getUiState().withValue("near_rssi", D2.f_2.v0(rssiText, 4)));
+                rssiValueModel.dirty.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel reportModel = this.viewModel;
+                // Mask 767 is 1023 minus 256. Only bit 256 is clear, so hasReportDevices alone
+                // takes enabled and every other field is copied from the current Form.
+                reportModel.uiState.setValue(Form.copy$default(reportModel.getUiState(), null, null, false, null, false, null, null, false, enabled, false, 767));
+                reportModel.dirty.setValue(Boolean.TRUE);
+                break;
+            case 9:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel tzModel = this.viewModel;
+                tzModel.uiState.setValue(tzModel.getUiState().withFlag("tz", enabled));
+                tzModel.dirty.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel scheduleModel = this.viewModel;
+                // Mask 1019 clears only bit 4, so enabled becomes hasSchedule and nothing else
+                // changes.
+                scheduleModel.uiState.setValue(Form.copy$default(scheduleModel.getUiState(), null, null, enabled, null, false, null, null, false, false, false, 1019));
+                scheduleModel.dirty.setValue(Boolean.TRUE);
+                break;
+            default:
+                enabled = ((Boolean) arg).booleanValue();
+                MainViewModel manualModel = this.viewModel;
+                // Mask 1003 clears bits 4 and 16. hasSchedule is forced to true and
+                // manualAvailable takes enabled, so switching manual either way always leaves the
+                // schedule flag set.
+                manualModel.uiState.setValue(Form.copy$default(manualModel.getUiState(), null, null, true, null, enabled, null, null, false, false, false, 1003));
+                manualModel.dirty.setValue(Boolean.TRUE);
+                break;
+        }
+        return i2.o_2.a;
+    }
+}

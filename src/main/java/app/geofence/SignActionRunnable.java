@@ -1,0 +1,244 @@
+/*
+ * Runs one of fifteen small actions, chosen by switching_field, on two stored objects that each
+ * case casts to its own types. The cases cover choosing a found sign device, signing in to a web
+ * address, opening links and map locations, saving a place or note to the chosen sign, and
+ * choosing a sign. Others wrap single Bluetooth calls on a connection, a characteristic read or a
+ * scanner. Most cases return Unit; the GATT cases 11 and 12 return a Boolean.
+ */
+package app.geofence;
+
+import android.app.Application;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+// Click and callback actions shared by several screens; switching_field picks which one runs.
+public final class SignActionRunnable implements Function0 {
+    /**
+     * First stored object; its type depends on switching_field.
+     */
+    public final Object text_size;
+    public final int switching_field;
+    /**
+     * Second stored object, also cast per case.
+     */
+    public final Object variable;
+
+    public SignActionRunnable(Object first, int kind, Object second) {
+        this.switching_field = kind;
+        this.text_size = first;
+        this.variable = second;
+    }
+
+    /**
+     * Always builds kind 13, storing the scanner and its callback.
+     */
+    public SignActionRunnable(G2.v_2 scope, BluetoothLeScanner bluetoothLeScanner, BleScanCallback bleScanCallback) {
+        this.switching_field = 13;
+        this.text_size = bluetoothLeScanner;
+        this.variable = bleScanCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        final Object second = this.variable;
+        final Object first = this.text_size;
+        switch (this.switching_field) {
+            case 0:
+                FoundDevice foundDevice = (FoundDevice) second;
+                String address = foundDevice.address;
+                SignViewModel signViewModel = (SignViewModel) first;
+                String name = foundDevice.name;
+                // Choosing a device ends the scan: the job from startScan gets a(null) and is
+                // dropped, and scanning goes false.
+                E2.h0_2 job = signViewModel.pollJob;
+                if (job != null) {
+                    job.a(null);
+                }
+                signViewModel.pollJob = null;
+                signViewModel.setScanning(false);
+                SignBleConnection connection = signViewModel.getConnection();
+                // The old link is closed before the new one replaces it.
+                if (connection != null) {
+                    connection.disconnect();
+                }
+                // Saving the address lets the SignViewModel constructor reopen this device on the
+                // next start.
+                signViewModel.prefs.edit().putString("address", address).putString("name", name).apply();
+                signViewModel.savedName.setValue(name);
+                SignBleConnection signBleConnection = new SignBleConnection(signViewModel.getApplication(), address);
+                signViewModel.connection.setValue(signBleConnection);
+                // Old status and form state are cleared so nothing from the previous sign shows.
+                signViewModel.status.setValue(null);
+                signViewModel.formSubmitted.setValue(Boolean.FALSE);
+                // Runs last because sendMessage reads the new connection. If a send is still in
+                // flight, it returns early and the settings are not loaded.
+                signViewModel.sendMessage("", new LoadSettingsCoroutine(signViewModel, null));
+                return unit;
+            case 1:
+                ((J.c0_2) second).setValue(Boolean.FALSE);
+                ((SignViewModel) first).sendMessage("", new SignRequestCoroutine(2, null));
+                return unit;
+            case 2:
+                J.g0_2 mutableIntState = (J.g0_2) second;
+                MainViewModel mainViewModel = (MainViewModel) first;
+                // Refreshing ends only when the counter is already 0; either way the counter is
+                // reset to 0.
+                if (mutableIntState.h() == 0) {
+                    mainViewModel.setRefreshing(false);
+                }
+                mutableIntState.i(0);
+                return unit;
+            case 3:
+                Context loginContext = (Context) second;
+                MainViewModel mainViewModel2 = (MainViewModel) first;
+                WebLoginCallback callback = new WebLoginCallback(loginContext, mainViewModel2, 1);
+                String origin;
+                try {
+                    // lets javac accept the catch below; the Kotlin call declares no checked exceptions
+                    if (false) {
+                        throw (BadAddressException) null;
+                    }
+                    // A bad address shows its message and returns before busy is set, so no work
+                    // starts.
+                    origin = Formats.signInOrigin((String) mainViewModel2.url.getValue());
+                } catch (BadAddressException error) {
+                    String message = error.getMessage();
+                    mainViewModel2.setMessage(message != null ? message : "", true);
+                    return unit;
+                }
+                mainViewModel2.setBusy(true);
+                mainViewModel2.setMessage("Connecting\u2026", false);
+                SignInCoroutine signIn = new SignInCoroutine(mainViewModel2, origin, callback, null);
+                // The sign-in coroutine runs inside RunBusyCoroutine, which is launched only after
+                // busy and the "Connecting…" message are set.
+                E2.z_2.t(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new RunBusyCoroutine(signIn, mainViewModel2, null), 3);
+                return unit;
+            case 4:
+                Context context = (Context) first;
+                String url = (String) second;
+                try {
+                    // Any Throwable, such as there being no app able to open the link, goes to
+                    // m0.c_2.w and the click returns normally.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (Throwable error) {
+                    m0.c_2.w(error);
+                }
+                return unit;
+            case 5:
+                MainViewModel mainViewModel3 = (MainViewModel) first;
+                FoundPlace foundPlace = (FoundPlace) second;
+                // Name choice: the place's own name made safe by Formats.toSafeName, else region
+                // and country joined with ", " and made safe, else "Here". For example, an empty
+                // name with region "Bavaria" and country "Germany" gets the safe form of "Bavaria,
+                // Germany".
+                String joined = j2.l_2.d0(j2.k_2.g0(new String[]{foundPlace.region, foundPlace.country}), ", ", null, null, null, 62);
+                String safeText = Formats.toSafeName(foundPlace.name);
+                if (safeText.length() == 0) {
+                    safeText = Formats.toSafeName(joined);
+                }
+                String placeName = safeText.length() == 0 ? "Here" : safeText;
+                Sign chosen = mainViewModel3.getChosenSign();
+                Place chosenPlace;
+                String units;
+                // Units carry over from the chosen sign's place; with no sign, no place or no
+                // units, "celsius" is used.
+                if (chosen == null || (chosenPlace = chosen.place) == null || (units = chosenPlace.units) == null) {
+                    units = "celsius";
+                }
+                Place place = new Place(placeName, foundPlace.latitude, foundPlace.longitude, units);
+                mainViewModel3.sendAction("", new SaveToSignCoroutine(mainViewModel3, place, null));
+                return unit;
+            case 6:
+                Context viewContext = (Context) first;
+                GeoArea geoArea = (GeoArea) second;
+                try {
+                    viewContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(GeoLinks.geoUri(geoArea))));
+                } catch (Throwable error) {
+                    m0.c_2.w(error);
+                }
+                return unit;
+            case 7:
+                String value = (String) ((J.c0_2) second).getValue();
+                ((Function1) first).invoke(value);
+                return unit;
+            case 8:
+                long id = ((Sign) second).id;
+                MainViewModel mainViewModel4 = (MainViewModel) first;
+                Long chosenId = (Long) mainViewModel4.chosenId.getValue();
+                // Per-sign cached data is reset only when the id changes or no sign was chosen;
+                // picking the same sign again keeps it.
+                if (chosenId == null || id != chosenId.longValue()) {
+                    mainViewModel4.signLoaded = false;
+                    mainViewModel4.placeChosen.setValue(Boolean.FALSE);
+                    mainViewModel4.chosenNotes.setValue(null);
+                    mainViewModel4.location.setValue(null);
+                }
+                mainViewModel4.chosenId.setValue(Long.valueOf(id));
+                // The choice is saved under "chosen" before refreshing starts.
+                mainViewModel4.prefs.edit().putLong("chosen", id).apply();
+                mainViewModel4.setRefreshing(true);
+                Sign sign = mainViewModel4.getChosenSign();
+                // applySign runs only when getChosenSign finds the sign; checkIn runs either way.
+                if (sign != null) {
+                    mainViewModel4.applySign(sign);
+                }
+                mainViewModel4.checkIn();
+                return unit;
+            case 9:
+                ((J.c0_2) second).setValue((String) first);
+                return unit;
+            case 10:
+                MainViewModel mainViewModel5 = (MainViewModel) first;
+                Note note = (Note) second;
+                mainViewModel5.sendAction("", new SaveToSignCoroutine(note, mainViewModel5, null));
+                return unit;
+            case 11:
+                SignBleConnection connectionToOpen = (SignBleConnection) second;
+                Application application = connectionToOpen.app;
+                // autoConnect is false, and transport 2 is BluetoothDevice.TRANSPORT_LE. The
+                // handle goes both to the caller's ref and to the connection.
+                BluetoothGatt gatt = connectionToOpen.device.connectGatt(application, false, connectionToOpen.gattCallback, 2);
+                ((Ref.ObjectRef) first).element = gatt;
+                // connectGatt can return null; in that case the uninitialized-property exception
+                // for "g" is thrown and connection.gatt is left unchanged.
+                if (gatt == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("g");
+                    throw null;
+                }
+                connectionToOpen.gatt = gatt;
+                return Boolean.TRUE;
+            case 12:
+                // True only when Android accepted the read request; the value arrives later
+                // through the GATT callback.
+                return Boolean.valueOf(((BluetoothGatt) first).readCharacteristic((BluetoothGattCharacteristic) second));
+            case 13:
+                BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) first;
+                BleScanCallback bleScanCallback = (BleScanCallback) second;
+                try {
+                    // stopScan failures, such as Bluetooth being off, are handed to m0.c_2.w
+                    // instead of propagating from here.
+                    bluetoothLeScanner.stopScan(bleScanCallback);
+                } catch (Throwable error) {
+                    m0.c_2.w(error);
+                }
+                return unit;
+            // Any other kind, 14 included, passes the stored string to the stored callback.
+            default:
+                ((Function1) first).invoke((String) second);
+                return unit;
+        }
+    }
+}

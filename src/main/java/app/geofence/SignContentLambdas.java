@@ -1,0 +1,416 @@
+/*
+ * Supplies 25 small pieces of screen content through one class: the two-argument method h switches
+ * on the index fixed at construction and emits a text line through c2.b, an icon with a label
+ * through u0_2.b, or a drawable through u0_2.a. The shared static instances, one per index, are
+ * what ComposableLambdas and ComposableLambdaCache wrap in R.a_2 objects. Every case reads p1 as a
+ * p_2 composer and p2 as a Number flag word, applies the same guard on the low two bits of that
+ * word, and returns i2.o_2.a. Two cases build a vector icon on first use and keep it in a static
+ * field for later calls.
+ */
+package app.geofence;
+
+import F.c2;
+import F.u0_2;
+import J.p_2;
+import i0.A_2;
+import i0.G_2;
+import i0.e_2;
+import i0.f_2;
+import i0.j_2;
+import i0.k_2;
+import i0.l_2;
+import i0.m_2;
+import i0.n_2;
+import i0.s_2;
+import i0.t_2;
+import i0.u_2;
+import i0.x_2;
+import i0.z_2;
+import c0.P_2;
+import m0.c_2;
+import i2.o_2;
+
+import java.util.ArrayList;
+
+public final class SignContentLambdas implements u2.e_2
+{
+	/**
+	 * Instances differ only in index, their one final field, so a single shared object per case
+	 * serves every caller; the values 0 to 24 used here are distinct and each selects one case of
+	 * h.
+	 */
+	public static final SignContentLambdas forgetPhonesDialog = new SignContentLambdas(0);
+	public static final SignContentLambdas forgetPhonesMessage = new SignContentLambdas(1);
+	public static final SignContentLambdas allSignsButton = new SignContentLambdas(2);
+	public static final SignContentLambdas refreshIcon = new SignContentLambdas(3);
+	public static final SignContentLambdas resourceIcon1 = new SignContentLambdas(4);
+	public static final SignContentLambdas signsTitle = new SignContentLambdas(5);
+	public static final SignContentLambdas resourceIcon2 = new SignContentLambdas(6);
+	public static final SignContentLambdas bluetoothTitle = new SignContentLambdas(7);
+	public static final SignContentLambdas serverTitle = new SignContentLambdas(8);
+	public static final SignContentLambdas removeButton = new SignContentLambdas(9);
+	public static final SignContentLambdas emptyAction = new SignContentLambdas(10);
+	public static final SignContentLambdas timeZoneTitle = new SignContentLambdas(11);
+	public static final SignContentLambdas searchTitle = new SignContentLambdas(12);
+	public static final SignContentLambdas addressHint = new SignContentLambdas(13);
+	public static final SignContentLambdas rssiThreshold = new SignContentLambdas(14);
+	public static final SignContentLambdas hostPlaceholder = new SignContentLambdas(15);
+	public static final SignContentLambdas dbmUnit = new SignContentLambdas(16);
+	public static final SignContentLambdas nameDeviceTitle = new SignContentLambdas(17);
+	public static final SignContentLambdas deviceNameExample = new SignContentLambdas(18);
+	public static final SignContentLambdas bostonLabel = new SignContentLambdas(19);
+	public static final SignContentLambdas removePlaceDialog = new SignContentLambdas(20);
+	public static final SignContentLambdas weatherPageHint = new SignContentLambdas(21);
+	public static final SignContentLambdas deleteNoteButton = new SignContentLambdas(22);
+	public static final SignContentLambdas messageTitle = new SignContentLambdas(23);
+	public static final SignContentLambdas ownLineText = new SignContentLambdas(24);
+	
+	/**
+	 * Values 0 to 23 pick their own case; 24, and any other value passed to the public
+	 * constructor, fall to the default branch, which shows the sign's own line text.
+	 */
+	public final int index;
+	
+	public SignContentLambdas(int index) {
+		this.index = index;
+	}
+	
+	@Override
+	public final Object h(Object p1, Object p2)
+	{
+		// Locals shared by all cases: num holds the masked flag bits and icon holds the vector
+		// image in the two icon cases.
+		int num;
+		int fillType;
+		f_2 icon;
+		// Every branch returns directly, so there is no fall-through between cases.
+		switch (index) {
+			case 0:
+				p_2 composer4 = (p_2) p1;
+				// Only the low two bits of the flag word matter: p2 = 6 gives 6 & 3 = 2, while p2
+				// = 7 gives 3; a non-Number p2 throws ClassCastException and a null one a
+				// NullPointerException.
+				num = ((Number) p2).intValue() & 3;
+				// Content is emitted unless the bits equal 2 and composer4.x() returns true; in
+				// that case L() is called instead and nothing is drawn, so with p2 = 7 the text is
+				// always emitted.
+				if (num == 2 && composer4.x()) {
+					composer4.L();
+				} else {
+					// All text cases pass the same fixed arguments around the string and composer,
+					// so changing a label means changing only the string literal.
+					c2.b("Forget paired phones?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 1:
+				p_2 composer3 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer3.x()) {
+					composer3.L();
+				} else {
+					c2.b("The sign forgets every phone paired with it, this one too.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 2:
+				p_2 composer2 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer2.x()) {
+					composer2.L();
+				} else {
+					// The icon is read from a static field first; a non-null value means an
+					// earlier call already built it, so the path building below is skipped on
+					// later calls.
+					icon = I1.f_2.a_3;
+					if (icon == null) {
+						e_2 iconBuilder1 = new e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+						fillType = G_2.a;
+						P_2 pathBuilder1 = new P_2(c0.u_2.b);
+						ArrayList list1 = new ArrayList(32);
+						list1.add(new n_2(20.0F, 11.0F));
+						list1.add(new l_2(7.83F));
+						list1.add(new u_2(5.59F, -5.59F));
+						list1.add(new m_2(12.0F, 4.0F));
+						list1.add(new u_2(-8.0F, 8.0F));
+						list1.add(new u_2(8.0F, 8.0F));
+						list1.add(new u_2(1.41F, -1.41F));
+						list1.add(new m_2(7.83F, 13.0F));
+						list1.add(new l_2(20.0F));
+						list1.add(new z_2(-2.0F));
+						// j_2.c closes the element list in both icon builds and is always the last
+						// entry.
+						list1.add(j_2.c);
+						// e_2.a receives the builder, the finished list and pathBuilder, and only
+						// after that does iconBuilder.b() produce the icon, so the list must be
+						// complete before this call.
+						e_2.a(iconBuilder1, list1, pathBuilder1);
+						icon = iconBuilder1.b();
+						// Storing the result is what lets the null check above skip the build next
+						// time; without it the path list would be rebuilt on every call.
+						I1.f_2.a_3 = icon;
+					}
+					u0_2.b(icon, "All signs", null, 0L, composer2, 48, 12);
+				}
+				return o_2.a;
+	
+			case 3:
+				p_2 composer5 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer5.x()) {
+					composer5.L();
+				} else {
+					// This icon is cached in its own static field, x2.a_2.a_3, apart from the one
+					// case 2 uses, so the two images never overwrite each other.
+					icon = x2.a_2.a_3;
+					if (icon == null) {
+						e_2 iconBuilder = new e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						fillType = G_2.a;
+						P_2 pathBuilder = new P_2(c0.u_2.b);
+						// Fifteen elements go into this list, including the closing j_2.c, within
+						// the initial capacity of 32.
+						ArrayList list3 = new ArrayList(32);
+						list3.add(new n_2(17.65F, 6.35F));
+						list3.add(new k_2(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
+						list3.add(new s_2(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F));
+						list3.add(new x_2(3.57F, 8.0F, 7.99F, 8.0F));
+						list3.add(new s_2(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F));
+						list3.add(new t_2(-2.08F));
+						list3.add(new s_2(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F));
+						list3.add(new s_2(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F));
+						list3.add(new x_2(2.69F, -6.0F, 6.0F, -6.0F));
+						list3.add(new s_2(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F));
+						list3.add(new m_2(13.0F, 11.0F));
+						list3.add(new t_2(7.0F));
+						list3.add(new A_2(4.0F));
+						list3.add(new u_2(-2.35F, 2.35F));
+						list3.add(j_2.c);
+						e_2.a(iconBuilder, list3, pathBuilder);
+						icon = iconBuilder.b();
+						x2.a_2.a_3 = icon;
+					}
+					u0_2.b(icon, "Refresh", null, 0L, composer5, 48, 12);
+				}
+				return o_2.a;
+	
+			case 4:
+				p_2 composer6 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer6.x()) {
+					composer6.L();
+				} else {
+					// Here u0_2.a receives the value a.a_2.E returns for a fixed int and the
+					// composer, with a null second argument; case 6 does the same with a different
+					// int.
+					u0_2.a(a.a_2.E(2131034141, composer6), null, null, 0L, composer6, 48, 12);
+				}
+				return o_2.a;
+	
+			case 5:
+				p_2 composer7 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer7.x()) {
+					composer7.L();
+				} else {
+					c2.b("Signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 6:
+				p_2 composer8 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer8.x()) {
+					composer8.L();
+				} else {
+					u0_2.a(a.a_2.E(2131034133, composer8), null, null, 0L, composer8, 48, 12);
+				}
+				return o_2.a;
+	
+			case 7:
+				p_2 composer9 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer9.x()) {
+					composer9.L();
+				} else {
+					c2.b("Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 8:
+				p_2 composer10 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer10.x()) {
+					composer10.L();
+				} else {
+					c2.b("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 9:
+				p_2 composer11 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer11.x()) {
+					composer11.L();
+				} else {
+					// c_2.G() supplies the image on every call with no local cache; case 22 uses
+					// the same image with a different label.
+					u0_2.b(c_2.G(), "Remove", null, 0L, composer11, 48, 12);
+				}
+				return o_2.a;
+	
+			case 10:
+				p_2 composer12 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				// Case 10 has no else branch: whichever way the guard goes, nothing is emitted, so
+				// this instance is an empty content slot.
+				if (num == 2 && composer12.x()) {
+					composer12.L();
+				}
+				return o_2.a;
+	
+			case 11:
+				p_2 composer14 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer14.x()) {
+					composer14.L();
+				} else {
+					c2.b("Time zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 12:
+				p_2 composer13 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer13.x()) {
+					composer13.L();
+				} else {
+					c2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 13:
+				p_2 composer15 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer15.x()) {
+					composer15.L();
+				} else {
+					c2.b("Address, iBeacon or name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 14:
+				p_2 composer16 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer16.x()) {
+					composer16.L();
+				} else {
+					// The threshold appears only as the string "-80" to display; no number is
+					// parsed here.
+					c2.b("-80", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 15:
+				p_2 composer17 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer17.x()) {
+					composer17.L();
+				} else {
+					c2.b("sign.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 16:
+				p_2 composer18 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer18.x()) {
+					composer18.L();
+				} else {
+					c2.b("dBm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 17:
+				p_2 composer19 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer19.x()) {
+					composer19.L();
+				} else {
+					c2.b("Name the device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 18:
+				p_2 composer20 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer20.x()) {
+					composer20.L();
+				} else {
+					c2.b("Sam's watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 19:
+				p_2 composer21 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer21.x()) {
+					composer21.L();
+				} else {
+					c2.b("Boston", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 20:
+				p_2 composer24 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer24.x()) {
+					composer24.L();
+				} else {
+					c2.b("Remove the place?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 21:
+				p_2 composer22 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer22.x()) {
+					composer22.L();
+				} else {
+					c2.b("The weather page then asks for one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			case 22:
+				p_2 composer23 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer23.x()) {
+					composer23.L();
+				} else {
+					u0_2.b(c_2.G(), "Delete the note", null, 0L, composer23, 48, 12);
+				}
+				return o_2.a;
+	
+			case 23:
+				p_2 composer25 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer25.x()) {
+					composer25.L();
+				} else {
+					c2.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+				}
+				return o_2.a;
+	
+			// Reached by index 24 and by any index outside 0 to 23, since the constructor does not
+			// check its argument.
+			default:
+				p_2 composer26 = (p_2) p1;
+				num = ((Number) p2).intValue() & 3;
+				if (num == 2 && composer26.x()) {
+					composer26.L();
+				} else {
+					c2.b("the sign's own line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+				}
+				return o_2.a;
+		}
+	}
+}

@@ -1,0 +1,362 @@
+/*
+ * Renders one of two sections of a sign's detail screen, chosen by kind. Kind 0 shows the access
+ * section: the user's role, the age of the status URL, the note page link with copy and link
+ * buttons, and a notice about owner-only actions. Kind 1 shows the scan section: a summary of the
+ * last scan and one row per heard device, each with an add button. Both constructors store the
+ * sign, the MainViewModel and a reference time for relative ages. The source field differs: it
+ * holds a Context for kind 0 and a Form for kind 1, and g casts it to match.
+ */
+package app.geofence;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class SignDetailsContent implements u2.f_2 {
+    /**
+     * Picks the branch in g: 0 for the access section, 1 for the scan section. Only the
+     * constructor sets it, so it never changes after creation.
+     */
+    public final int kind;
+    public final Sign state;
+    public final MainViewModel navigator;
+    /**
+     * Serves as "now" for every relative age in one pass, so all ages on the screen are measured
+     * against the same moment.
+     */
+    public final long timeMillis;
+    /**
+     * Holds a Form when kind is 1 and a Context when kind is 0. The casts in g are unchecked, so
+     * this pairing must hold or a ClassCastException follows.
+     */
+    public final Object source;
+
+    /**
+     * Scan-section constructor. The Form supplies saved device names and the current device list
+     * that the add buttons check against.
+     */
+    public SignDetailsContent(Sign sign, long timeMillis, Form form, MainViewModel mainViewModel) {
+        this.kind = 1;
+        this.state = sign;
+        this.timeMillis = timeMillis;
+        this.source = form;
+        this.navigator = mainViewModel;
+    }
+
+    /**
+     * Access-section constructor. The Context is later handed to the copy and link actions.
+     */
+    public SignDetailsContent(Sign sign, MainViewModel mainViewModel, long timeMillis, Context context) {
+        this.kind = 0;
+        this.state = sign;
+        this.navigator = mainViewModel;
+        this.timeMillis = timeMillis;
+        this.source = context;
+    }
+
+    /**
+     * Takes the section scope, the composer and the changed flags as untyped arguments and casts
+     * them. Both branches emit their content or skip it, then return i2.o_2.a.
+     */
+    @Override
+    public final Object g(Object receiver, final Object composerArg, final Object changedArg) {
+        final r.w_2 sectionScope = (r.w_2) receiver;
+        final J.p_2 composer = (J.p_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        String addressKind;
+        String heardSummary;
+        String ago;
+        switch (this.kind) {
+            case 0:
+                v2.i_2.e(sectionScope, "$this$Section");
+                // Content is emitted unless the changed flags and composer.x() together allow
+                // skipping. In that case the else branch calls composer.L() and nothing is drawn.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    ThemeKt.infoRow("Your role", this.state.role, 0L, null, composer, 6, 12);
+                    // keyCreated may be null. The row then reads "none yet" instead of an age, so
+                    // no call to formatTimeAgo happens without a creation time.
+                    Number created = this.state.keyCreated;
+                    if (created != null) {
+                        long now = this.timeMillis;
+                        StatusHelpers statusHelpers = StatusHelpers.instance;
+                        ago = "made " + StatusHelpers.formatTimeAgo(created.longValue(), now);
+                    } else {
+                        ago = "none yet";
+                    }
+                    ThemeKt.infoRow("Status URL", ago, 0L, null, composer, 6, 12);
+                    // Opens a group around the optional note-link block. The composer.p(false)
+                    // after the if closes it, so the group is balanced whether or not noteLink
+                    // exists.
+                    composer.Q(-1546106820);
+                    String noteLink = this.state.noteLink;
+                    if (noteLink != null) {
+                        // A relative link is resolved against the current session's base URL.
+                        if (D2.m_2.f0(noteLink, "/")) {
+                            // If there is no session or no base URL, the prefix is empty and the
+                            // link stays relative. Example: with base B, "/n" becomes B + "/n";
+                            // with no session it stays "/n".
+                            ServerClient session = this.navigator.getSession();
+                            String baseUrl = session != null ? session.baseUrl : null;
+                            if (baseUrl == null) {
+                                baseUrl = "";
+                            }
+                            noteLink = baseUrl.concat(noteLink);
+                        }
+                        ThemeKt.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
+                        r.c_2 arrangement = r.l_2.a;
+                        r.i_2 spacing = new r.i_2(8);
+                        r.i0_2 rowPolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
+                        // The key hash is read before the node starts. Later it is written only
+                        // when composer.O is set or when the stored value differs.
+                        int keyHash = composer.P;
+                        J.n0_2 compositionContext = composer.m();
+                        V.o_2 rowModifier = V.a_2.d(composer, V.l_2.a);
+                        u0.l_2.c.getClass();
+                        u0.j_2 nodeFactory = u0.k_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(composer, rowPolicy, u0.k_2.f);
+                        J.d_2.Q(composer, compositionContext, u0.k_2.e);
+                        u0.i_2 setKeyHash = u0.k_2.g;
+                        if (composer.O || !v2.i_2.a(composer.G(), keyHash)) {
+                            B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        J.d_2.Q(composer, rowModifier, u0.k_2.d);
+                        composer.Q(349555812);
+                        Object sourceValue = this.source;
+                        Context context = (Context) sourceValue;
+                        // The checks are joined with | rather than ||, so all three composer
+                        // checks run on every pass, even after one already reports a change.
+                        boolean copyChanged = composer.h(context) | composer.f(noteLink) | composer.h(this.navigator);
+                        Object copyAction = composer.G();
+                        // A new ClipboardAction is built and stored only when an input changed or
+                        // the stored value equals J.l_2.a. Otherwise the object from composer.G()
+                        // is reused, keeping the same callback across passes.
+                        if (copyChanged || copyAction == J.l_2.a) {
+                            copyAction = new ClipboardAction(context, noteLink, this.navigator);
+                            composer.a0(copyAction);
+                        }
+                        u2.a_2 onCopy = (u2.a_2) copyAction;
+                        composer.p(false);
+                        ThemeKt.button(onCopy, null, false, ComposableSingletons.copyLinkLabel, composer, 3072, 6);
+                        composer.Q(349564420);
+                        // The link action depends only on context and noteLink, not on the
+                        // navigator, so only those two are checked.
+                        boolean linkChanged = composer.h(context) | composer.f(noteLink);
+                        Object linkAction = composer.G();
+                        if (linkChanged || linkAction == J.l_2.a) {
+                            linkAction = new SignActionRunnable(context, 4, noteLink);
+                            composer.a0(linkAction);
+                        }
+                        u2.a_2 onLinkAction = (u2.a_2) linkAction;
+                        composer.p(false);
+                        ThemeKt.button(onLinkAction, null, false, ComposableSingletons.linkActionLabel, composer, 3072, 6);
+                        // Closes the button row emitted above, before the note-link group itself
+                        // is closed.
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    ThemeKt.caption("New status URLs, renaming, deleting, alerts and firmware are for the sign's owners, on the web page.", null, 0L, composer, 6, 6);
+                    // Passes the "#access" anchor together with the navigator, so the action row
+                    // targets the access part of the sign's web page.
+                    StatusScreens.actionRow(this.navigator, "#access", composer, 48);
+                } else {
+                    composer.L();
+                }
+                return i2.o_2.a;
+            default:
+                v2.i_2.e(sectionScope, "$this$Section");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // Only whether scanAsked is present matters here; its value is never read.
+                    String askedNote = this.state.scanAsked != null ? "Waiting for the sign's next check…" : null;
+                    HeardDevices heardDevices = this.state.heard;
+                    if (heardDevices != null) {
+                        int size = ((List) heardDevices.devices).size();
+                        StatusHelpers statusHelpers2 = StatusHelpers.instance;
+                        // Example: three heard devices give "3 heard " followed by the age of
+                        // heardDevices.at measured against timeMillis.
+                        heardSummary = size + " heard " + StatusHelpers.formatTimeAgo(heardDevices.at, this.timeMillis);
+                    } else {
+                        heardSummary = null;
+                    }
+                    // Built from askedNote and heardSummary, either of which may be null.
+                    String summary = j2.l_2.d0(j2.k_2.g0(new String[]{askedNote, heardSummary}), " ", null, null, null, 62);
+                    // When neither part contributes text, the result is empty and an explanatory
+                    // hint is shown instead.
+                    if (summary.length() == 0) {
+                        summary = "Scan asks the sign what it hears, at its next check.";
+                    }
+                    ThemeKt.caption(summary, null, 0L, composer, 0, 6);
+                    composer.Q(976665029);
+                    // An empty device list still produces a "0 heard" summary, so this extra
+                    // caption states the empty result plainly.
+                    if (heardDevices != null && ((List) heardDevices.devices).isEmpty()) {
+                        ThemeKt.caption("It heard nothing.", null, 0L, composer, 6, 6);
+                    }
+                    composer.p(false);
+                    if (heardDevices != null) {
+                        // Each heard device becomes a row. The row holds a column with the name,
+                        // address, signal line and beacon, followed by an optional add button.
+                        for (Object entry : (Iterable) heardDevices.devices) {
+                            final HeardDevice heardDevice = (HeardDevice) entry;
+                            F.e1_2.c(null, 0.0f, ((F.b0_2) composer.k(F.d0_2.a)).B_3, composer, 0, 3);
+                            V.l_2 companion = V.l_2.a;
+                            V.f_2 verticalAlignment = V.b_2.n;
+                            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, verticalAlignment, composer, 48);
+                            // Each nested node (row, column, signal row) reads its own key hash
+                            // before starting and repeats the same emit-and-set sequence with the
+                            // shared setters.
+                            int rowKeyHash = composer.P;
+                            J.n0_2 rowContext = composer.m();
+                            V.o_2 rowModifier = V.a_2.d(composer, companion);
+                            u0.l_2.c.getClass();
+                            u0.j_2 nodeFactory = u0.k_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            u0.i_2 setPolicy = u0.k_2.f;
+                            J.d_2.Q(composer, rowPolicy, setPolicy);
+                            u0.i_2 setContext = u0.k_2.e;
+                            J.d_2.Q(composer, rowContext, setContext);
+                            u0.i_2 setKeyHash = u0.k_2.g;
+                            if (composer.O || !v2.i_2.a(composer.G(), rowKeyHash)) {
+                                B.l_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            u0.i_2 setModifier = u0.k_2.d;
+                            J.d_2.Q(composer, rowModifier, setModifier);
+                            V.o_2 weightedModifier = r.k0_2.a.a(companion, true);
+                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
+                            int columnKeyHash = composer.P;
+                            J.n0_2 columnContext = composer.m();
+                            V.o_2 columnModifier = V.a_2.d(composer, weightedModifier);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            J.d_2.Q(composer, columnPolicy, setPolicy);
+                            J.d_2.Q(composer, columnContext, setContext);
+                            if (composer.O || !v2.i_2.a(composer.G(), columnKeyHash)) {
+                                B.l_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            J.d_2.Q(composer, columnModifier, setModifier);
+                            StatusHelpers statusHelpers3 = StatusHelpers.instance;
+                            String link = StatusHelpers.pickLink(heardDevice);
+                            // The saved name is looked up by the same link that the add button
+                            // uses. With no link, no saved name is possible.
+                            final String savedName = link != null ? (String) ((Form) this.source).deviceNames.get(link) : null;
+                            composer.Q(-401461863);
+                            String deviceName = heardDevice.name;
+                            // A saved name wins over the name the device reported. The name text
+                            // is emitted only when at least one of the two exists.
+                            if (savedName != null || deviceName != null) {
+                                if (savedName == null) {
+                                    v2.i_2.b(deviceName);
+                                } else {
+                                    deviceName = savedName;
+                                }
+                                F.c2.b(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            }
+                            composer.p(false);
+                            I0.r_2 monoFont = ThemeKt.monoFontFamily;
+                            final String address = heardDevice.address;
+                            // The address is always shown, in monoFontFamily, whether or not a
+                            // name is present.
+                            F.c2.b(address, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                            r.i_2 signalSpacing = new r.i_2(6);
+                            r.i0_2 signalPolicy = r.h0_2.b(signalSpacing, verticalAlignment, composer, 54);
+                            int signalKeyHash = composer.P;
+                            J.n0_2 signalContext = composer.m();
+                            V.o_2 signalModifier = V.a_2.d(composer, companion);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            J.d_2.Q(composer, signalPolicy, setPolicy);
+                            J.d_2.Q(composer, signalContext, setContext);
+                            if (composer.O || !v2.i_2.a(composer.G(), signalKeyHash)) {
+                                B.l_2.m(signalKeyHash, composer, signalKeyHash, setKeyHash);
+                            }
+                            J.d_2.Q(composer, signalModifier, setModifier);
+                            final int rssi = heardDevice.rssi;
+                            ThemeKt.rssiIndicator(rssi, 0L, composer, 0, 2);
+                            final boolean randomAddress = heardDevice.randomAddress;
+                            // A non-random address is labelled "fixed" without looking at its
+                            // characters.
+                            if (!randomAddress) {
+                                addressKind = "fixed";
+                            } else {
+                                // The top two bits of a random address tell what kind of random address it is.
+                                Integer firstByte = D2.m_2.g0(D2.f_2.v0(address, 2), 16);
+                                // Example: if the parsed value is 195, 195 >> 6 = 3 gives "fixed
+                                // (random)"; 74 >> 6 = 1 gives "private, changes". Any other
+                                // result, including a failed parse, gives "private".
+                                Integer typeBits = firstByte != null ? Integer.valueOf(firstByte.intValue() >> 6) : null;
+                                addressKind = typeBits != null && typeBits.intValue() == 3 ? "fixed (random)" : (typeBits != null && typeBits.intValue() == 1) ? "private, changes" : "private";
+                            }
+                            // Example: a fixed address at -60 gives "fixed · -60 dBm".
+                            ThemeKt.caption(addressKind + " · " + rssi + " dBm", null, 0L, composer, 0, 6);
+                            // Closes the signal row, so the beacon caption below sits inside the
+                            // column rather than the signal row.
+                            composer.p(true);
+                            composer.Q(-401447192);
+                            final String beacon = heardDevice.beacon;
+                            // The beacon caption and text appear only for devices that carry a
+                            // beacon value.
+                            if (beacon != null) {
+                                ThemeKt.caption("iBeacon", null, 0L, composer, 6, 6);
+                                F.c2.b(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                            }
+                            composer.p(false);
+                            // Closes the column, leaving the add button as the row's last child.
+                            composer.p(true);
+                            // Recomputes the same link as above from the same device. No button is
+                            // shown when no link can be picked.
+                            final String addLink = StatusHelpers.pickLink(heardDevice);
+                            composer.Q(66242502);
+                            if (addLink != null) {
+                                // Checks whether the link is already on the Form's device list.
+                                // That state both disables the button and is passed to its
+                                // content.
+                                final boolean onList = ((Form) this.source).devices.contains(addLink);
+                                // The button is enabled only when the sign allows editing and the
+                                // device is not already listed.
+                                boolean enabled = this.state.canEdit() && !onList;
+                                composer.Q(-401436698);
+                                boolean addChanged = composer.h(this.navigator) | composer.f(addLink) | composer.f(heardDevice);
+                                Object addAction = composer.G();
+                                if (addChanged || addAction == J.l_2.a) {
+                                    // DeviceTask is created with kind 3. It is rebuilt only when
+                                    // the navigator, the link or the device changed, in the same
+                                    // reuse pattern as the copy action.
+                                    addAction = new DeviceTask(this.navigator, addLink, heardDevice, 3);
+                                    composer.a0(addAction);
+                                }
+                                u2.a_2 onAdd = (u2.a_2) addAction;
+                                composer.p(false);
+                                // DeviceButtonContent receives onList, the device and the link, so
+                                // its label can depend on whether the device is already listed.
+                                F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, R.f_2.b(106776273, new DeviceButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
+                            }
+                            composer.p(false);
+                            // Closes the device row; the divider above it starts the next device.
+                            composer.p(true);
+                        }
+                    }
+                } else {
+                    composer.L();
+                }
+                return i2.o_2.a;
+        }
+    }
+}

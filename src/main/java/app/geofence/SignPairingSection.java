@@ -1,0 +1,520 @@
+package app.geofence;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class SignPairingSection implements u2.f_2 {
+    public final int caseIndex;
+    public final Object device;
+    public final androidx.lifecycle.a_2 viewModel;
+    public final Object onAction;
+    public final J.c0_2 connectedState;
+    public final J.c0_2 statusText;
+
+    public SignPairingSection(Object arg1, androidx.lifecycle.a_2 arg2, Object arg3, J.c0_2 arg4, J.c0_2 arg5, int arg6) {
+        caseIndex = arg6;
+        device = arg1;
+        viewModel = arg2;
+        onAction = arg3;
+        connectedState = arg4;
+        statusText = arg5;
+    }
+
+    @Override
+    public final Object g(Object arg12, Object arg13, Object arg14) {
+        i2.o_2 unit = i2.o_2.a;
+        J.c0_2 statusTextState = statusText;
+        J.V0_2 connected = connectedState;
+        androidx.lifecycle.a_2 viewModelRef = this.viewModel;
+        V.l_2 modifierCompanion = V.l_2.a;
+        Object actionRef = onAction;
+        J.W_2 empty = J.l_2.a;
+        r.k0_2 rowScope = r.k0_2.a;
+        Object deviceRef = this.device;
+        switch (caseIndex) {
+            case 0:
+                {
+                    J.V0_2 statusState = statusTextState;
+                    r.w_2 scope = (r.w_2) arg12;
+                    J.p_2 composer = (J.p_2) arg13;
+                    int changed = ((Number) arg14).intValue();
+                    v2.i_2.e(scope, "$this$Section");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-354883911);
+                        SignViewModel signViewModel = (SignViewModel) viewModelRef;
+                        BleDeviceConnection sign = (BleDeviceConnection) deviceRef;
+                        if (sign == null || signViewModel.isScanning()) {
+                            F.c2.b("On the sign, go to the Bluetooth page (KEY0 twice from the home page), find it here, and when the phone asks, type the passkey the sign shows.",
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                    6, 0, 131070);
+                            ThemeKt.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
+                                    null, 0L, composer, 6, 6);
+                        }
+                        composer.p(false);
+                        composer.Q(-354864175);
+                        V.f_2 centerVertically = V.b_2.n;
+                        u2.c_2 actionCallback = (u2.c_2) actionRef;
+                        if (sign != null && !signViewModel.isScanning()) {
+                            r.c_2 defaultArrangement = r.l_2.a;
+                            float spacing = 8;
+                            r.i0_2 titleRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
+                            int titleRowKey = composer.P;
+                            J.n0_2 titleRowLocals = composer.m();
+                            V.o_2 titleRowModifier = V.a_2.d(composer, modifierCompanion);
+                            u0.l_2.c.getClass();
+                            u0.j_2 nodeConstructor = u0.k_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.d0();
+                            }
+                            u0.i_2 setMeasurePolicy = u0.k_2.f;
+                            J.d_2.Q(composer, titleRowPolicy, setMeasurePolicy);
+                            u0.i_2 setLocals = u0.k_2.e;
+                            J.d_2.Q(composer, titleRowLocals, setLocals);
+                            u0.i_2 setCompositeKey = u0.k_2.g;
+                            if (composer.O || !v2.i_2.a(composer.G(), titleRowKey)) {
+                                B.l_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
+                            }
+                            u0.i_2 setModifier = u0.k_2.d;
+                            J.d_2.Q(composer, titleRowModifier, setModifier);
+                            String customName = (String) signViewModel.displayName.getValue();
+                            String title = customName == null ? sign.name : customName;
+                            V.o_2 titleModifier = rowScope.a(modifierCompanion, true);
+                            I0.r_2 monospaceFont = ThemeKt.monospaceFont;
+                            I0.z_2 titleWeight = I0.z_2.j;
+                            F.c2.b(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 1772544, 0, 130964);
+                            if ((Boolean) connected.getValue()) {
+                                composer.Q(2042537535);
+                                ThemeKt.statusBadge("CONNECTED", ThemeKt.successColor, true, composer, 438, 0);
+                                composer.p(false);
+                            } else if (((String) statusState.getValue()).length() == 0) {
+                                composer.Q(2042540030);
+                                ThemeKt.statusBadge("NOT CONNECTED", ((F.b0_2) composer.k(F.d0_2.a)).s, false, composer, 6, 4);
+                                composer.p(false);
+                            } else {
+                                composer.Q(-1105688187);
+                                composer.p(false);
+                            }
+                            composer.p(true);
+                            composer.Q(-354846289);
+                            // Progress row while a status message is pending
+                            if (((String) statusState.getValue()).length() > 0) {
+                                r.i0_2 progressRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
+                                int progressRowKey = composer.P;
+                                J.n0_2 progressRowLocals = composer.m();
+                                V.o_2 progressRowModifier = V.a_2.d(composer, modifierCompanion);
+                                composer.U();
+                                if (composer.O) {
+                                    composer.l(nodeConstructor);
+                                } else {
+                                    composer.d0();
+                                }
+                                J.d_2.Q(composer, progressRowPolicy, setMeasurePolicy);
+                                J.d_2.Q(composer, progressRowLocals, setLocals);
+                                if (composer.O || !v2.i_2.a(composer.G(), progressRowKey)) {
+                                    B.l_2.m(progressRowKey, composer, progressRowKey, setCompositeKey);
+                                }
+                                J.d_2.Q(composer, progressRowModifier, setModifier);
+                                F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                                F.c2.b((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                                composer.p(true);
+                            }
+                            composer.p(false);
+                            r.i0_2 buttonRowPolicy = r.h0_2.b(new r.i_2(spacing), V.b_2.m, composer, 6);
+                            int buttonRowKey = composer.P;
+                            J.n0_2 buttonRowLocals = composer.m();
+                            V.o_2 buttonRowModifier = V.a_2.d(composer, modifierCompanion);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.d0();
+                            }
+                            J.d_2.Q(composer, buttonRowPolicy, setMeasurePolicy);
+                            J.d_2.Q(composer, buttonRowLocals, setLocals);
+                            if (composer.O || !v2.i_2.a(composer.G(), buttonRowKey)) {
+                                B.l_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                            }
+                            J.d_2.Q(composer, buttonRowModifier, setModifier);
+                            if ((Boolean) connected.getValue()) {
+                                composer.Q(-1105254528);
+                                composer.Q(2042557870);
+                                boolean viewModelChanged = composer.h(signViewModel);
+                                Object disconnectAction = composer.G();
+                                if (viewModelChanged || disconnectAction == empty) {
+                                    disconnectAction = new ActionTask(0, signViewModel, SignViewModel.class, "disconnect", "disconnect()V", 0, 0);
+                                    composer.a0(disconnectAction);
+                                }
+                                v2.g_2 disconnectReference = (v2.g_2) disconnectAction;
+                                composer.p(false);
+                                ThemeKt.secondaryButton((u2.a_2) disconnectReference, null, false, ComposableLambdas.disconnectContent, composer, 3072, 6);
+                                composer.p(false);
+                            } else {
+                                composer.Q(-1105144912);
+                                boolean connectEnabled = !signViewModel.isBusy();
+                                composer.Q(2042562043);
+                                boolean connectChanged = composer.f(actionCallback) | composer.h(signViewModel);
+                                Object connectAction = composer.G();
+                                if (connectChanged || connectAction == empty) {
+                                    connectAction = new ScanActionLambda(actionCallback, signViewModel, 0);
+                                    composer.a0(connectAction);
+                                }
+                                u2.a_2 onConnect = (u2.a_2) connectAction;
+                                composer.p(false);
+                                ThemeKt.primaryButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
+                                composer.p(false);
+                            }
+                            boolean secondaryEnabled = !signViewModel.isBusy();
+                            composer.Q(2042568704);
+                            boolean secondaryChanged = composer.f(actionCallback) | composer.h(signViewModel);
+                            Object secondaryAction = composer.G();
+                            if (secondaryChanged || secondaryAction == empty) {
+                                secondaryAction = new ScanActionLambda(actionCallback, signViewModel, 1);
+                                composer.a0(secondaryAction);
+                            }
+                            u2.a_2 onSecondary = (u2.a_2) secondaryAction;
+                            composer.p(false);
+                            ThemeKt.secondaryButton(onSecondary, null, secondaryEnabled, ComposableLambdas.secondaryActionContent, composer, 3072, 2);
+                            composer.p(true);
+                            boolean unpairEnabled = !signViewModel.isBusy();
+                            composer.Q(-354811733);
+                            boolean unpairChanged = composer.h(signViewModel);
+                            Object unpairAction = composer.G();
+                            if (unpairChanged || unpairAction == empty) {
+                                unpairAction = new ActionTask(0, signViewModel, SignViewModel.class, "unpair", "unpair()V", 0, 3);
+                                composer.a0(unpairAction);
+                            }
+                            v2.g_2 unpairReference = (v2.g_2) unpairAction;
+                            composer.p(false);
+                            F.e1_2.f((u2.a_2) unpairReference, null, unpairEnabled, null, null, null, null, null, null, ComposableLambdas.unpairContent, composer, 805306368,
+                                    506);
+                        }
+                        composer.p(false);
+                        composer.Q(-354809590);
+                        if (sign == null && !signViewModel.isScanning()) {
+                            composer.Q(-354807423);
+                            boolean scanChanged = composer.f(actionCallback) | composer.h(signViewModel);
+                            Object scanAction = composer.G();
+                            if (scanChanged || scanAction == empty) {
+                                scanAction = new ScanActionLambda(actionCallback, signViewModel, 2);
+                                composer.a0(scanAction);
+                            }
+                            u2.a_2 onScan = (u2.a_2) scanAction;
+                            composer.p(false);
+                            ThemeKt.primaryButton(onScan, null, false, null, ComposableLambdas.scanContent, composer, 24576, 14);
+                        }
+                        composer.p(false);
+                        if (signViewModel.isScanning()) {
+                            r.c_2 defaultArrangement = r.l_2.a;
+                            r.i0_2 scanRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
+                            int scanRowKey = composer.P;
+                            J.n0_2 scanRowLocals = composer.m();
+                            V.o_2 scanRowModifier = V.a_2.d(composer, modifierCompanion);
+                            u0.l_2.c.getClass();
+                            u0.j_2 nodeConstructor = u0.k_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.d0();
+                            }
+                            J.d_2.Q(composer, scanRowPolicy, u0.k_2.f);
+                            J.d_2.Q(composer, scanRowLocals, u0.k_2.e);
+                            u0.i_2 setCompositeKey = u0.k_2.g;
+                            if (composer.O || !v2.i_2.a(composer.G(), scanRowKey)) {
+                                B.l_2.m(scanRowKey, composer, scanRowKey, setCompositeKey);
+                            }
+                            J.d_2.Q(composer, scanRowModifier, u0.k_2.d);
+                            F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                            F.c2.b("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 6, 0, 131070);
+                            composer.p(true);
+                            composer.Q(-354794411);
+                            ListIterator iterator = signViewModel.foundSigns.listIterator();
+                            while (true) {
+                                T.y_2 signIterator = (T.y_2) iterator;
+                                if (!signIterator.hasNext()) {
+                                    break;
+                                }
+                                FoundSign foundSign = (FoundSign) signIterator.next();
+                                composer.Q(-354792871);
+                                boolean pickChanged = composer.f(actionCallback) | composer.h(signViewModel) | composer.f(foundSign);
+                                Object pickAction = composer.G();
+                                if (pickChanged || pickAction == empty) {
+                                    pickAction = new PairSignAction(actionCallback, signViewModel, foundSign, 0);
+                                    composer.a0(pickAction);
+                                }
+                                u2.a_2 onPick = (u2.a_2) pickAction;
+                                composer.p(false);
+                                w.d_2 cardShape = ((F.u1_2) composer.k(F.v1_2.a)).b;
+                                J.W0 colorSchemeLocal = F.d0_2.a;
+                                F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.k(colorSchemeLocal)).F, 0L, 0.0F,
+                                        m0.c_2.a((float) 1.5, ((F.b0_2) composer.k(colorSchemeLocal)).o), null,
+                                        R.f_2.b(-1871155304, new FoundSignContent(0, foundSign), composer), composer, 0, 742);
+                            }
+                            composer.p(false);
+                            composer.Q(-354756915);
+                            boolean stopChanged = composer.h(signViewModel);
+                            Object stopAction = composer.G();
+                            if (stopChanged || stopAction == empty) {
+                                stopAction = new ActionTask(0, signViewModel, SignViewModel.class, "stopScan", "stopScan()V", 0, 5);
+                                composer.a0(stopAction);
+                            }
+                            v2.g_2 stopReference = (v2.g_2) stopAction;
+                            composer.p(false);
+                            ThemeKt.secondaryButton((u2.a_2) stopReference, null, false, ComposableLambdas.stopScanContent, composer, 3072, 6);
+                            return unit;
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r.w_2 scope = (r.w_2) arg12;
+                    J.p_2 composer = (J.p_2) arg13;
+                    int changed = ((Number) arg14).intValue();
+                    v2.i_2.e(scope, "$this$Section");
+                    if ((changed & 0x11) != 16 || !composer.x()) {
+                        ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L,
+                                composer, 6, 6);
+                        composer.Q(976544119);
+                        NearbySettings settings = (NearbySettings) deviceRef;
+                        if (settings.devices.isEmpty()) {
+                            ThemeKt.caption("None yet: add one below, or from what the sign hears.", null, 0L, composer, 6, 6);
+                        }
+                        composer.p(false);
+                        composer.Q(976548110);
+                        Iterator iterator = settings.devices.iterator();
+                        V.f_2 centerVertically;
+                        EditState editState;
+                        NearbySettingsViewModel nearbyViewModel;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            centerVertically = V.b_2.n;
+                            editState = (EditState) actionRef;
+                            nearbyViewModel = (NearbySettingsViewModel) viewModelRef;
+                            if (!hasNext) {
+                                break;
+                            }
+                            String entry = (String) iterator.next();
+                            F.e1_2.c(null, 0.0F, ((F.b0_2) composer.k(F.d0_2.a)).B_3, composer, 0, 3);
+                            r.i0_2 entryRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
+                            int entryRowKey = composer.P;
+                            J.n0_2 entryRowLocals = composer.m();
+                            V.o_2 entryRowModifier = V.a_2.d(composer, modifierCompanion);
+                            u0.l_2.c.getClass();
+                            u0.j_2 nodeConstructor = u0.k_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.d0();
+                            }
+                            u0.i_2 setMeasurePolicy = u0.k_2.f;
+                            J.d_2.Q(composer, entryRowPolicy, setMeasurePolicy);
+                            u0.i_2 setLocals = u0.k_2.e;
+                            J.d_2.Q(composer, entryRowLocals, setLocals);
+                            u0.i_2 setCompositeKey = u0.k_2.g;
+                            if (composer.O || !v2.i_2.a(composer.G(), entryRowKey)) {
+                                B.l_2.m(entryRowKey, composer, entryRowKey, setCompositeKey);
+                            }
+                            u0.i_2 setModifier = u0.k_2.d;
+                            J.d_2.Q(composer, entryRowModifier, setModifier);
+                            V.o_2 weightedModifier = rowScope.a(modifierCompanion, true);
+                            boolean clickEnabled = editState.canEdit();
+                            composer.Q(1845762539);
+                            boolean entryChanged = composer.f(entry);
+                            Object clickAction = composer.G();
+                            if (entryChanged || clickAction == empty) {
+                                clickAction = new SignActionRunnable(entry, 9, connected);
+                                composer.a0(clickAction);
+                            }
+                            u2.a_2 onEntryClick = (u2.a_2) clickAction;
+                            composer.p(false);
+                            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(weightedModifier,
+                                    clickEnabled, null, onEntryClick, 6), 0.0F, 4, 1);
+                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
+                            int columnKey = composer.P;
+                            J.n0_2 columnLocals = composer.m();
+                            V.o_2 composedColumnModifier = V.a_2.d(composer, columnModifier);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.d0();
+                            }
+                            J.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+                            J.d_2.Q(composer, columnLocals, setLocals);
+                            if (composer.O || !v2.i_2.a(composer.G(), columnKey)) {
+                                B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
+                            }
+                            J.d_2.Q(composer, composedColumnModifier, setModifier);
+                            String label = (String) settings.labels.get(entry);
+                            String suffix = "";
+                            if (label == null) {
+                                label = "";
+                            }
+                            composer.Q(66106143);
+                            if (label.length() > 0) {
+                                F.c2.b(label, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, composer, 196608, 0, 131038);
+                            }
+                            composer.p(false);
+                            I0.r_2 monospaceFont = ThemeKt.monospaceFont;
+                            F.c2.b(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 1575936, 0, 130998);
+                            Payloads payloads = Payloads.INSTANCE;
+                            v2.i_2.e(entry, "");
+                            String trimmed = D2.f_2.x0(entry).toString();
+                            C2.j_2 isHex = new C2.j_2(6);
+                            v2.i_2.e(trimmed, "<this>");
+                            v2.i_2.e(trimmed, "missingDelimiterValue");
+                            int slashIndex = D2.f_2.k0(trimmed, '/', 0, false, 6);
+                            String beforeSlash;
+                            if (slashIndex == -1) {
+                                beforeSlash = trimmed;
+                            } else {
+                                beforeSlash = trimmed.substring(0, slashIndex);
+                                v2.i_2.d(beforeSlash, "substring(...)");
+                            }
+                            List parts = D2.f_2.s0(beforeSlash, new char[]{}, 0, 6);
+                            ArrayList partLengths = new ArrayList<>(j2.n_2.T(parts));
+                            Iterator partIterator = parts.iterator();
+                            while (partIterator.hasNext()) {
+                                partLengths.add(Integer.valueOf(((String) partIterator.next()).length()));
+                            }
+                            // Classifies the entry by the shape of its text
+                            String kind;
+                            classified: {
+                                notBeacon: {
+                                    if (partLengths.equals(j2.m_2.Q(new Integer[]{}))) {
+                                        allHex: {
+                                            if (!parts.isEmpty()) {
+                                                Iterator hexIterator = parts.iterator();
+                                                do {
+                                                    if (!hexIterator.hasNext()) {
+                                                        break allHex;
+                                                    }
+                                                } while ((Boolean) isHex.i(hexIterator.next()));
+                                                break notBeacon;
+                                            }
+                                        }
+                                        kind = "iBeacon";
+                                        break classified;
+                                    }
+                                }
+                                List addressParts = D2.f_2.s0(trimmed, new char[]{}, 0, 6);
+                                notAddress: {
+                                    if (addressParts.size() == 6) {
+                                        if (!addressParts.isEmpty()) {
+                                            for (String addressPart : (List<String>) addressParts) {
+                                                if (addressPart.length() == 2 && (Boolean) isHex.i(addressPart)) {
+                                                    continue;
+                                                }
+                                                break notAddress;
+                                            }
+                                        }
+                                        kind = "address";
+                                        break classified;
+                                    }
+                                }
+                                String compact = D2.m_2.e0(D2.f_2.p0(D2.f_2.p0(trimmed, ""), ""), " ", "");
+                                kind = compact.length() == 32 && ((Boolean) isHex.i(compact)).booleanValue() ? "" : "name";
+                            }
+                            if (label.length() == 0 && editState.canEdit()) {
+                                suffix = "";
+                            }
+                            ThemeKt.caption(kind.concat(suffix), null, 0L, composer, 0, 6);
+                            composer.p(true);
+                            boolean removeEnabled = editState.canEdit();
+                            composer.Q(1845779670);
+                            boolean removeChanged = composer.h(nearbyViewModel) | composer.f(entry);
+                            Object removeAction = composer.G();
+                            if (removeChanged || removeAction == empty) {
+                                removeAction = new RemoveDeviceAction(nearbyViewModel, entry, 1);
+                                composer.a0(removeAction);
+                            }
+                            u2.a_2 onRemove = (u2.a_2) removeAction;
+                            composer.p(false);
+                            F.e1_2.d(onRemove, null, removeEnabled, null, null, R.f_2.b(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
+                                    26);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        F.e1_2.c(null, 0.0F, ((F.b0_2) composer.k(F.d0_2.a)).B_3, composer, 0, 3);
+                        r.c_2 defaultArrangement = r.l_2.a;
+                        r.i0_2 inputRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
+                        int inputRowKey = composer.P;
+                        J.n0_2 inputRowLocals = composer.m();
+                        V.o_2 inputRowModifier = V.a_2.d(composer, modifierCompanion);
+                        u0.l_2.c.getClass();
+                        u0.j_2 nodeConstructor = u0.k_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(composer, inputRowPolicy, u0.k_2.f);
+                        J.d_2.Q(composer, inputRowLocals, u0.k_2.e);
+                        u0.i_2 setCompositeKey = u0.k_2.g;
+                        if (composer.O || !v2.i_2.a(composer.G(), inputRowKey)) {
+                            B.l_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
+                        }
+                        J.d_2.Q(composer, inputRowModifier, u0.k_2.d);
+                        String inputValue = (String) statusTextState.getValue();
+                        V.o_2 fieldModifier = rowScope.a(modifierCompanion, true);
+                        boolean fieldEnabled = editState.canEdit();
+                        x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 0, 7, 117);
+                        composer.Q(1845800805);
+                        boolean viewModelChanged = composer.h(nearbyViewModel);
+                        Object doneAction = composer.G();
+                        J.c0_2 inputState;
+                        if (!viewModelChanged && doneAction != empty) {
+                            inputState = statusTextState;
+                        } else {
+                            doneAction = new FieldValueSetter(nearbyViewModel, inputState = statusTextState, 1);
+                            composer.a0(doneAction);
+                        }
+                        u2.c_2 onDone = (u2.c_2) doneAction;
+                        composer.p(false);
+                        x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
+                        composer.Q(1845790517);
+                        Object valueChange = composer.G();
+                        if (valueChange == empty) {
+                            valueChange = new TextFieldUpdater(inputState, 1);
+                            composer.a0(valueChange);
+                        }
+                        u2.c_2 onValueChange = (u2.c_2) valueChange;
+                        composer.p(false);
+                        F.U0_2.a(inputValue, onValueChange, fieldModifier, fieldEnabled, false, null, null, ComposableSingletons.inputLabel, null, null, null, null, null, false,
+                                null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159088);
+                        boolean addEnabled = editState.canEdit();
+                        composer.Q(1845804325);
+                        boolean addChanged = composer.h(nearbyViewModel);
+                        Object addAction = composer.G();
+                        if (addChanged || addAction == empty) {
+                            addAction = new AddDeviceAction(nearbyViewModel, inputState, 1);
+                            composer.a0(addAction);
+                        }
+                        u2.a_2 onAdd = (u2.a_2) addAction;
+                        composer.p(false);
+                        ThemeKt.secondaryButton(onAdd, null, addEnabled, ComposableSingletons.addButtonContent, composer, 3072, 2);
+                        composer.p(true);
+                        ScreenComposablesKt.heardDevicesSection(nearbyViewModel, editState, composer, 0);
+                        return unit;
+                    }
+                    composer.L();
+                    return unit;
+                }
+        }
+    }
+}

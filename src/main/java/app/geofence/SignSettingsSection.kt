@@ -1,0 +1,710 @@
+/*
+ * Builds one section of the sign settings screen as a composable lambda; kind chooses the branch.
+ * The branches are a theme switch, picker and preview; a weather page with place search, results,
+ * unit choices and a preview; a time zone switch, zone button and the sign's current time; or a
+ * weekly hours grid with intervals for each day. Every branch reads SignState and MainViewModel to
+ * decide what to show and which controls are enabled, and sends each user action back through
+ * small action objects. Those callbacks are stored through the composer and rebuilt only when
+ * their keyed inputs change, and all branches but the weather one end with
+ * ScreenComposables.ApplyRow.
+ */
+package app.geofence
+
+import android.content.Context
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import org.json.JSONObject
+import util.QueryPairFormat
+
+/**
+ * Content of one sign settings section. [kind] picks it: 0 theme, 1 weather page,
+ * 2 time zone, anything else the weekly hours.
+ */
+class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
+    /**
+     * Selects the branch in invoke. Only 0, 1 and 2 are matched, so any other value, negatives
+     * included, renders the weekly hours.
+     */
+    val kind: Int
+    /**
+     * Holds SignSettings for kind 0, kind 2 and the weekly hours. It holds a J.c0_2 for the
+     * weather branch, which casts it back only to build the close action.
+     */
+    val captured: Any
+    val signState: SignState
+    /**
+     * Target of every action built here, and the source of placeQuery, placeResults and isBusy.
+     */
+    val viewModel: MainViewModel
+    /**
+     * Cast differently in each branch: a theme String in kinds 0 and 1, a J.c0_2 in kind 2 and a
+     * Context in the weekly hours. The value passed must match the kind or the cast throws
+     * ClassCastException.
+     */
+    val label: Any
+
+    /**
+     * General form. Nothing here checks the values, so the caller must pair kind with a matching
+     * captured and label.
+     */
+    constructor(settings: SignSettings, signState: SignState, viewModel: MainViewModel, label: Any, kind: Int) {
+        this.kind = kind
+        this.captured = settings
+        this.signState = signState
+        this.viewModel = viewModel
+        this.label = label
+    }
+
+    /**
+     * Weather-only form. kind is fixed to 1, label is the theme name used by the preview, and
+     * captured is the J.c0_2 that the close button acts on.
+     */
+    constructor(signState: SignState, viewModel: MainViewModel, label: String, captured: J.c0_2) {
+        this.kind = 1
+        this.signState = signState
+        this.viewModel = viewModel
+        this.label = label
+        this.captured = captured
+    }
+
+    /**
+     * Throughout, each composer.Q(number) is matched by a later composer.p(false), and each block
+     * opened with composer.U() is matched by a composer.p(true). The pairs nest, so adding,
+     * removing or moving a control means keeping both calls of its pair together. A Q that guards
+     * an if or a loop sits outside it, so the pair runs on both paths.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: r.w_2, composer: J.p_2, changed: Int) {
+        // One object shared by all branches. Its a(modifier, true) call gives the weighted
+        // modifiers of the query field, the result text column and the intervals column.
+        val rowScope = r.k0_2.a
+        // Compared by identity with what composer.G() returns. When they are the same object, the
+        // callback is built and passed to composer.a0 even if no key changed.
+        val empty = J.l_2.a
+        when (kind) {
+            // Theme: a switch for setting the theme on this sign, the picker, a preview of the
+            // sign in that theme, then the apply row.
+            0 -> {
+                // Nothing changed and the composer may skip: keep what is on screen.
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    // Read under the "theme" key. The switch shows it, and its enabled state comes
+                    // from canEdit.
+                    val themeSetHere = (captured as SignSettings).isSetHere("theme")
+                    val editable = signState.canEdit()
+                    composer.Q(2131458522)
+                    val changedViewModel = composer.h(viewModel)
+                    var onSetHereChange = composer.G()
+                    // This callback pattern is used throughout. The value from composer.G() is
+                    // reused unless composer.h(viewModel) returns true or the value is the empty
+                    // sentinel; in that case a fresh ViewModelUpdate is made and passed to
+                    // composer.a0. The number given with the view model differs for each control
+                    // (2 here, 3 for the picker), so a copied block needs its own code.
+                    if (changedViewModel || onSetHereChange === empty) {
+                        onSetHereChange = ViewModelUpdate(viewModel, 2)
+                        composer.a0(onSetHereChange)
+                    }
+                    composer.p(false)
+                    // The time zone branch uses the same SwitchRow shape with its own label and
+                    // code 9.
+                    Dialogs.SwitchRow("Set the theme here", themeSetHere, editable,
+                        onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
+                    val pickerEditable = signState.canEdit()
+                    composer.Q(2131461207)
+                    val changedViewModel2 = composer.h(viewModel)
+                    var onThemeChange = composer.G()
+                    if (changedViewModel2 || onThemeChange === empty) {
+                        onThemeChange = ViewModelUpdate(viewModel, 3)
+                        composer.a0(onThemeChange)
+                    }
+                    composer.p(false)
+                    // The label also serves as the current theme for the picker, the preview URL
+                    // and the image description. A theme of "dark", for example, gives "The sign
+                    // in the dark theme".
+                    val theme = label as String
+                    Dialogs.ThemePicker(theme, pickerEditable, onThemeChange as (String) -> Unit, composer, 0)
+                    // The preview depends on the sign state, the theme, Payloads.signTime of that
+                    // state and the shared preview options, so a change in any of them gives a new
+                    // URL.
+                    val previewUrl = Payloads.previewUrl(signState, theme, Payloads.signTime(signState),
+                        ScreenComposables.previewOptions())
+                    val description = "The sign in the $theme theme"
+                    Dialogs.PreviewImage(viewModel, previewUrl, description, null, 0.0f, composer, 0, 24)
+                    // Ends this section. The time zone and weekly hours sections end with the same
+                    // row.
+                    ScreenComposables.ApplyRow(viewModel, signState, composer, 0)
+                }
+            }
+            // Weather page: a hint about the current place and a search row. Results follow once a
+            // search has run. Once a place is set, unit choices, a preview and a close button
+            // follow.
+            1 -> {
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    // Null means no weather place yet. This single read decides the hint text and
+                    // also whether the units row, preview and close button are emitted further
+                    // down.
+                    val place = signState.weatherPlace
+                    // Coordinates are rounded to two decimals, so a place at 48.8566, 2.3522 reads
+                    // "(48.86, 2.35)". String.format uses the default locale, which may print a
+                    // comma as the decimal mark.
+                    Dialogs.HintText(if (place != null)
+                        ("Weather for " + place.name + " (%.2f, %.2f). Find another to change it.")
+                            .format(place.latitude, place.longitude)
+                    else "No place yet: the sign's weather page asks for one.", null, 0L, composer, 0, 6)
+                    val centerVertically = V.b_2.n
+                    val spacing = 8f
+                    val spacedBy = r.i_2(spacing)
+                    val modifier = V.l_2.a
+
+                    // Search row: query field and find button.
+                    val searchRowPolicy = r.h0_2.b(spacedBy, centerVertically, composer, 54)
+                    val searchRowHash = composer.P
+                    val searchRowLocals = composer.m()
+                    val searchRowModifier = V.a_2.d(composer, modifier)
+                    val searchRowFactory = u0.k_2.b
+                    // This block sequence repeats for every row and column here. It runs
+                    // composer.U(), then composer.l(factory) when composer.O is true or
+                    // composer.d0() otherwise, then policy, locals, hash and modifier through
+                    // J.d_2.Q and B.l_2.m, then the children. For this row the closing p(true)
+                    // comes after the find button.
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(searchRowFactory)
+                    } else {
+                        composer.d0()
+                    }
+                    J.d_2.Q(composer, searchRowPolicy, u0.k_2.f)
+                    J.d_2.Q(composer, searchRowLocals, u0.k_2.e)
+                    val setSearchRowHash = u0.k_2.g
+                    // The hash goes to B.l_2.m only when composer.O is true or composer.G() holds
+                    // a different value, so passes where they match skip that call.
+                    if (composer.O || composer.G() != searchRowHash) {
+                        B.l_2.m(searchRowHash, composer, searchRowHash, setSearchRowHash)
+                    }
+                    J.d_2.Q(composer, searchRowModifier, u0.k_2.d)
+                    // The field text comes from the view model, so a keystroke shows up only after
+                    // onQueryChange (code 5) updates placeQuery.
+                    val query = viewModel.placeQuery.value as String
+                    val fieldModifier = rowScope.a(modifier, true)
+                    val fieldEditable = signState.canEdit()
+                    val keyboardOptions = x.P_2(null, 0, 3, 119)
+                    composer.Q(-481221406)
+                    val changedViewModel = composer.h(viewModel)
+                    var onSearch = composer.G()
+                    // Code 4 is handed to keyboardActions below and code 5 to the field's text
+                    // changes. Both are rebuilt only for a changed view model.
+                    if (changedViewModel || onSearch === empty) {
+                        onSearch = ViewModelUpdate(viewModel, 4)
+                        composer.a0(onSearch)
+                    }
+                    composer.p(false)
+                    // onSearch is used only here. The find button calls findPlaces instead.
+                    val keyboardActions = x.O_2(null, null, onSearch as Function1<*, *>, 47)
+                    composer.Q(-481230673)
+                    val changedViewModel2 = composer.h(viewModel)
+                    var onQueryChange = composer.G()
+                    if (changedViewModel2 || onQueryChange === empty) {
+                        onQueryChange = ViewModelUpdate(viewModel, 5)
+                        composer.a0(onQueryChange)
+                    }
+                    composer.p(false)
+                    F.U0_2.a(query, onQueryChange as (String) -> Unit, fieldModifier, fieldEditable, false, null, null,
+                        ComposableSingletons.placeLabel, null, null, null, null, null, false, null, keyboardOptions,
+                        keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159088)
+                    // The find button needs edit rights and isBusy() to be false.
+                    val canFind = signState.canEdit() && !viewModel.isBusy()
+                    composer.Q(-481217987)
+                    val changedViewModel3 = composer.h(viewModel)
+                    var onFind = composer.G()
+                    if (changedViewModel3 || onFind === empty) {
+                        // A bound reference to findPlaces. It has no key but the view model, so a
+                        // new one is made only when the view model changes.
+                        onFind = viewModel::findPlaces
+                        composer.a0(onFind)
+                    }
+                    composer.p(false)
+                    Dialogs.ActionButton(onFind as () -> Unit, null, canFind, ComposableSingletons.findButtonLabel,
+                        composer, 3072, 2)
+                    composer.p(true)
+
+                    // Null and empty differ. Null emits no results area at all, while an empty
+                    // list shows the no-match hint and no rows.
+                    val found = viewModel.placeResults.value as List<PlaceResult>?
+                    composer.Q(2131519235)
+                    if (found != null) {
+                        composer.Q(2131519423)
+                        if (found.isEmpty()) {
+                            Dialogs.HintText("Nowhere by that name.", null, 0L, composer, 6, 6)
+                        }
+                        composer.p(false)
+                        composer.Q(2131522015)
+                        // One row per result: a text column with the name and a place line, then a
+                        // use button.
+                        for (result in found) {
+                            val resultRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
+                            val resultRowHash = composer.P
+                            val resultRowLocals = composer.m()
+                            val resultRowModifier = V.a_2.d(composer, modifier)
+                            val factory = u0.k_2.b
+                            composer.U()
+                            if (composer.O) {
+                                composer.l(factory)
+                            } else {
+                                composer.d0()
+                            }
+                            val setPolicy = u0.k_2.f
+                            J.d_2.Q(composer, resultRowPolicy, setPolicy)
+                            val setLocals = u0.k_2.e
+                            J.d_2.Q(composer, resultRowLocals, setLocals)
+                            val setHash = u0.k_2.g
+                            if (composer.O || composer.G() != resultRowHash) {
+                                B.l_2.m(resultRowHash, composer, resultRowHash, setHash)
+                            }
+                            val setModifier = u0.k_2.d
+                            J.d_2.Q(composer, resultRowModifier, setModifier)
+
+                            // Text column taking the rest of the row.
+                            val textColumnWeight = rowScope.a(modifier, true)
+                            val textColumnPolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0)
+                            val textColumnHash = composer.P
+                            val textColumnLocals = composer.m()
+                            val textColumnModifier = V.a_2.d(composer, textColumnWeight)
+                            composer.U()
+                            if (composer.O) {
+                                composer.l(factory)
+                            } else {
+                                composer.d0()
+                            }
+                            J.d_2.Q(composer, textColumnPolicy, setPolicy)
+                            J.d_2.Q(composer, textColumnLocals, setLocals)
+                            if (composer.O || composer.G() != textColumnHash) {
+                                B.l_2.m(textColumnHash, composer, textColumnHash, setHash)
+                            }
+                            J.d_2.Q(composer, textColumnModifier, setModifier)
+                            F.c2.b(result.name, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 196608, 0, 131038)
+                            // Region and country are joined with nulls dropped, and an empty join
+                            // becomes null. Region "Bavaria" with country "Germany" gives
+                            // "Bavaria, Germany", country alone gives "Germany", and neither gives
+                            // null.
+                            val area = listOfNotNull(result.region, result.country).joinToString(", ")
+                                .ifEmpty { null }
+                            val prefix = area?.plus(" \u00b7 ") ?: ""
+                            // With area "Germany" and coordinates 48.137, 11.576 the line is
+                            // "Germany · 48.14, 11.58". Without an area only the coordinates show.
+                            Dialogs.HintText(prefix + "%.2f, %.2f".format(result.latitude, result.longitude),
+                                null, 0L, composer, 0, 6)
+                            composer.p(true)
+                            // Choosing a result depends only on isBusy(), not on canEdit as the
+                            // find button does.
+                            val canChoose = !viewModel.isBusy()
+                            composer.Q(-603612288)
+                            // Keyed on both the view model and this result, so each row keeps its
+                            // own ViewModelItemAction holding that result.
+                            val changedChoice = composer.h(viewModel) or composer.f(result)
+                            var onChoose = composer.G()
+                            if (changedChoice || onChoose === empty) {
+                                onChoose = ViewModelItemAction(viewModel, 5, result)
+                                composer.a0(onChoose)
+                            }
+                            composer.p(false)
+                            F.e1_2.f(onChoose as () -> Unit, null, canChoose, null, null, null, null, null, null,
+                                ComposableSingletons.useButtonLabel, composer, 805306368, 506)
+                            // Closes the result row. The text column closed at the p(true) just
+                            // before canChoose.
+                            composer.p(true)
+                        }
+                        composer.p(false)
+                    }
+                    composer.p(false)
+
+                    // Uses the place read at the top of this branch rather than reading signState
+                    // again.
+                    if (place != null) {
+                        // Row of unit choices.
+                        val unitsRowPolicy = r.h0_2.b(r.i_2(spacing), V.b_2.m, composer, 6)
+                        val unitsRowHash = composer.P
+                        val unitsRowLocals = composer.m()
+                        val unitsRowModifier = V.a_2.d(composer, modifier)
+                        val unitsRowFactory = u0.k_2.b
+                        composer.U()
+                        if (composer.O) {
+                            composer.l(unitsRowFactory)
+                        } else {
+                            composer.d0()
+                        }
+                        J.d_2.Q(composer, unitsRowPolicy, u0.k_2.f)
+                        J.d_2.Q(composer, unitsRowLocals, u0.k_2.e)
+                        val setUnitsRowHash = u0.k_2.g
+                        if (composer.O || composer.G() != unitsRowHash) {
+                            B.l_2.m(unitsRowHash, composer, unitsRowHash, setUnitsRowHash)
+                        }
+                        J.d_2.Q(composer, unitsRowModifier, u0.k_2.d)
+                        composer.Q(-481188681)
+                        val units = place.units
+                        // Two fixed choices. The code string is what gets compared and sent; the
+                        // legend only labels the button.
+                        for ((code, legend) in listOf(Pair("celsius", "\u00b0C, km/h"),
+                            Pair("fahrenheit", "\u00b0F, mph"))) {
+                            // An exact string match, so a place whose units are neither code shows
+                            // both buttons unselected.
+                            val selected = units == code
+                            val canChange = signState.canEdit() && !viewModel.isBusy()
+                            composer.Q(-481181307)
+                            val changedUnit = composer.h(viewModel) or composer.f(code)
+                            var onSelect = composer.G()
+                            if (changedUnit || onSelect === empty) {
+                                // Keyed on the view model and the code, so each button keeps a
+                                // callback that sends its own code.
+                                onSelect = ViewModelTextAction(viewModel, code, 0)
+                                composer.a0(onSelect)
+                            }
+                            composer.p(false)
+                            F.a0_2.b(selected, onSelect as () -> Unit,
+                                R.f_2.b(-1567200310, LabelContent(legend, 2), composer), null, canChange, null, null,
+                                null, null, null, null, null, composer, 384, 0, 4072)
+                        }
+                        composer.p(false)
+                        composer.p(true)
+                        val theme = label as String
+                        // The preview gets the place as JSON with name, latitude, longitude and
+                        // the current units. Changing units therefore changes the URL and the
+                        // image.
+                        val placeJson = JSONObject().put("name", place.name).put("latitude", place.latitude)
+                            .put("longitude", place.longitude).put("units", units)
+                        // The pairs are joined with "&", each turned into text by
+                        // QueryPairFormat(8), with page, theme and place in that order.
+                        val parameters = arrayOf(
+                            Pair("page", "weather"),
+                            Pair("theme", theme),
+                            Pair("place", placeJson.toString())
+                        ).joinToString("&", transform = QueryPairFormat(8))
+                        // For a sign whose id is 7 the URL begins "/api/signs/7/preview.png?",
+                        // followed by the joined parameters.
+                        val signUrl = "/api/signs/" + signState.id + "/preview.png?" + parameters
+                        val description = "Preview of the weather page, $theme theme"
+                        Dialogs.PreviewImage(viewModel, signUrl, description, null, 0.0f, composer, 0, 24)
+                        // Same rule as the find button: edit rights and isBusy() false.
+                        val canClose = signState.canEdit() && !viewModel.isBusy()
+                        composer.Q(2131562240)
+                        var onClose = composer.G()
+                        // Only the empty check guards this callback, so once stored it is not
+                        // rebuilt by any input change.
+                        if (onClose === empty) {
+                            onClose = StateAction(captured as J.c0_2, 6)
+                            composer.a0(onClose)
+                        }
+                        composer.p(false)
+                        F.e1_2.f(onClose as () -> Unit, null, canClose, null, null, null, null, null, null,
+                            ComposableSingletons.closeButtonLabel, composer, 805306374, 506)
+                    }
+                }
+            }
+            // Time zone: a switch for setting it here, a button labelled with the current zone,
+            // the sign's local time when a status exists, then the apply row.
+            2 -> {
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    val settings = captured as SignSettings
+                    val timeZoneSetHere = settings.isSetHere("tz")
+                    val editable = signState.canEdit()
+                    composer.Q(163672140)
+                    val changedViewModel = composer.h(viewModel)
+                    var onSetHereChange = composer.G()
+                    if (changedViewModel || onSetHereChange === empty) {
+                        onSetHereChange = ViewModelUpdate(viewModel, 9)
+                        composer.a0(onSetHereChange)
+                    }
+                    composer.p(false)
+                    Dialogs.SwitchRow("Set the time zone here", timeZoneSetHere, editable,
+                        onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
+                    // The value stored under "tz" labels the button through ValueLabelContent.
+                    val timeZone = settings.valueOf("tz")
+                    val buttonEditable = signState.canEdit()
+                    val fillWidth = androidx.compose.foundation.layout.c_2.a
+                    composer.Q(163676152)
+                    var onPick = composer.G()
+                    if (onPick === empty) {
+                        // Here label is the J.c0_2 acted on, with code 8. As with the weather
+                        // close button, it is built only when the slot holds the empty sentinel.
+                        onPick = StateAction(label as J.c0_2, 8)
+                        composer.a0(onPick)
+                    }
+                    composer.p(false)
+                    Dialogs.ActionButton(onPick as () -> Unit, fillWidth, buttonEditable,
+                        R.f_2.b(-1591911071, ValueLabelContent(timeZone, 0), composer), composer, 3126, 0)
+                    composer.Q(163682767)
+                    // A null status leaves out the time line, so only the switch, the button and
+                    // the apply row remain.
+                    if (signState.status != null) {
+                        // The time is formatted in the device locale's short time style, so a sign
+                        // time of 14:05 shows as 14:05 or in that locale's 12-hour form.
+                        Dialogs.HintText("The sign's time now: " + Payloads.signTime(signState).toLocalTime()
+                            .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), null, 0L, composer, 0, 6)
+                    }
+                    composer.p(false)
+                    ScreenComposables.ApplyRow(viewModel, signState, composer, 0)
+                }
+            }
+            else -> {
+                // Weekly hours: an on switch, a summary, one row per day with its intervals, an
+                // hours button, the only-unavailable switch with its hint, the off-hours check
+                // interval, then the apply row.
+                if ((changed and 0x11) == 16 && composer.x()) {
+                    composer.L()
+                } else {
+                    val settings = captured as SignSettings
+                    // Only the switch reads this. The day grid below is drawn whether it is on or
+                    // off.
+                    val weeklyOn = settings.weeklyHoursOn
+                    val editable = signState.canEdit()
+                    composer.Q(163692340)
+                    val changedViewModel = composer.h(viewModel)
+                    var onWeeklyChange = composer.G()
+                    if (changedViewModel || onWeeklyChange === empty) {
+                        onWeeklyChange = ViewModelUpdate(viewModel, 10)
+                        composer.a0(onWeeklyChange)
+                    }
+                    composer.p(false)
+                    Dialogs.SwitchRow("Weekly hours", weeklyOn, editable, onWeeklyChange as (Boolean) -> Unit,
+                        composer, 6, 0)
+                    // The summary text is built from both the settings and the sign state.
+                    Dialogs.HintText(ScreenComposables.weeklyHoursSummary(settings, signState), null, 0L,
+                        composer, 0, 6)
+                    val modifier = V.l_2.a
+                    val gap = 4f
+                    val daysModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, gap, 0.0f, 0.0f, 13)
+                    val top = r.l_2.c
+                    val start = V.b_2.p
+
+                    // Column with one row per week day.
+                    val daysPolicy = r.t_2.a(top, start, composer, 0)
+                    val daysHash = composer.P
+                    val daysLocals = composer.m()
+                    val daysNodeModifier = V.a_2.d(composer, daysModifier)
+                    val daysFactory = u0.k_2.b
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(daysFactory)
+                    } else {
+                        composer.d0()
+                    }
+                    J.d_2.Q(composer, daysPolicy, u0.k_2.f)
+                    J.d_2.Q(composer, daysLocals, u0.k_2.e)
+                    val setDaysHash = u0.k_2.g
+                    if (composer.O || composer.G() != daysHash) {
+                        B.l_2.m(daysHash, composer, daysHash, setDaysHash)
+                    }
+                    J.d_2.Q(composer, daysNodeModifier, u0.k_2.d)
+                    // This Q and the p(false) after the loop surround all the days, and each day
+                    // nests its own pairs inside.
+                    composer.Q(-1380242355)
+                    (settings.weeklyHours as List<List<Pair<Int, Int>>>).forEachIndexed { day, intervals ->
+                        composer.Q(-1380243569)
+                        // A divider goes before every day but the first, so seven days give six
+                        // dividers. The divider's Q/p pair runs even for day 0.
+                        if (day > 0) {
+                            F.e1_2.c(null, 0.0f, (composer.k(F.d0_2.a) as F.b0_2).B_3, composer, 0, 3)
+                        }
+                        composer.p(false)
+                        val dayRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1)
+                        val centerVertically = V.b_2.n
+                        val dayRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
+                        val dayRowHash = composer.P
+                        val dayRowLocals = composer.m()
+                        val dayRowNodeModifier = V.a_2.d(composer, dayRowModifier)
+                        val factory = u0.k_2.b
+                        composer.U()
+                        if (composer.O) {
+                            composer.l(factory)
+                        } else {
+                            composer.d0()
+                        }
+                        val setPolicy = u0.k_2.f
+                        J.d_2.Q(composer, dayRowPolicy, setPolicy)
+                        val setLocals = u0.k_2.e
+                        J.d_2.Q(composer, dayRowLocals, setLocals)
+                        val setHash = u0.k_2.g
+                        if (composer.O || composer.G() != dayRowHash) {
+                            B.l_2.m(dayRowHash, composer, dayRowHash, setHash)
+                        }
+                        val setModifier = u0.k_2.d
+                        J.d_2.Q(composer, dayRowNodeModifier, setModifier)
+                        // Day names are taken by position in weeklyHours and get a capital first
+                        // letter, so a stored "monday" shows as "Monday". weeklyHours must not
+                        // have more entries than Payloads.dayNames.
+                        val dayName = (Payloads.dayNames[day] as String).replaceFirstChar { it.uppercase() }
+                        F.c2.b(dayName, androidx.compose.foundation.layout.c_2.l(44f), 0L, 0L, null, I0.z_2.j, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036)
+
+                        // Column of the day's intervals.
+                        val intervalsWeight = rowScope.a(modifier, true)
+                        val intervalsPolicy = r.t_2.a(r.l_2.c, start, composer, 0)
+                        val intervalsHash = composer.P
+                        val intervalsLocals = composer.m()
+                        val intervalsModifier = V.a_2.d(composer, intervalsWeight)
+                        composer.U()
+                        if (composer.O) {
+                            composer.l(factory)
+                        } else {
+                            composer.d0()
+                        }
+                        J.d_2.Q(composer, intervalsPolicy, setPolicy)
+                        J.d_2.Q(composer, intervalsLocals, setLocals)
+                        if (composer.O || composer.G() != intervalsHash) {
+                            B.l_2.m(intervalsHash, composer, intervalsHash, setHash)
+                        }
+                        J.d_2.Q(composer, intervalsModifier, setModifier)
+                        composer.Q(592783167)
+                        // A day with no intervals shows "off", and because it has fewer than four
+                        // intervals it still gets the add button.
+                        if (intervals.isEmpty()) {
+                            Dialogs.HintText("off", null, 0L, composer, 6, 6)
+                        }
+                        composer.p(false)
+                        composer.Q(592786862)
+                        intervals.forEachIndexed { index, interval ->
+                            val intervalRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
+                            val intervalRowHash = composer.P
+                            val intervalRowLocals = composer.m()
+                            val intervalRowModifier = V.a_2.d(composer, modifier)
+                            val intervalRowFactory = u0.k_2.b
+                            composer.U()
+                            if (composer.O) {
+                                composer.l(intervalRowFactory)
+                            } else {
+                                composer.d0()
+                            }
+                            J.d_2.Q(composer, intervalRowPolicy, u0.k_2.f)
+                            J.d_2.Q(composer, intervalRowLocals, u0.k_2.e)
+                            val setIntervalRowHash = u0.k_2.g
+                            if (composer.O || composer.G() != intervalRowHash) {
+                                B.l_2.m(intervalRowHash, composer, intervalRowHash, setIntervalRowHash)
+                            }
+                            J.d_2.Q(composer, intervalRowModifier, u0.k_2.d)
+                            composer.Q(-623499085)
+                            // Start time, a dash, then end time.
+                            for (isEnd in listOf(false, true)) {
+                                // Each interval is a start and end pair in minutes. The start
+                                // button reads first and the end button reads second, so (540,
+                                // 1020) gives buttons for 540 and 1020.
+                                val minutes = (if (isEnd) interval.second else interval.first).toInt()
+                                val canPick = signState.canEdit()
+                                composer.Q(-623493446)
+                                // In this branch label is a Context, passed on to PickTimeAction.
+                                val context = label as Context
+                                // Keyed on every value that PickTimeAction holds, so a change to
+                                // any of them builds a new action.
+                                val changedPick = composer.h(context) or composer.d(minutes) or composer.g(isEnd) or
+                                    composer.f(interval) or composer.h(viewModel) or composer.d(day) or
+                                    composer.h(intervals) or composer.d(index)
+                                var onPick = composer.G()
+                                if (changedPick || onPick === empty) {
+                                    // Holds the context, the minutes shown, which end this is, the
+                                    // interval, the day, the list and this index, so each object
+                                    // covers one end of one interval.
+                                    onPick = PickTimeAction(context, minutes, isEnd, interval, viewModel, day,
+                                        intervals, index)
+                                    composer.a0(onPick)
+                                }
+                                composer.p(false)
+                                F.e1_2.f(onPick as () -> Unit, null, canPick, null, null, null, null, null, null,
+                                    R.f_2.b(-1089074422, MinutesLabel(minutes), composer), composer, 805306368, 506)
+                                composer.Q(-623464337)
+                                // Emitted only after the start button, which places the dash
+                                // between the two time buttons.
+                                if (!isEnd) {
+                                    F.c2.b("\u2013", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, null, composer, 6, 0, 131070)
+                                }
+                                composer.p(false)
+                            }
+                            composer.p(false)
+                            val canRemove = signState.canEdit()
+                            composer.Q(-623460098)
+                            // Keyed on the day, the list and the position, so a change in any of
+                            // them builds a new RemoveIntervalAction.
+                            val changedRemove = composer.h(viewModel) or composer.d(day) or composer.h(intervals) or
+                                composer.d(index)
+                            var onRemove = composer.G()
+                            if (changedRemove || onRemove === empty) {
+                                // Holds the day, that day's list and the interval's index in it.
+                                onRemove = RemoveIntervalAction(viewModel, day, intervals, index)
+                                composer.a0(onRemove)
+                            }
+                            composer.p(false)
+                            F.e1_2.d(onRemove as () -> Unit, null, canRemove, null, null,
+                                ComposableSingletons.removeIcon, composer, 196608, 26)
+                            composer.p(true)
+                        }
+                        composer.p(false)
+                        composer.p(true)
+                        composer.Q(-1858074382)
+                        // At most four intervals a day.
+                        if (intervals.size < 4) {
+                            // With 3 intervals the day still shows the add button; with 4 it does
+                            // not.
+                            val canAdd = signState.canEdit()
+                            composer.Q(-1858071666)
+                            val changedAdd = composer.h(intervals) or composer.h(viewModel) or composer.d(day)
+                            var onAdd = composer.G()
+                            if (changedAdd || onAdd === empty) {
+                                // Holds the day's current list, the view model and the day index,
+                                // which are the same three values it is keyed on.
+                                onAdd = AddIntervalAction(intervals, viewModel, day)
+                                composer.a0(onAdd)
+                            }
+                            composer.p(false)
+                            F.e1_2.f(onAdd as () -> Unit, null, canAdd, null, null, null, null, null, null,
+                                ComposableSingletons.addHoursLabel, composer, 805306368, 506)
+                        }
+                        composer.p(false)
+                        composer.p(true)
+                    }
+                    composer.p(false)
+                    // Closes the days column that opened before the loop.
+                    composer.p(true)
+                    val actionEditable = signState.canEdit()
+                    composer.Q(163787790)
+                    val changedViewModel2 = composer.h(viewModel)
+                    var onHoursAction = composer.G()
+                    if (changedViewModel2 || onHoursAction === empty) {
+                        // The hours button sends ViewModelAction code 2, apart from the
+                        // ViewModelUpdate codes 10 and 11 used by the switches.
+                        onHoursAction = ViewModelAction(viewModel, 2)
+                        composer.a0(onHoursAction)
+                    }
+                    composer.p(false)
+                    Dialogs.ActionButton(onHoursAction as () -> Unit, null, actionEditable,
+                        ComposableSingletons.hoursButtonLabel, composer, 3072, 2)
+                    val switchEditable = signState.canEdit()
+                    composer.Q(163795936)
+                    val changedViewModel3 = composer.h(viewModel)
+                    var onOnlyUnavailableChange = composer.G()
+                    if (changedViewModel3 || onOnlyUnavailableChange === empty) {
+                        onOnlyUnavailableChange = ViewModelUpdate(viewModel, 11)
+                        composer.a0(onOnlyUnavailableChange)
+                    }
+                    composer.p(false)
+                    // The switch shows settings.onlyToUnavailable, and its changes go through
+                    // ViewModelUpdate code 11.
+                    Dialogs.SwitchRow("Only switch to not available", settings.onlyToUnavailable, switchEditable,
+                        onOnlyUnavailableChange as (Boolean) -> Unit, composer, 6, 0)
+                    Dialogs.HintText("Then the hours only turn it to not available when they end; AVAILABLE is yours to set.",
+                        null, 0L, composer, 6, 6)
+                    // Edits the "off_hours_minutes" value through the shared number setting. Its
+                    // hint says that 0 checks as often as during hours.
+                    ScreenComposables.NumberSetting(viewModel, signState, "off_hours_minutes",
+                        "Off hours, check every (min)", "0: as often as in hours",
+                        4, true, composer, 1797504, 0)
+                    // Closes the section in the same way as the theme and time zone branches.
+                    ScreenComposables.ApplyRow(viewModel, signState, composer, 0)
+                }
+            }
+        }
+    }
+}

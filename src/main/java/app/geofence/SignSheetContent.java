@@ -1,0 +1,66 @@
+/*
+ * Draws one sheet button; kind picks between two label and FlagSetter variants that share the same
+ * sheetState.
+ */
+package app.geofence;
+
+public final class SignSheetContent implements u2.e_2 {
+    /**
+     * Zero picks the first branch; every other value, including negatives, takes the default
+     * branch.
+     */
+    public final int kind;
+    public final J.c0_2 sheetState;
+
+    public SignSheetContent(J.c0_2 sheetState, int kind) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerArg;
+                // When the masked change bits equal 2 and composer.x() is true, only composer.L()
+                // runs and no button is drawn.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-999004542);
+                    // The FlagSetter is built only when the value read by G() is the empty marker;
+                    // it is then stored with a0 and reused, and sheetState is not checked as a
+                    // key.
+                    Object setFlag = composer.G();
+                    if (setFlag == J.l_2.a) {
+                        setFlag = new FlagSetter(this.sheetState, 2);
+                        composer.a0(setFlag);
+                    }
+                    u2.a_2 onClick = (u2.a_2) setFlag;
+                    composer.p(false);
+                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, SheetLabels.sheetButtonLabel, composer, 805306374, 510);
+                }
+                return i2.o_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(2131578657);
+                    Object setFlag = composer.G();
+                    if (setFlag == J.l_2.a) {
+                        // Follows the same pattern as kind 0, but with FlagSetter code 7 and the
+                        // label from ButtonLabels instead of SheetLabels.
+                        setFlag = new FlagSetter(this.sheetState, 7);
+                        composer.a0(setFlag);
+                    }
+                    u2.a_2 onClick = (u2.a_2) setFlag;
+                    composer.p(false);
+                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLabels.sheetButtonLabel, composer, 805306374, 510);
+                }
+                return i2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+/*
+ * Draws the signs page or its "This phone" section, with variant choosing the branch: 0 gives the
+ * section and any other value the page. Both branches read scope, composer and change flags from
+ * the three arguments and return Unit. The page reads MainViewModel's connection, account name,
+ * sign list and loading flag, and gives each row a cached click action. The section shows the
+ * connection status and a button holding a cached reference to the view model's disconnect method.
+ * The page builds the section by wrapping a new SignsScreenContent(viewModel, 0).
+ */
+package app.geofence;
+
+import i2.Unit;
+import java.util.List;
+import u2.Function0;
+import u2.Function3;
+import v2.Intrinsics;
+
+/**
+ * Content of the signs page (variant 1) and of its "This phone" section (variant 0).
+ */
+public final class SignsScreenContent implements Function3 {
+
+        public final int variant;
+        /**
+         * Passed unchanged to the nested section instance, so page and section read the same view
+         * model.
+         */
+        public final MainViewModel viewModel;
+
+        public SignsScreenContent(final MainViewModel MainViewModel, final int variant) {
+                super();
+                this.variant = variant;
+                this.viewModel = MainViewModel;
+        }
+
+        /**
+         * obj is the receiver scope, obj2 the composer and obj3 a boxed Number of change flags; a
+         * wrong type in any slot fails at the casts.
+         */
+        @Override
+        public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+                final Unit unit = Unit.INSTANCE;
+                // Slot marker compared with composer.G() results to tell an empty slot from a
+                // cached callback.
+                final J.W_2 emptySlot = J.l_2.a;
+                final String blank = "";
+                switch (this.variant) {
+                        case 0: {
+                                final r.w_2 sectionScope = (r.w_2) obj;
+                                final J.p_2 composer = (J.p_2) obj2;
+                                final int changed = ((Number) obj3).intValue();
+                                Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
+                                // Only composer.L() runs when bit 16 of changed is set, bit 1 is
+                                // clear and composer.x() returns true; changed 16 can take this
+                                // path, while 17 or 0 never can.
+                                if ((changed & 17) == 16 && composer.x()) {
+                                        composer.L();
+                                }
+                                else {
+                                        Dialogs.Hint("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
+                                                composer, 6, 6);
+                                        final r.c_2 arrangement = r.l_2.a;
+                                        final r.i_2 spacing = new r.i_2(8);
+                                        final V.l_2 modifier = V.l_2.a;
+                                        final r.i0_2 measurePolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
+                                        final int keyHash = composer.P;
+                                        final J.n0_2 locals = composer.m();
+                                        final V.o_2 materialized = V.a_2.d(composer, modifier);
+                                        final u0.j_2 factory = u0.k_2.b;
+                                        // Emit the layout node and set its policy, locals, key and modifier.
+                                        composer.U();
+                                        if (composer.O) {
+                                                composer.l(factory);
+                                        }
+                                        else {
+                                                composer.d0();
+                                        }
+                                        J.d_2.Q(composer, measurePolicy, u0.k_2.f);
+                                        J.d_2.Q(composer, locals, u0.k_2.e);
+                                        final u0.i_2 setKeyHash = u0.k_2.g;
+                                        // keyHash is written through B.l_2.m only when composer.O
+                                        // is true or composer.G() returns a different value.
+                                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                                                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                                        }
+                                        J.d_2.Q(composer, materialized, u0.k_2.d);
+                                        final MainViewModel viewModel = this.viewModel;
+                                        // The status comes before the button in the node opened
+                                        // above.
+                                        SignViews.ConnectionStatus(viewModel, "", composer, 48);
+                                        composer.Q(1781561922);
+                                        final boolean viewModelChanged = composer.h(viewModel);
+                                        Object disconnect = composer.G();
+                                        // A new ViewModelReference is made only when
+                                        // composer.h(viewModel) returns true or the slot is empty;
+                                        // otherwise the cached one is reused, so the button gets
+                                        // the same callback object across passes.
+                                        if (viewModelChanged || disconnect == emptySlot) {
+                                                // Bound to this viewModel; the strings name its
+                                                // disconnect method and signature.
+                                                disconnect = new ViewModelReference(0, viewModel, MainViewModel.class, "disconnect", "disconnect()V", 0, 12);
+                                                composer.a0(disconnect);
+                                        }
+                                        final v2.g_2 disconnectReference = (v2.g_2) disconnect;
+                                        composer.p(false);
+                                        F.e1_2.f((Function0) disconnectReference, null, false, null, null, null, null, null, null,
+                                                SignsLambdas.disconnectButtonContent, composer, 805306368, 510);
+                                        // Pairs with the composer.U() that opened this branch's
+                                        // node.
+                                        composer.p(true);
+                                }
+                                return unit;
+                        }
+                        default: {
+                                final r.w_2 pageScope = (r.w_2) obj;
+                                final J.p_2 composer = (J.p_2) obj2;
+                                final int changed = ((Number) obj3).intValue();
+                                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                                if ((changed & 17) == 16 && composer.x()) {
+                                        composer.L();
+                                }
+                                else {
+                                        // Read once per pass so every SignRow below gets the same
+                                        // instant, however long the list.
+                                        final long now = SignViews.nowMillis();
+                                        final V.o_2 padded = androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 12, 0.0F, 4, 5);
+                                        final r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+                                        final int keyHash = composer.P;
+                                        final J.n0_2 locals = composer.m();
+                                        final V.o_2 materialized = V.a_2.d(composer, padded);
+                                        final u0.j_2 factory = u0.k_2.b;
+                                        // Emit the layout node and set its policy, locals, key and modifier.
+                                        composer.U();
+                                        if (composer.O) {
+                                                composer.l(factory);
+                                        }
+                                        else {
+                                                composer.d0();
+                                        }
+                                        J.d_2.Q(composer, measurePolicy, u0.k_2.f);
+                                        J.d_2.Q(composer, locals, u0.k_2.e);
+                                        final u0.i_2 setKeyHash = u0.k_2.g;
+                                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                                                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                                        }
+                                        J.d_2.Q(composer, materialized, u0.k_2.d);
+                                        // The title's style is field f of the value
+                                        // composer.k(F.g2_2.a) returns.
+                                        F.c2.b("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                                ((F.f2_2) composer.k(F.g2_2.a)).f, composer, 6, 0, 65534);
+                                        final MainViewModel viewModel = this.viewModel;
+                                        final Connection connection = viewModel.getConnection();
+                                        String url;
+                                        String host;
+                                        if (connection != null && (url = connection.url) != null) {
+                                                host = D2.f_2.p0(url, "https://");
+                                        }
+                                        else {
+                                                host = null;
+                                        }
+                                        final String hostText = host == null ? "" : host;
+                                        final J.j0_2 accountName = viewModel.accountName;
+                                        // The separator and name are appended only for a non-empty
+                                        // accountName: host "host1" with name "demo" gives "host1
+                                        // · demo", an empty name gives "host1", and an empty host
+                                        // with "demo" gives " · demo".
+                                        Dialogs.Hint(hostText + (((String) accountName.getValue()).length() > 0 ? " \u00b7 " + (String) accountName.getValue() : blank),
+                                                null, 0L, composer, 0, 6);
+                                        // Pairs with the composer.U() above; the sections and rows
+                                        // below are emitted after this point.
+                                        composer.p(true);
+                                        composer.Q(408176271);
+                                        final J.j0_2 signs = viewModel.signs;
+                                        // The empty-state section needs both an empty list and
+                                        // loading false, so an empty list while loading shows
+                                        // neither it nor any row.
+                                        if (((List) signs.getValue()).isEmpty() && !(Boolean) viewModel.loading.getValue()) {
+                                                Dialogs.Section("No signs", null, null, SignsLambdas.noSignsContent, composer, 3078, 6);
+                                        }
+                                        composer.p(false);
+                                        composer.Q(408182319);
+                                        // signs is read again here; each row caches its action
+                                        // inside its own Q and p(false) pair before SignRow is
+                                        // called.
+                                        for (final Sign sign : (List<Sign>) signs.getValue()) {
+                                                composer.Q(408183559);
+                                                // Bitwise | runs both composer.h calls on every
+                                                // pass; with || the second would be skipped whenever
+                                                // the first returned true.
+                                                final boolean signChanged = composer.h(viewModel) | composer.h(sign);
+                                                Object onClick = composer.G();
+                                                if (signChanged || onClick == emptySlot) {
+                                                        // Action code 8 with this sign becomes the row's
+                                                        // click callback, rebuilt only when signChanged is
+                                                        // true or the slot is empty.
+                                                        onClick = new ViewModelAction(viewModel, 8, sign);
+                                                        composer.a0(onClick);
+                                                }
+                                                final Function0 onClickAction = (Function0) onClick;
+                                                composer.p(false);
+                                                SignViews.SignRow(sign, now, onClickAction, composer, 0);
+                                        }
+                                        composer.p(false);
+                                        // The body is a fresh variant-0 SignsScreenContent sharing
+                                        // this viewModel, wrapped by R.f_2.b and placed after all
+                                        // rows.
+                                        Dialogs.Section("This phone", null, null, R.f_2.b(-1717314433, new SignsScreenContent(viewModel, 0), composer),
+                                                composer, 3078, 6);
+                                }
+                                return unit;
+                        }
+                }
+        }
+}

@@ -1,0 +1,28 @@
+/*
+ * Keeps the SignState, delay, action and changed value of one StatusScreens.ClickableRow call. It
+ * repeats that call with the composer it is given, passing the stored changed through J.d_2.T with
+ * bit 1 set.
+ */
+package app.geofence;
+
+public final class StateWrapper implements u2.e_2 {
+    public final u2.a_2 $action;
+    public final int $changed;
+    public final long $delay;
+    public final SignState $uiState;
+
+    public StateWrapper(SignState signState, long delay, u2.a_2 action, int changed) {
+        this.$uiState = signState;
+        this.$delay = delay;
+        this.$action = action;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        StatusScreens.ClickableRow(this.$uiState, this.$delay, this.$action, composer, J.d_2.T(this.$changed | 1));
+        return i2.o_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Three content lambdas share one class, and kind picks which body g runs. The meaning of data
+ * depends on kind. For 0 it is a ScanStatus, drawn as a header, an availability label, an optional
+ * message with back-at time, and an optional since line. For 1 only whether it is null matters,
+ * choosing between "Here" and "Here again". Any other kind treats it as an R.a_2 and runs it
+ * inside a column it builds. In every kind, the body is skipped and composer.L() runs instead when
+ * the changed bits masked by 17 equal 16 and composer.x() is true.
+ */
+package app.geofence;
+
+public final class StatusComposables implements u2.f_2 {
+    public final int kind;
+    public final Object data;
+
+    public StatusComposables(int i, Object obj) {
+        this.kind = i;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        i2.o_2 unit = i2.o_2.a;
+        Object obj = this.data;
+        switch (kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
+                // The body runs if the masked changed bits differ from 16, or if composer.x() is
+                // false; only when both conditions fail does it fall through to composer.L().
+                if (((changed & 17) != 16) || !composer.x()) {
+                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
+                    I0.z_2 fontWeight = I0.z_2.i;
+                    F.c2.b("THE SIGN SAYS", null, 0L, I1.f_2.v(12), null, fontWeight, fontFamily, I1.f_2.v(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
+                    ScanStatus scanStatus = (ScanStatus) obj;
+                    ThemeKt.availabilityLabel(scanStatus.available, 0, composer, 0, 2);
+                    String str = scanStatus.message;
+                    // An empty message is turned into null, so only a real message or a back-at
+                    // line is handed to the joining step.
+                    if (str.length() == 0) {
+                        str = null;
+                    }
+                    String backAt = scanStatus.backAt;
+                    String backAtLine = backAt != null ? "back at " + ThemeKt.formatDateTime(backAt) : null;
+                    String there = j2.l_2.d0(j2.k_2.g0(new String[]{str, backAtLine}), " \u00b7 ", null, null, null, 62);
+                    // composer.Q(373319580) and composer.p(false) surround the conditional text
+                    // and run on both branches, so the if must stay between them.
+                    composer.Q(373319580);
+                    if (there.length() > 0) {
+                        F.c2.b(there, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    String since = scanStatus.since;
+                    // The since line is drawn only when the ScanStatus carries a time; it is
+                    // formatted through ThemeKt.formatDateTime like the back-at time.
+                    if (since != null) {
+                        String sinceLine = "since " + ThemeKt.formatDateTime(since);
+                        D0.K_2 labelStyle = ((F.f2_2) composer.k(F.g2_2.a)).l;
+                        F.c2.b(sinceLine, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    }
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
+                if (((changed & 17) != 16) || !composer.x()) {
+                    // data is used here only for its nullness.
+                    F.c2.b(obj == null ? "Here" : "Here again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
+                if (((changed & 17) != 16) || !composer.x()) {
+                    V.l_2 modifierCompanion = V.l_2.a;
+                    float f = ThemeKt.ditherCellSize;
+                    V.o_2 padding = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
+                            X1.a_2.F(composer)), f, 0.0f, 2);
+                    r.c_2 top = r.l_2.a;
+                    // Inlined column: emit its layout node, then run the content inside it.
+                    r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), V.b_2.p, composer, 6);
+                    int hash = composer.P;
+                    J.n0_2 locals = composer.m();
+                    V.o_2 composedModifiers = V.a_2.d(composer, padding);
+                    u0.l_2.c.getClass();
+                    u0.j_2 constructor = u0.k_2.b;
+                    // composer.U() opens the node, and composer.p(true) after the content closes
+                    // it, so every call between them belongs to this column.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(composer, measurePolicy, u0.k_2.f);
+                    J.d_2.Q(composer, locals, u0.k_2.e);
+                    u0.i_2 setCompositeKeyHash = u0.k_2.g;
+                    // The composite key hash is written when composer.O is set or when the stored
+                    // value differs from hash, and skipped otherwise.
+                    if (composer.O || !v2.i_2.a(composer.G(), hash)) {
+                        B.l_2.m(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    J.d_2.Q(composer, composedModifiers, u0.k_2.d);
+                    Integer integer = 6;
+                    ((R.a_2) obj).g(r.w_2.a, composer, integer);
+                    // After the content, r.d_2.a adds one more child built from the modifier with
+                    // 72, placed last in the column.
+                    r.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 72));
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Runs as a coroutine body that fills in MainViewModel's status from the SignViewModel's "status"
+ * field. It decodes the field with StatusDecoder and stores the result only when the view model
+ * has no status and no session yet. invoke does not suspend: it builds a fresh instance through
+ * create and runs its body at once.
+ */
+package app.geofence;
+
+import i2.Unit;
+import m2.Continuation;
+import o2.SuspendLambda;
+import u2.Function2;
+
+public final class StatusFetchContinuation extends SuspendLambda implements Function2 {
+   public final MainViewModel repository;
+   public final SignViewModel viewModel;
+
+   public StatusFetchContinuation(MainViewModel repository, SignViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new StatusFetchContinuation(this.repository, this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      m0.c_2.V(result);
+      String status = (String)this.viewModel.fields.get("status");
+      MainViewModel repository = this.repository;
+      // only take over the received status while nothing is set yet and no session exists
+      if (((String)repository.status.getValue()).length() <= 0 && repository.getSession() == null && status != null && !D2.f_2.n0(status)) {
+         Object decoded;
+         // Catches any throwable from decoding and turns it into a value through m0.c_2.w, so a
+         // bad status string does not end this body with an exception.
+         try {
+            StatusDecoder decoder = StatusDecoder.INSTANCE;
+            decoded = StatusDecoder.decode(status);
+         } catch (Throwable e) {
+            decoded = m0.c_2.w(e);
+         }
+         // An i2.j_2 result is treated as failure and becomes null, so setStatus only ever
+         // receives a decoded string.
+         String decodedStatus = (String)(decoded instanceof i2.j_2 ? null : decoded);
+         if (decodedStatus != null) {
+            repository.setStatus(decodedStatus);
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Each invoke creates a new instance for the given scope and completion, runs invokeSuspend
+      // with Unit on the same thread, and always returns Unit.
+      StatusFetchContinuation continuation = (StatusFetchContinuation)this.create((E2.w_2)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+}

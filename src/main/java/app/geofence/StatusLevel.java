@@ -1,0 +1,13 @@
+/*
+ * Three status levels, in declaration order Plain, Warn, then Bad.
+ */
+package app.geofence;
+
+public enum StatusLevel {
+    Plain,
+    Warn,
+    Bad;
+
+    StatusLevel() {
+    }
+}

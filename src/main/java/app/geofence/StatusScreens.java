@@ -1,0 +1,1244 @@
+/*
+ * Builds the Compose screens of a sign-status app: a setup panel when the model has no server, and
+ * otherwise either a refreshable placeholder or a tabbed overview whose pages cover status,
+ * schedule, devices, geofence, display settings and diagnostics. Every composable here follows one
+ * shape. It folds its argument change bits into a dirty mask, and skips its body when the mask
+ * marks every argument unchanged and composer.x() agrees. Otherwise it remembers callbacks and
+ * state holders keyed on the model, context or arguments, emits its content, and ends by storing a
+ * restart object that carries the original arguments. mainContent is the entry point and picks the
+ * page. The plain helpers at the end compute the schedule summary, replace one day in a weekly
+ * list, and read the clock in whole seconds.
+ */
+package app.geofence;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.controls.ToggleSettingCallback;
+
+/**
+ * Abstract and made only of static members, so no function here depends on instance state;
+ * everything a screen needs arrives through its parameters or the composer.
+ */
+public abstract class StatusScreens {
+
+    /**
+     * Five fixed labels, built once when the class loads; any code that indexes this list by a tab
+     * number must keep the index within 0 to 4.
+     */
+    public static final List sectionNames = j2.m_2.Q(new String[]{"Status", "Schedule", "Presence", "Display", "Details"});
+
+    /**
+     * Draws a single caption line using the typography read from the composition local F.g2_2.a
+     * (its l style), with a color computed by c0.u_2.b from c0.u_2.c and the factor 0.85.
+     */
+    public static final void caption(String text, J.p_2 composer, int changed) {
+        composer.S(1463643430);
+        int dirty;
+        // When the caller left the two bits for text (mask 6) clear, they are filled in here: 4
+        // when composer.f(text) is true, 2 when it is false; otherwise the caller's bits are
+        // trusted as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A low-bit value of exactly 2 means text was found unchanged and bit 1 is clear, so with
+        // composer.x() also true the body is skipped through composer.L(); any other value
+        // redraws.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            D0.K_2 textStyle = ((F.f2_2) composer.k(F.g2_2.a)).l;
+            // Only the text bits (dirty & 0xe) are forwarded, plus 0x180 for the color slot, so
+            // the inner text call can skip its own comparison of text when the caption already did
+            // it.
+            F.c2.b(text, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, dirty & 0xe | 0x180, 0, 65530);
+        }
+        // When composer.r() yields a scope, its d field receives a CaptionRestart built from the
+        // original changed value and text, so the caption can later be re-run alone with the same
+        // inputs; with no scope, nothing is stored.
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CaptionRestart(changed, 0, text);
+        }
+    }
+
+    /**
+     * Shown by mainContent when the model has no server: a sign preview, then a "Status server"
+     * section and a fixed "No server?" section, stacked in a padded column with 12 units between
+     * items.
+     */
+    public static final void bottomPanel(MainViewModel model, J.p_2 composer, int changed) {
+        composer.S(-1860819181);
+        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1490019241);
+            // The server action is rebuilt when either the model or the context changed, or on
+            // first use when the cache still holds the J.l_2.a sentinel; otherwise the same
+            // instance is reused, so the section content does not see a new lambda on every pass.
+            boolean invalid = composer.h(model) | composer.h(context);
+            Object cached = composer.G();
+            if (invalid || cached == J.l_2.a) {
+                // ModelContextAction receives mode 3 together with the model and context; the same
+                // class is built elsewhere with other modes, so this number selects its behaviour
+                // and must stay 3 here.
+                cached = new ModelContextAction(model, 3, context);
+                composer.a0(cached);
+            }
+            u2.a_2 onServerAction = (u2.a_2) cached;
+            // Closes the group opened by composer.Q just above; each Q must be matched by exactly
+            // one p(false) before the next sibling group, or the slot table loses alignment.
+            composer.p(false);
+            V.o_2 modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
+                    X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
+            r.c_2 arrangement = r.l_2.a;
+            // The column uses a spacing of 12 and the start alignment V.b_2.p; the measure policy
+            // is later written into the node together with the locals and modifier.
+            r.v_2 column = r.t_2.a(new r.i_2(12), V.b_2.p, composer, 6);
+            int compoundKey = composer.P;
+            J.n0_2 locals = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, modifier);
+            u0.j_2 factory = u0.k_2.b;
+            // The branch on composer.O chooses between building a fresh node from the factory and
+            // the d0 path, and the four writes after it must follow in this order: measure policy,
+            // locals, compound key, modifier.
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(composer, column, u0.k_2.f);
+            J.d_2.Q(composer, locals, u0.k_2.e);
+            u0.i_2 setCompoundKey = u0.k_2.g;
+            // The compound key is written only while inserting, or when the stored value no longer
+            // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
+            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            J.d_2.Q(composer, materialized, u0.k_2.d);
+            // The preview sign shows AVAILABLE in the light available color with three lines, the
+            // middle one blank, plus a content description; 25014 and 8 are the flag arguments the
+            // preview expects for these constant inputs.
+            ThemeKt.signPreview("AVAILABLE", ThemeKt.availableLight, j2.m_2.Q(new String[]{"come on in", "", "set from anywhere"}), false,
+                    "A sign showing AVAILABLE", composer, 25014, 8);
+            ThemeKt.section("Status server", null, null, R.f_2.b(-1970288842, new ServerSectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
+            ThemeKt.section("No server?", null, null, ComposableSingletons.noServerContent, composer, 3078, 6);
+            // Closes the column node opened by composer.U above; p(true) ends a node group, unlike
+            // the p(false) calls that end remembered-value groups.
+            composer.p(true);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            // ModelRestart is shared by several functions here and told apart by its last number:
+            // 0 and 1 in mainContent, 2 here and 3 in refreshableContent, so these tags must not
+            // be swapped.
+            scope.d = new ModelRestart(model, changed, 2);
+        }
+    }
+
+    /**
+     * Renders the Health, Network and Access sections for one sign; the Access section also gets
+     * the context.
+     */
+    public static final void diagnostics(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(679675974);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With two parameters the skip test uses mask 0x13: model unchanged gives 2, sign
+        // unchanged gives 16, so 2 + 16 = 18 is the only value that skips; if sign changed its
+        // bits give 32 and the sum 34 forces a redraw.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The time is read once per pass and handed to both time-aware sections, so Health and
+            // Access always work from the same second.
+            long now = nowSeconds();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ThemeKt.section("Health", null, null, R.f_2.b(-970886945, new SignTimeContent(0, now, sign), composer), composer, 3078, 6);
+            ThemeKt.section("Network", null, null, R.f_2.b(-289983288, new SignModelContent(sign, model, 0), composer), composer, 3078, 6);
+            ThemeKt.section("Access", null, null, R.f_2.b(-304233433, new SignSectionContent(sign, model, now, context), composer), composer, 3078, 6);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 7);
+        }
+    }
+
+    /**
+     * Shows Theme, Lines and checks and Weather page sections, plus a confirmation dialog that
+     * appears while showDialog holds true.
+     */
+    public static final void settingsPanel(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(-1425468986);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Settings settings = model.settings();
+            String theme = settings.get("theme");
+            // settings.get("theme") must not return null here, since length() is called on it
+            // directly; an empty value is shown as the name "terminal".
+            String themeName = theme.length() == 0 ? "terminal" : theme;
+            composer.Q(1025510640);
+            Object cached = composer.G();
+            J.W_2 empty = J.l_2.a;
+            // The dialog flag is created without any key check, so it is built once and survives
+            // later changes of model or sign; it starts as false.
+            if (cached == empty) {
+                cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
+                composer.a0(cached);
+            }
+            J.c0_2 showDialog = (J.c0_2) cached;
+            composer.p(false);
+            ThemeKt.section("Theme", null, null, R.f_2.b(1218935391, new SettingsContent(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
+            ThemeKt.section("Lines and checks", null, null, R.f_2.b(1899839048, new SignModelContent(model, sign, 1), composer), composer, 3078, 6);
+            // The Weather page content receives showDialog, so that section is where the dialog
+            // gets opened.
+            ThemeKt.section("Weather page", null, null, R.f_2.b(1885588903, new SettingsContent(sign, model, themeName, showDialog), composer), composer, 3078, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.Q(1025624930);
+                Object dismissCached = composer.G();
+                // The dismiss action touches only showDialog, which itself never changes identity,
+                // so it is cached with no keys.
+                if (dismissCached == empty) {
+                    dismissCached = new DismissAction(showDialog, 3);
+                    composer.a0(dismissCached);
+                }
+                u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                composer.p(false);
+                // The confirm and dismiss buttons receive showDialog so that either one can close
+                // the dialog; ConfirmButtonContent is given mode 3 here and mode 4 in detailRow,
+                // which selects what it does with its first argument.
+                F.e1_2.a(onDismiss, R.f_2.b(-2065355117, new ConfirmButtonContent(model, 3, showDialog), composer), null,
+                        R.f_2.b(947439893, new DismissButtonContent(showDialog, 1), composer), null,
+                        ComposableSingletons.settingsDialogTitle, ComposableSingletons.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 0);
+            }
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 1);
+        }
+    }
+
+    /**
+     * Sets up two result launchers and a request action, then passes them into one Geofence
+     * section. The request launcher reports to ModelResultCallback, the pick launcher to
+     * ContextModelResultCallback, and the request action wraps the request launcher so that
+     * section content only triggers it.
+     */
+    public static final void geofenceSection(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(-335216900);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The current area is read from the model on each pass, so the section redraws with
+            // whatever model.geofenceArea holds at that time.
+            GeoArea area = (GeoArea) model.geofenceArea.getValue();
+            g.a_2 requestContract = new g.a_2(1);
+            composer.Q(1752322883);
+            boolean modelChanged = composer.h(model);
+            Object cached = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (modelChanged || cached == empty) {
+                cached = new ModelResultCallback(model, 0);
+                composer.a0(cached);
+            }
+            u2.c_2 onRequestResult = (u2.c_2) cached;
+            composer.p(false);
+            // The launcher is obtained on every pass, but its callback comes from the cache above,
+            // so it changes only when the model changes.
+            d.h_2 requestLauncher = m0.c_2.R(requestContract, onRequestResult, composer);
+            g.a_2 pickContract = new g.a_2(0);
+            composer.Q(1752332158);
+            // The pick callback needs both the context and the model, so a change in either
+            // rebuilds it.
+            boolean invalid = composer.h(context) | composer.h(model);
+            Object pickCached = composer.G();
+            if (invalid || pickCached == empty) {
+                pickCached = new ContextModelResultCallback(context, model, 0);
+                composer.a0(pickCached);
+            }
+            u2.c_2 onPickResult = (u2.c_2) pickCached;
+            composer.p(false);
+            d.h_2 pickLauncher = m0.c_2.R(pickContract, onPickResult, composer);
+            composer.Q(1752337480);
+            // The request action also keys on requestLauncher, so a new launcher instance always
+            // replaces the action that wraps the old one.
+            boolean launchInvalid = composer.h(context) | composer.h(model) | composer.h(requestLauncher);
+            Object launchCached = composer.G();
+            if (launchInvalid || launchCached == empty) {
+                launchCached = new LaunchRequestAction(context, model, requestLauncher, 0);
+                composer.a0(launchCached);
+            }
+            u2.a_2 onRequest = (u2.a_2) launchCached;
+            composer.p(false);
+            ThemeKt.section("Geofence", null, null, R.f_2.b(-1640165885, new GeofenceContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
+                    3078, 6);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 5);
+        }
+    }
+
+    /**
+     * Shows a rename dialog for one device key. The text state is seeded from currentName only on
+     * first use, so a later change to currentName does not reset what the user has typed; the
+     * state lives until this dialog leaves the composition.
+     */
+    public static final void detailRow(String key, String currentName, u2.a_2 onDismiss, u2.c_2 onSave, J.p_2 composer, int changed) {
+        composer.S(-1999191662);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(currentName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        // Four parameters take the bit pairs 6, 0x30, 0x180 and 0xc00; the skip value 1170 is 2 +
+        // 16 + 128 + 1024, meaning all four were found unchanged.
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.h(onSave) ? 2048 : 1024) : dirty;
+        if ((fullDirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(245902287);
+            Object cached = composer.G();
+            if (cached == J.l_2.a) {
+                cached = J.d_2.J(currentName, J.W_2.i);
+                composer.a0(cached);
+            }
+            J.c0_2 nameState = (J.c0_2) cached;
+            composer.p(false);
+            // fullDirty >> 6 & 0xe moves the onDismiss bits from 0x180 down to the first slot of
+            // the dialog call; for example, unchanged onDismiss gives 128, and 128 >> 6 = 2. The
+            // constant 0x1b0c30 sets the bits for the lambda slots.
+            F.e1_2.a(onDismiss, R.f_2.b(846592074, new ConfirmButtonContent(onSave, 4, nameState), composer), null,
+                    R.f_2.b(416933768, new CancelButtonContent(onDismiss, 0), composer), null, ComposableSingletons.renameDialogTitle,
+                    R.f_2.b(-227553691, new DialogTextContent(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    fullDirty >> 6 & 0xe | 0x1b0c30, 0);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EditDialogRestart(key, currentName, onDismiss, onSave, changed);
+        }
+    }
+
+    /**
+     * A secondary button whose click runs ModelTextAction with the model, context and text; the
+     * label is the fixed actionButtonLabel, so text reaches only the action, not the button face.
+     */
+    public static final void actionButton(MainViewModel model, String text, J.p_2 composer, int changed) {
+        composer.S(-279495841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(533683652);
+            // 32 is the value stored when composer.f(text) was true, the same outcome that blocks
+            // skipping, so a changed text, model or context rebuilds the click action.
+            boolean invalid = (dirty & 0x70) == 32 | (composer.h(model) | composer.h(context));
+            Object cached = composer.G();
+            if (invalid || cached == J.l_2.a) {
+                cached = new ModelTextAction(model, context, text);
+                composer.a0(cached);
+            }
+            u2.a_2 onClick = (u2.a_2) cached;
+            composer.p(false);
+            ThemeKt.secondaryButton(onClick, null, false, ComposableSingletons.actionButtonLabel, composer, 3072, 6);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelValueRestart(model, text, changed, 1);
+        }
+    }
+
+    /**
+     * Wraps ModelContent (mode 1) in pullToRefresh. Passing 0x30 in the content slot makes
+     * pullToRefresh take those bits as given instead of comparing the new lambda object itself.
+     */
+    public static final void refreshableContent(MainViewModel model, J.p_2 composer, int changed) {
+        composer.S(-1432993589);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            pullToRefresh(model, R.f_2.b(-1008186696, new ModelContent(model, 1), composer), composer, dirty & 0xe | 0x30);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelRestart(model, changed, 3);
+        }
+    }
+
+    /**
+     * Wires model.refreshing and model.refreshNow into the H.i_2.a container, which fills the
+     * screen and hosts the given content through ContentWrapper.
+     */
+    public static final void pullToRefresh(MainViewModel model, R.a_2 content, J.p_2 composer, int changed) {
+        composer.S(133189237);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The flag is read during composition, so the spinner state follows the model each
+            // time this function runs.
+            boolean refreshing = (Boolean) model.refreshing.getValue();
+            composer.Q(-422065285);
+            boolean modelChanged = composer.h(model);
+            Object cached = composer.G();
+            if (modelChanged || cached == J.l_2.a) {
+                // The reference to refreshNow is rebuilt only when the model changes, so a refresh
+                // always calls the current model rather than one held from an earlier pass.
+                cached = new ModelFunctionReference(0, model, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 13);
+                composer.a0(cached);
+            }
+            v2.g_2 onRefresh = (v2.g_2) cached;
+            composer.p(false);
+            H.i_2.a(refreshing, (u2.a_2) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
+                    R.f_2.b(-2036310193, new ContentWrapper(2, content), composer), composer, 1573248);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelValueRestart(model, content, changed, 2);
+        }
+    }
+
+    /**
+     * The devices page holds two state values created once: the text input, starting empty, and
+     * the selected device key, starting null. A non-null selection opens the rename dialog for
+     * that key.
+     */
+    public static final void devicesScreen(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(-478150191);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Settings settings = model.settings();
+            // One timestamp is shared by the Nearby now section, so every row in that list is aged
+            // against the same second.
+            long now = nowSeconds();
+            composer.Q(1506638238);
+            Object cached = composer.G();
+            J.W_2 empty = J.l_2.a;
+            J.W_2 policy = J.W_2.i;
+            if (cached == empty) {
+                cached = J.d_2.J("", policy);
+                composer.a0(cached);
+            }
+            J.c0_2 input = (J.c0_2) cached;
+            composer.p(false);
+            composer.Q(1506639849);
+            Object selectedCached = composer.G();
+            if (selectedCached == empty) {
+                selectedCached = J.d_2.J(null, policy);
+                composer.a0(selectedCached);
+            }
+            J.c0_2 selected = (J.c0_2) selectedCached;
+            composer.p(false);
+            ThemeKt.section("Your devices", null, null, R.f_2.b(-105993128, new DevicesContent(settings, model, sign, selected, input, 1), composer), composer,
+                    3078, 6);
+            ThemeKt.section("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
+            // Unlike the other sections, Nearby now also fills the third slot with
+            // SignModelContent mode 2, which is why its flags differ (3462 and 2 instead of 3078
+            // and 6).
+            ThemeKt.section("Nearby now", null, R.f_2.b(474748313, new SignModelContent(sign, model, 2), composer),
+                    R.f_2.b(-914570736, new SignSectionContent(sign, now, settings, model), composer), composer, 3462, 2);
+            // fullDirty & 0x7e forwards the bits of both model (0xe) and sign (0x70), so
+            // geofenceSection can reuse these comparisons instead of repeating them.
+            geofenceSection(model, sign, composer, fullDirty & 0x7e);
+            String key = (String) selected.getValue();
+            if (key != null) {
+                // A key with no stored name opens the dialog with an empty name rather than null,
+                // since detailRow compares and stores currentName as a string.
+                String name = (String) settings.deviceNames.get(key);
+                if (name == null) {
+                    name = "";
+                }
+                composer.Q(976716495);
+                Object dismissCached = composer.G();
+                if (dismissCached == empty) {
+                    dismissCached = new DismissAction(selected, 4);
+                    composer.a0(dismissCached);
+                }
+                u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                composer.p(false);
+                composer.Q(976717176);
+                // The save callback captures the key, so a different selected key must yield a new
+                // callback; otherwise the rename would go to the previously selected device.
+                boolean invalid = composer.h(model) | composer.f(key);
+                Object saveCached = composer.G();
+                if (invalid || saveCached == empty) {
+                    saveCached = new DeviceRenameCallback(model, key, selected, 1);
+                    composer.a0(saveCached);
+                }
+                u2.c_2 onSave = (u2.c_2) saveCached;
+                composer.p(false);
+                // 384 is 0x180, so detailRow takes onDismiss as unchanged (its 0x80 bit matches
+                // the skip value) and compares the other three arguments itself; the dismiss
+                // action only clears the selected key.
+                detailRow(key, name, onDismiss, onSave, composer, 384);
+            }
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 2);
+        }
+    }
+
+    /**
+     * A row with the save button and, while model.unsaved holds true, a "Not saved yet" hint
+     * beside it.
+     */
+    public static final void saveRow(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(1405943827);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            V.f_2 alignment = V.b_2.n;
+            r.c_2 arrangement = r.l_2.a;
+            r.i_2 spacing = new r.i_2(12);
+            V.l_2 base = V.l_2.a;
+            r.i0_2 row = r.h0_2.b(spacing, alignment, composer, 54);
+            int compoundKey = composer.P;
+            J.n0_2 locals = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, base);
+            u0.j_2 factory = u0.k_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(composer, row, u0.k_2.f);
+            J.d_2.Q(composer, locals, u0.k_2.e);
+            u0.i_2 setCompoundKey = u0.k_2.g;
+            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            J.d_2.Q(composer, materialized, u0.k_2.d);
+            // Saving is allowed only when the sign can be edited and the model is not already
+            // saving, which stops a second save starting before the first one ends.
+            boolean enabled = sign.canEdit() && !model.isSaving();
+            composer.Q(-1955347699);
+            boolean modelChanged = composer.h(model);
+            Object cached = composer.G();
+            if (modelChanged || cached == J.l_2.a) {
+                // A reference to model.saveSettings, rebuilt when the model changes so the button
+                // saves the current model.
+                ModelFunctionReference save = new ModelFunctionReference(0, model, MainViewModel.class, "saveSettings", "saveSettings()V", 0, 15);
+                composer.a0(save);
+                cached = save;
+            }
+            v2.g_2 onSave = (v2.g_2) cached;
+            composer.p(false);
+            ThemeKt.primaryButton((u2.a_2) onSave, null, enabled, null, ComposableSingletons.saveButtonLabel, composer, 24576, 10);
+            // The hint group is opened and closed whether or not the hint is shown, so the slot
+            // layout stays the same in both cases; the last p(true) ends the row node.
+            composer.Q(-1955345915);
+            if ((Boolean) model.unsaved.getValue()) {
+                ThemeKt.hint("Not saved yet", null, 0L, composer, 6, 6);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 4);
+        }
+    }
+
+    /**
+     * Shows Time zone and Weekly hours sections, and a weekly hours dialog while showDialog holds
+     * true; SettingsContent takes mode 2 for the first and mode 3 for the second.
+     */
+    public static final void scheduleSettings(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(-703430475);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Settings settings = model.settings();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(865126981);
+            Object cached = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (cached == empty) {
+                cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
+                composer.a0(cached);
+            }
+            J.c0_2 showDialog = (J.c0_2) cached;
+            composer.p(false);
+            ThemeKt.section("Time zone", null, null, R.f_2.b(-331273412, new SettingsContent(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
+            ThemeKt.section("Weekly hours", null, null, R.f_2.b(-698096525, new SettingsContent(settings, sign, model, context, 3), composer), composer, 3078, 6);
+            if ((Boolean) showDialog.getValue()) {
+                // The hours are read from the model only while the dialog is open, so the dialog
+                // always starts from the model's current weekly hours.
+                List hours = (List) model.weeklyHours.getValue();
+                composer.Q(865268730);
+                Object dismissCached = composer.G();
+                if (dismissCached == empty) {
+                    dismissCached = new DismissAction(showDialog, 5);
+                    composer.a0(dismissCached);
+                }
+                u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                composer.p(false);
+                composer.Q(865269598);
+                boolean modelChanged = composer.h(model);
+                Object saveCached = composer.G();
+                if (modelChanged || saveCached == empty) {
+                    // HoursSaveCallback receives showDialog too, so a save can also close the
+                    // dialog; it is rebuilt when the model changes.
+                    saveCached = new HoursSaveCallback(model, showDialog, 0);
+                    composer.a0(saveCached);
+                }
+                u2.c_2 onSave = (u2.c_2) saveCached;
+                composer.p(false);
+                // 48 is 0x30, so hoursDialog takes onDismiss as unchanged and checks only hours
+                // and onSave itself.
+                hoursDialog(hours, onDismiss, onSave, composer, 48);
+            }
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 3);
+        }
+    }
+
+    /**
+     * Entry screen. With no server it draws bottomPanel and returns early. Otherwise it starts a
+     * lifecycle-bound effect keyed on the server, then shows the overview page when signed in with
+     * a known sign, and the refreshable placeholder when not.
+     */
+    public static final void mainContent(MainViewModel model, J.p_2 composer, int changed) {
+        composer.S(672891637);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            ServerClient server = model.server();
+            composer.Q(651701655);
+            if (server == null) {
+                bottomPanel(model, composer, dirty & 0xe);
+                // The early return must close the open group and register its own restart (tag 0),
+                // because it skips the shared ending that registers tag 1.
+                composer.p(false);
+                J.t0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new ModelRestart(model, changed, 0);
+                }
+                return;
+            }
+            composer.p(false);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(l1.b_2.a);
+            composer.Q(651707648);
+            boolean invalid = composer.h(lifecycleOwner) | composer.h(model);
+            Object cached = composer.G();
+            if (invalid || cached == J.l_2.a) {
+                // The effect is built from the lifecycle owner and the model and is rebuilt when
+                // either changes; the null argument stands for the effect's continuation slot
+                // before it runs.
+                cached = new CollectLifecycleEffect(lifecycleOwner, model, null);
+                composer.a0(cached);
+            }
+            u2.e_2 effect = (u2.e_2) cached;
+            composer.p(false);
+            // Restarted whenever the server changes.
+            J.d_2.e(composer, server, effect);
+            SignState sign = model.sign();
+            // Both branches open a group with a different key before drawing, so moving between
+            // signed in and signed out replaces the whole subtree instead of trying to match one
+            // page's slots against the other's.
+            if ((Boolean) model.signedIn.getValue() && sign != null) {
+                composer.Q(651713151);
+                overviewPage(model, sign, composer, dirty & 0xe);
+            } else {
+                composer.Q(651712473);
+                refreshableContent(model, composer, dirty & 0xe);
+            }
+            composer.p(false);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelRestart(model, changed, 1);
+        }
+    }
+
+    /**
+     * A switch row for a boolean setting and a text field for its value, both bound to the same
+     * key. The numeric parameter has a default: bit 0x40 in defaults means the caller left it out.
+     */
+    public static final void editableField(MainViewModel model, SignState sign, String key, String label, String hint, int limit, boolean numeric,
+            J.p_2 composer, int changed, int defaults) {
+        composer.S(-1239216857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(sign) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(key) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(hint) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(limit) ? 131072 : 65536;
+        }
+        // When numeric was left out, its slot gets 0x180000 and is not compared, and the body then
+        // forces numeric to false.
+        int numericDefault = defaults & 0x40;
+        if (numericDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(numeric) ? 1048576 : 524288;
+        }
+        // The skip value 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven
+        // parameters were found unchanged.
+        if ((0x92493 & dirty) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            if (numericDefault != 0) {
+                numeric = false;
+            }
+            Settings settings = model.settings();
+            boolean checked = settings.isEnabled(key);
+            boolean editable = sign.canEdit();
+            composer.Q(-1665900146);
+            boolean modelChanged = composer.h(model);
+            // keyBits holds the key's slot; 256 is the value stored when composer.f(key) was true,
+            // so both callbacks below are rebuilt when the key changes and never write to a stale
+            // key.
+            int keyBits = dirty & 0x380;
+            boolean invalid = modelChanged | keyBits == 256;
+            Object cached = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (invalid || cached == empty) {
+                cached = new ToggleSettingCallback(model, 1, key);
+                composer.a0(cached);
+            }
+            u2.c_2 onToggle = (u2.c_2) cached;
+            composer.p(false);
+            // dirty >> 9 & 0xe moves the label bits from 0xc00 to the first slot: for example, an
+            // unchanged label gives 1024 >> 9 = 2.
+            ThemeKt.switchRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
+            String value = settings.get(key);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            boolean enabled = sign.canEdit();
+            // The keyboard type is 3 when numeric and 2 otherwise; this is the only place numeric
+            // affects the field.
+            int keyboardType = numeric ? 3 : 2;
+            x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, keyboardType, 0, 121);
+            composer.Q(-1665897259);
+            // The value callback also captures limit, so a changed limit (131072, set when
+            // composer.d(limit) was true) rebuilds it along with a changed model or key.
+            boolean valueInvalid = composer.h(model) | keyBits == 256 | (dirty & 0x70000) == 131072;
+            Object valueCached = composer.G();
+            if (valueInvalid || valueCached == empty) {
+                valueCached = new TextSettingCallback(model, key, limit, 1);
+                composer.a0(valueCached);
+            }
+            u2.c_2 onValueChange = (u2.c_2) valueCached;
+            composer.p(false);
+            F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, R.f_2.b(-1289581344, new HintContent(hint, 5), composer), null, null, null,
+                    null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
+                    8224624);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart stores defaults as well, so a re-run whose numeric was left out defaults
+            // it to false again.
+            scope.d = new EditableFieldRestart(model, sign, key, label, hint, limit, numeric, changed, defaults);
+        }
+    }
+
+    /**
+     * The signed-in page: a full-size column with a tab row driven by model.selectedTab, and below
+     * it the page content inside pullToRefresh.
+     */
+    public static final void overviewPage(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(-2036122049);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            r.v_2 column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+            int compoundKey = composer.P;
+            J.n0_2 locals = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
+            u0.j_2 factory = u0.k_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(composer, column, u0.k_2.f);
+            J.d_2.Q(composer, locals, u0.k_2.e);
+            u0.i_2 setCompoundKey = u0.k_2.g;
+            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            J.d_2.Q(composer, materialized, u0.k_2.d);
+            // The selected index comes from model.selectedTab on each pass, so changing that value
+            // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
+            // model.
+            F.X1_2.a(8, ((Number) model.selectedTab.getValue()).intValue(), 100859904, ((F.b0_2) composer.k(F.d0_2.a)).n, 0L, composer,
+                    R.f_2.b(1993310062, new TabsContent(2, model), composer), null, null, null, null);
+            // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
+            // compare this new lambda.
+            pullToRefresh(model, R.f_2.b(536882364, new SignModelContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
+            composer.p(true);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 6);
+        }
+    }
+
+    /**
+     * A padded status card for one sign, made clickable with onClick; its body is SignTimeContent
+     * mode 1, which uses the given now.
+     */
+    public static final void clickableRow(SignState sign, long now, u2.a_2 onClick, J.p_2 composer, int changed) {
+        composer.S(1433447432);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(sign) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(now) ? 32 : 16;
+        }
+        // Three parameters: the skip value 146 is 2 + 16 + 128, meaning sign, now and onClick were
+        // all found unchanged.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            ThemeKt.statusCard(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding), false, null, onClick, 7),
+                    R.f_2.b(-878442386, new SignTimeContent(1, now, sign), composer), composer, 384);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ClickableRowRestart(sign, now, onClick, changed);
+        }
+    }
+
+    /**
+     * A header for one sign: the name in the title font on one line, then a row holding a colored
+     * dot, the state word and, when the sign is offline, an offline marker.
+     */
+    public static final void presenceDetails(SignState sign, J.p_2 composer, int changed) {
+        composer.S(1491430008);
+        if ((((changed & 6) == 0 ? (composer.h(sign) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            V.l_2 base = V.l_2.a;
+            r.v_2 column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+            int compoundKey = composer.P;
+            J.n0_2 locals = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, base);
+            u0.j_2 factory = u0.k_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            u0.i_2 setMeasurePolicy = u0.k_2.f;
+            J.d_2.Q(composer, column, setMeasurePolicy);
+            u0.i_2 setLocals = u0.k_2.e;
+            J.d_2.Q(composer, locals, setLocals);
+            u0.i_2 setCompoundKey = u0.k_2.g;
+            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            u0.i_2 setModifier = u0.k_2.d;
+            J.d_2.Q(composer, materialized, setModifier);
+            J.W0 localTypography = F.g2_2.a;
+            D0.K_2 titleStyle = ((F.f2_2) composer.k(localTypography)).h;
+            I0.r_2 titleFont = ThemeKt.titleFont;
+            I0.z_2 weight = I0.z_2.j;
+            F.c2.b(sign.name, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
+                    57246);
+            V.f_2 alignment = V.b_2.n;
+            r.i0_2 row = r.h0_2.b(new r.i_2(5), alignment, composer, 54);
+            int rowKey = composer.P;
+            J.n0_2 rowLocals = composer.m();
+            V.o_2 rowModifier = V.a_2.d(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(composer, row, setMeasurePolicy);
+            J.d_2.Q(composer, rowLocals, setLocals);
+            if (composer.O || !v2.i_2.a(composer.G(), rowKey)) {
+                B.l_2.m(rowKey, composer, rowKey, setCompoundKey);
+            }
+            J.d_2.Q(composer, rowModifier, setModifier);
+            boolean available = sign.available;
+            long color;
+            // Each branch opens a group with its own key, and the available branch opens one more
+            // for the theme-dependent color and closes it at once, so both paths end with a single
+            // open group that p(false) closes.
+            if (available) {
+                composer.Q(310546311);
+                composer.Q(209096371);
+                color = A1.A_2.H(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
+                composer.p(false);
+            } else {
+                composer.Q(310546793);
+                color = ThemeKt.unavailableColor(composer);
+            }
+            composer.p(false);
+            // The dot is a box of size 6 with the state color as its background, drawn in shape
+            // c0.J_2.a_3.
+            r.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(base, 6), color, c0.J_2.a_3),
+                    composer, 0);
+            String stateText = available ? "available" : "not available";
+            F.c2.b(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.k(localTypography)).n,
+                    composer, 0, 0, 65530);
+            composer.Q(310555088);
+            long now = nowSeconds();
+            // Offline is judged against the current second, so the marker appears once enough time
+            // has passed since the last check, at the next pass that runs this code.
+            if (sign.health.isOffline(now)) {
+                D0.K_2 smallStyle = ((F.f2_2) composer.k(localTypography)).n;
+                composer.Q(1816106705);
+                long offlineColor = A1.A_2.H(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
+                composer.p(false);
+                F.c2.b("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                        composer, 6, 0, 65530);
+            }
+            // Three closings in order: the offline group, then the row node, then the column node.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SignRestart(changed, 1, sign);
+        }
+    }
+
+    /**
+     * The status page: a status card, an optional notice about being offline or a low battery, a
+     * note when there is no status URL, then Status and Schedule sections, plus Notes only when
+     * the sign can be edited.
+     */
+    public static final void statusDetails(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
+        composer.S(-1381558662);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            long now = nowSeconds();
+            V.o_2 modifier = ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding);
+            R.a_2 content = R.f_2.b(-105753504, new StatusContent(sign, model, now), composer);
+            ThemeKt.statusCard(sign.available, modifier, content, composer, 384);
+            StatusHelpers helpers = StatusHelpers.INSTANCE;
+            SignHealth health = sign.health;
+            boolean offline = health.isOffline(now);
+            String notice = null;
+            // The offline sentence names how long ago the sign last checked in, using
+            // StatusHelpers.formatAgo against the same now that the card uses.
+            String offlineText = offline
+                    ? B.l_2.g("Offline: its last check was ", StatusHelpers.formatAgo(health.lastCheck, now),
+                    ", so it shows the status set here only once it checks in again.") : null;
+            BatteryInfo battery = health.battery;
+            String batteryText;
+            // A battery value that is present but not low is treated as absent, so the text
+            // appears only when battery.low is true; for example, a low battery at 12 gives
+            // "Battery low (12%).".
+            if (battery != null) {
+                if (!battery.low) {
+                    battery = null;
+                }
+                if (battery != null) {
+                    batteryText = "Battery low (" + battery.percent + "%).";
+                } else {
+                    batteryText = null;
+                }
+            } else {
+                batteryText = null;
+            }
+            // The two texts are joined with single spaces; an empty result leaves notice null, so
+            // no note is drawn at all.
+            String joined = j2.l_2.d0(j2.k_2.g0(new String[]{offlineText, batteryText}), " ", null, null, null, 62);
+            if (joined.length() > 0) {
+                notice = joined;
+            }
+            composer.Q(-920219206);
+            if (notice != null) {
+                ThemeKt.note(notice, composer, 0);
+            }
+            composer.p(false);
+            composer.Q(-920218373);
+            // A missing status URL is reported before the sections so the user sees why the sign
+            // cannot check in.
+            if (sign.statusUrl == null) {
+                ThemeKt.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
+            }
+            composer.p(false);
+            ThemeKt.section("Status", null, null, R.f_2.b(-1296255295, new StatusContent(model, sign, now, 1), composer), composer, 3078, 6);
+            ThemeKt.section("Schedule", null, null, R.f_2.b(-304459336, new SignModelContent(model, sign, 4), composer), composer, 3078, 6);
+            // The Notes section is left out for read-only signs, not just disabled.
+            if (sign.canEdit()) {
+                ThemeKt.section("Notes", null, null, R.f_2.b(221442323, new StatusContent(model, sign, now, 2), composer), composer, 3078, 6);
+            }
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelSignRestart(model, sign, changed, 0);
+        }
+    }
+
+    /**
+     * A dialog for entering weekly hours. The input text starts empty and is created once, so it
+     * persists while the dialog stays in the composition. The text content gets the hours list,
+     * onSave and the input state.
+     */
+    public static final void hoursDialog(List hours, u2.a_2 onDismiss, u2.c_2 onSave, J.p_2 composer, int changed) {
+        composer.S(668341459);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(hours) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(onSave) ? 256 : 128) : dirty;
+        // The skip value 146 is 2 + 16 + 128: hours, onDismiss and onSave all unchanged.
+        if ((fullDirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-2084441970);
+            Object cached = composer.G();
+            if (cached == J.l_2.a) {
+                cached = J.d_2.J("", J.W_2.i);
+                composer.a0(cached);
+            }
+            J.c0_2 input = (J.c0_2) cached;
+            composer.p(false);
+            F.e1_2.a(onDismiss, ComposableSingletons.hoursDialogButton, null, R.f_2.b(1127236125, new CancelButtonContent(onDismiss, 1), composer), null,
+                    ComposableSingletons.hoursDialogTitle, R.f_2.b(691715744, new DialogTextContent(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, fullDirty >> 3 & 0xe | 0x1b0c30, 0);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HoursDialogRestart(hours, onDismiss, onSave, changed, 1);
+        }
+    }
+
+    /**
+     * Summarises the schedule as text. It returns the fixed "None" sentence when scheduling is
+     * off, when the weekly list is empty, or when every day is empty. Otherwise it states whether
+     * the sign is available now and when that next changes.
+     */
+    public static final String availabilityText(Settings settings, SignState sign) {
+        if (settings.scheduleEnabled) {
+            List weekly = settings.weeklyHours;
+            if (weekly == null || !weekly.isEmpty()) {
+                Iterator days = weekly.iterator();
+                // Without hours on any day the schedule never changes the status.
+                do {
+                    if (!days.hasNext()) {
+                        return "None: the status stays as set.";
+                    }
+                } while (((List) days.next()).isEmpty());
+                LocalDateTime time = StatusHelpers.localTime(sign);
+                // The minute of the week counts from Monday 00:00; for example, Tuesday 09:30
+                // gives (2 - 1) * 1440 + 9 * 60 + 30 = 2010.
+                int dayStart = (time.getDayOfWeek().getValue() - 1) * 1440;
+                int hourStart = time.getHour() * 60 + dayStart;
+                int minuteOfWeek = time.getMinute() + hourStart;
+                // The current state is worked out once and each later minute is compared against
+                // it, so the first differing offset marks the next change.
+                boolean available = StatusHelpers.isAvailableAt(minuteOfWeek, weekly);
+                // Searches up to one week ahead for the next minute where availability flips.
+                Iterator offsets = new A2.d_2(1, 10080, 1).iterator();
+                LocalDateTime change;
+                Object offset;
+                do {
+                    A2.c_2 progression = (A2.c_2) offsets;
+                    boolean hasNext = progression.f;
+                    change = null;
+                    if (!hasNext) {
+                        offset = null;
+                        break;
+                    }
+                    offset = progression.next();
+                } while (StatusHelpers.isAvailableAt(((Number) offset).intValue() + minuteOfWeek, weekly) == available);
+                // offset stays null when no minute in the week differs, for example with hours
+                // that make every minute available; then change stays null and no "until" part is
+                // added.
+                Number minutes = (Integer) offset;
+                if (minutes != null) {
+                    int intValue = minutes.intValue();
+                    // Seconds and nanoseconds are cleared first so the change lands on a minute
+                    // boundary; for example, 09:30:45 plus 450 minutes gives 17:00:00.
+                    change = time.withSecond(0).withNano(0).plusMinutes(intValue);
+                }
+                String text;
+                if (available) {
+                    text = "Available";
+                } else {
+                    text = "Not available";
+                }
+                String clockNote = "";
+                if (change != null) {
+                    // The weekday prefix (pattern EEE) is added only when the change falls on a
+                    // different date than now, per the v2.i_2.a comparison; the time uses the
+                    // localized short style, so "Available until 17:00" on the same day or "Not
+                    // available until Mon 08:00" on another.
+                    text = text + " until " + (v2.i_2.a(change.toLocalDate(), time.toLocalDate()) ? ""
+                            : change.format(DateTimeFormatter.ofPattern("EEE")) + " ")
+                            + change.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+                }
+                // The onlyUnavailable note is added after the time, and the phone-clock note is
+                // added only when the sign has no time zone; otherwise the empty clockNote is
+                // appended.
+                return (settings.onlyUnavailable ? text + " (it only switches to not available)" : text)
+                        + (sign.timeZone == null ? " (by this phone's clock)" : clockNote);
+            }
+        }
+        return "None: the status stays as set.";
+    }
+
+    /**
+     * Returns a new list with the same items as list except at index, where replacement is put
+     * instead; an index outside 0 to size - 1 yields a plain copy. The input list is never
+     * changed, and the result is presized with j2.n_2.T(list).
+     */
+    public static final ArrayList replaceAt(List list, int index, ArrayList replacement) {
+        ArrayList result = new ArrayList<>(j2.n_2.T(list));
+        Iterator iterator = list.iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextPosition = position + 1;
+            // position can only go negative after int overflow; that branch calls j2.m_2.S() and
+            // throws.
+            if (position < 0) {
+                j2.m_2.S();
+                throw null;
+            }
+            List day = (List) item;
+            if (position == index) {
+                day = replacement;
+            }
+            result.add(day);
+            position = nextPosition;
+        }
+        return result;
+    }
+
+    /**
+     * Wall-clock epoch seconds, with the millisecond part dropped by integer division; callers
+     * compare it against stored second values such as lastCheck.
+     */
+    public static final long nowSeconds() {
+        return System.currentTimeMillis() / 1000;
+    }
+}

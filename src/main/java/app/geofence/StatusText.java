@@ -1,0 +1,33 @@
+/*
+ * Replays ThemeKt.caption with the stored label, modifier, colour and bit values when it is given
+ * a composer. flags is passed with its lowest bit set through J.d_2.T; for example, 6 becomes 7.
+ */
+package app.geofence;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusText implements Function2 {
+    public final long color;
+    public final int flags;
+    public final V.o_2 modifier;
+    public final int text;
+    public final String changed;
+
+    /**
+     * Parameter and field names differ: defaultBits goes to text, and label goes to changed.
+     */
+    public StatusText(String label, V.o_2 modifier, long color, int flagBits, int defaultBits) {
+        this.flags = flagBits;
+        this.color = color;
+        this.text = defaultBits;
+        this.changed = label;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ThemeKt.caption(changed, modifier, color, (J.p_2) obj, J.d_2.T(flags | 1), text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,186 @@
+/*
+ * Draws one short piece of status text, with kind choosing the form. The forms are plain text,
+ * text only when non-empty, an image with a removal label, a padded warning row, padded text, or a
+ * character counter. Every kind uses the same skip test on changedArg, and the method returns
+ * i2.o_2.a whatever the kind.
+ */
+package app.geofence;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class StatusTextContent implements u2.e_2 {
+    /**
+     * Kinds 0, 2, 4 and 6, and any value outside 0 to 9, all draw str as plain text.
+     */
+    public final int kind;
+    public final String text;
+
+    public StatusTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Base modifier, used only by kinds 7 and 8, which pad it.
+        V.l_2 modifier = V.l_2.a;
+        String str = this.text;
+        i2.o_2 unit = i2.o_2.a;
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) composerArg;
+                // The test is inverted here: when not skipping, an empty str draws nothing, so the
+                // slot stays blank.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    if (str.length() <= 0) {
+                        break;
+                    } else {
+                        F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            case 3: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label is "Remove " followed by str, so "Home" gives "Remove Home"; the
+                    // image comes from m0.c_2.G().
+                    F.u0_2.b(m0.c_2.G(), "Remove ".concat(str), null, 0L, composer, 0, 12);
+                }
+                break;
+            }
+            case 4: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            case 5: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    // Behaves like kind 1: only a non-empty str is drawn.
+                    if (str.length() <= 0) {
+                        break;
+                    } else {
+                        F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            case 6: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            case 7: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Pads the base modifier by 14 and 12 and lays out a row with spacing 10; the
+                    // p(true) after the two texts closes the row.
+                    V.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
+                    r.c_2 arrangement = r.l_2.a;
+                    r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(10), V.b_2.m, composer, 6);
+                    int keyHash = composer.P;
+                    J.n0_2 locals = composer.m();
+                    V.o_2 materialized = V.a_2.d(composer, padded);
+                    u0.j_2 nodeFactory = u0.k_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(composer, rowPolicy, u0.k_2.f);
+                    J.d_2.Q(composer, locals, u0.k_2.e);
+                    u0.i_2 setKeyHash = u0.k_2.g;
+                    if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    J.d_2.Q(composer, materialized, u0.k_2.d);
+                    I0.r_2 fontFamily = ThemeKt.fontFamily;
+                    // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
+                    // message.
+                    F.c2.b("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
+                    // The message gets the fill modifier and the k style that the composer reads
+                    // through F.g2_2.a.
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).k;
+                    F.c2.b(str, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    composer.p(true);
+                }
+                break;
+            }
+            case 8: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Uses the same style lookup as kind 7 but with no row or mark; the text
+                    // itself carries padding 16 and 14.
+                    V.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 14);
+                    D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).k;
+                    F.c2.b(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                }
+                break;
+            }
+            case 9: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Shows only the length of str against the fixed 44, so "Hello" is drawn as "5
+                    // / 44" and the text itself never appears.
+                    F.c2.b(str.length() + " / 44", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Reached for any kind not listed above.
+                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+        }
+        // The same unit is returned after every branch, including the skip path.
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Button content that shows a minutes-of-day value as clock text in a monospaced font. Like the
+ * other lambdas here, it skips drawing when the changed flags and the composer allow.
+ */
+package app.geofence;
+
+public final class TimeButtonContent implements u2.f_2 {
+    public final int minutes;
+
+    public TimeButtonContent(int minutes) {
+        this.minutes = minutes;
+    }
+
+    @Override
+    public final Object g(Object $this$TextButton, Object composerArg, Object flags) {
+        r.j0_2 scope = (r.j0_2) $this$TextButton;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) flags).intValue();
+        v2.i_2.e(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            StatusHelpers statusHelpers = StatusHelpers.INSTANCE;
+            // The % 1440 wraps full-day values, so 1440 is shown the same as 0, while 570 stays
+            // 570.
+            String label = ThemeKt.formatClockTime(StatusHelpers.formatMinutesOfDay(this.minutes % 1440));
+            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
+            // Mask 130974 is 131070 with bits 5 and 6 cleared, so the sixth and seventh arguments,
+            // I0.z_2.i and fontFamily, are used along with the text.
+            F.c2.b(label, null, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1769472, 0, 130974);
+        }
+        return i2.o_2.a;
+    }
+}

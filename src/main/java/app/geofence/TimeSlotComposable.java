@@ -1,0 +1,36 @@
+/*
+ * Composable lambda that draws ThemeKt.textButton from its captured toggle action, modifier,
+ * enabled flag, state and style content.
+ */
+package app.geofence;
+
+public final class TimeSlotComposable implements u2.e_2 {
+    public final u2.a_2 toggle;
+    public final V.o_2 modifier;
+    public final boolean enabled;
+    public final r.a0_2 state;
+    public final R.a_2 style;
+    public final int startValue;
+    public final int endValue;
+
+    public TimeSlotComposable(u2.a_2 toggle, V.o_2 modifier, boolean enabled, r.a0_2 state, R.a_2 style, int startValue, int endValue) {
+        this.toggle = toggle;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.state = state;
+        this.style = style;
+        this.startValue = startValue;
+        this.endValue = endValue;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        J.p_2 composer = (J.p_2) a;
+        ((Integer) b).getClass();
+        // startValue ORed with 1 goes through J.d_2.T as the flags, and endValue is passed
+        // unchanged after it.
+        ThemeKt.textButton(this.toggle, this.modifier, this.enabled, this.state, this.style, composer,
+                J.d_2.T(this.startValue | 1), this.endValue);
+        return i2.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Awaits the connection's GATT callback for the given request and returns its result.
+ */
+package app.geofence
+
+class TimeoutWaitTask(
+    private val connection: SignBleConnection,
+    private val request: Any,
+) {
+    suspend fun run(): Any? = connection.awaitGattCallback(
+        15000L,
+        GattRequest(request, 1),
+    )
+}

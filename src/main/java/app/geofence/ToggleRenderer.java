@@ -1,0 +1,28 @@
+/*
+ * Two-argument callback that draws ThemeKt.availabilityPicker with the two captured flags and the
+ * update callback, using the composer from its first argument.
+ */
+package app.geofence;
+
+public final class ToggleRenderer implements u2.e_2 {
+    public final u2.c_2 $onUpdate;
+    public final boolean $retriesInProgress;
+    public final boolean $showCapture;
+    public final int $$changed;
+
+    public ToggleRenderer(boolean z, boolean z2, u2.c_2 valueCallback, int i) {
+        this.$retriesInProgress = z;
+        this.$showCapture = z2;
+        this.$onUpdate = valueCallback;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The stored changed flags are passed on with bit 0 set; the second argument is only cast.
+        int i = J.d_2.T(this.$$changed | 1);
+        ThemeKt.availabilityPicker(this.$retriesInProgress, this.$showCapture, this.$onUpdate, (J.p_2) obj, i);
+        return i2.o_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Provides two composable slot bodies in one class. Index 0 fills a TopAppBar's action area with a
+ * refresh button, and index 1 fills a NavigationBar with two items. Both read the current tab from
+ * navState.h(). Click handlers are stored in composer slots, so each is rebuilt only when its
+ * captured navState or view model changes, or when the slot is still empty.
+ */
+package app.geofence;
+
+import J.ComposerImpl;
+import actions.NavItemAction;
+import i2.Unit;
+import u2.Function0;
+import u2.Function3;
+import v2.Intrinsics;
+
+public final class TopBarAndNavBarLambda implements Function3 {
+   public final int index;
+   public final J.g0_2 navState;
+   public final MainViewModel viewModel;
+
+   /**
+    * The argument order picks the body: (viewModel, navState) builds the top-bar actions.
+    */
+   public TopBarAndNavBarLambda(MainViewModel viewModel, J.g0_2 navState) {
+      this.index = 0;
+      this.viewModel = viewModel;
+      this.navState = navState;
+   }
+
+   /**
+    * (navState, viewModel) builds the navigation-bar items.
+    */
+   public TopBarAndNavBarLambda(J.g0_2 navState, MainViewModel viewModel) {
+      this.index = 1;
+      this.navState = navState;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch(this.index) {
+      case 0: {
+         r.j0_2 scope = (r.j0_2)scopeArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+         // When changed & 17 equals 16 and composer.x() is true, drawing is skipped through
+         // composer.L(); otherwise the body runs.
+         if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+         } else if (this.navState.h() == 0 && this.viewModel.getSession() != null) {
+            // refresh action is only shown on the first tab once a session exists
+            composer.Q(-1134397738);
+            MainViewModel viewModel = this.viewModel;
+            // The ActionTask bound to refreshNow is kept in the composer slot. It is rebuilt only
+            // when composer.h reports the view model changed or the slot holds the empty marker
+            // J.l_2.a.
+            boolean viewModelChanged = composer.h(viewModel);
+            Object remembered = composer.G();
+            if (viewModelChanged || remembered == J.l_2.a) {
+               remembered = new ActionTask(0, viewModel, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 9);
+               composer.a0(remembered);
+            }
+            v2.g_2 refreshNow = (v2.g_2)remembered;
+            composer.p(false);
+            F.e1_2.d((Function0)refreshNow, null, false, null, null, ComposableLambdaCache.signComposable2, composer, 196608, 30);
+         }
+         return Unit.INSTANCE;
+      }
+      default: {
+         r.j0_2 scope = (r.j0_2)scopeArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+         // Fills in the scope bits when the caller left them unset: 4 if composer.f(scope) reports
+         // a change, 2 otherwise. For example, changed 0 becomes 4 or 2.
+         if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+         }
+         // Skips only when changed & 19 is 18, meaning bits 2 and 16 are set and bit 1 is clear,
+         // and composer.x() allows it. For example, changed 18 skips, while 19 or 20 draws.
+         if ((changed & 19) == 18 && composer.x()) {
+            composer.L();
+         } else {
+            J.g0_2 navState = this.navState;
+            // The first item is selected at tab 0. Its SignActionRunnable is rebuilt when either
+            // navState or viewModel changes.
+            boolean firstSelected = navState.h() == 0;
+            composer.Q(896711417);
+            boolean navStateChanged = composer.f(navState);
+            MainViewModel viewModel = this.viewModel;
+            boolean invalid = navStateChanged | composer.h(viewModel);
+            Object remembered = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (invalid || remembered == empty) {
+               remembered = new SignActionRunnable(viewModel, 2, navState);
+               composer.a0(remembered);
+            }
+            Function0 onFirstClick = (Function0)remembered;
+            composer.p(false);
+            R.a_2 firstIcon = ComposableLambdaCache.signComposable3;
+            R.a_2 firstLabel = ComposableLambdaCache.signComposable4;
+            // Both items share this mask: the scope bits (changed & 14) combined with the fixed
+            // 0x180c00 flags.
+            int itemChanged = changed & 14 | 0x180c00;
+            F.J0_2.b(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemChanged);
+            // The second item is selected at tab 1. Its NavItemAction depends only on navState, so
+            // a view-model change keeps the cached handler.
+            boolean secondSelected = navState.h() == 1;
+            composer.Q(896720214);
+            boolean secondChanged = composer.f(navState);
+            Object secondRemembered = composer.G();
+            if (secondChanged || secondRemembered == empty) {
+               secondRemembered = new NavItemAction(3, navState);
+               composer.a0(secondRemembered);
+            }
+            Function0 onSecondClick = (Function0)secondRemembered;
+            composer.p(false);
+            F.J0_2.b(scope, secondSelected, onSecondClick, ComposableLambdaCache.signComposable5, null, false, ComposableLambdaCache.signComposable6, false, null, null, composer, itemChanged);
+         }
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

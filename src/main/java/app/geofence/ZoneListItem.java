@@ -1,0 +1,66 @@
+/*
+ * Row content for one index of a list of zone ids. It reads zones[index] and builds a display
+ * label from it. It hands that label to F.c2.b together with a click action made from onSelect and
+ * the same zone. The click action is kept by the composer between calls and is rebuilt only when
+ * onSelect or the zone changes.
+ */
+package app.geofence;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+public final class ZoneListItem extends v2.Lambda implements u2.Function4 {
+    public final ArrayList zones;
+    public final u2.Function1 onSelect;
+
+    public ZoneListItem(ArrayList zones, u2.Function1 onSelect) {
+        super(4);
+        this.zones = zones;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        s.c_2 itemScope = (s.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // dirty takes 4 or 2 from composer.f(itemScope) only when changed has neither bit of mask
+        // 6 set; otherwise changed is used unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, so the test matches 146 only when the first
+        // three are set and 0x01 is clear; then, if composer.x() is true, only composer.L() runs
+        // and no row is emitted.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            String zone = (String) this.zones.get(index);
+            composer.Q(3263653);
+            // An empty zone id stands for plain local time
+            String label = zone.length() == 0 ? "None: local time, no daylight saving" : D2.m_2.d0(zone, '_', ' ');
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-1108267913);
+            u2.Function1 callback = this.onSelect;
+            boolean changedInputs = composer.f(callback) | composer.f(zone);
+            Object remembered = composer.G();
+            if (changedInputs || remembered == J.l_2.a) {
+                remembered = new ZoneSelectAction(callback, zone);
+                composer.a0(remembered);
+            }
+            u2.Function0 onClick = (u2.Function0) remembered;
+            composer.p(false);
+            F.c2.b(label,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7),
+                    0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131068);
+            composer.p(false);
+        }
+        return i2.Unit.INSTANCE;
+    }
+}

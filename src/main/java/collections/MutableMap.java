@@ -1,0 +1,11 @@
+/*
+ * Map joined with w2.e_2 that can hand out a ReadOnlyMap through asReadOnly.
+ */
+package collections;
+
+import java.util.Map;
+
+public interface MutableMap extends Map, w2.e_2 {
+
+    ReadOnlyMap asReadOnly();
+}

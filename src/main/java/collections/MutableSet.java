@@ -1,0 +1,10 @@
+/*
+ * Set type extending ReadOnlySet; it adds no members of its own.
+ */
+package collections;
+
+import java.util.Collection;
+
+public interface MutableSet extends ReadOnlySet, Collection, w2.a_2 {
+
+}

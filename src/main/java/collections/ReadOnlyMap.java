@@ -1,0 +1,11 @@
+/*
+ * Map joined with w2.a_2 that can return a MutableMap through asMutable.
+ */
+package collections;
+
+import java.util.Map;
+
+public interface ReadOnlyMap extends Map, w2.a_2 {
+
+    MutableMap asMutable();
+}

@@ -1,0 +1,11 @@
+/*
+ * Set type joined with w2.a_2; it declares no members of its own.
+ */
+package collections;
+
+import java.util.Collection;
+import java.util.Set;
+
+public interface ReadOnlySet extends Set, Collection, w2.a_2 {
+
+}

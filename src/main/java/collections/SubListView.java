@@ -1,0 +1,42 @@
+/*
+ * Presents a window onto another list without copying. Indices are shifted by offset into source,
+ * and nested sublists point at the same source with a combined offset.
+ */
+package collections;
+
+import checks.Checks;
+
+import java.util.List;
+
+public final class SubListView extends j2.d_2 {
+
+    public final N.c_2 source;
+    public final int offset;
+    public final int size;
+
+    public SubListView(N.c_2 source, int from, int to) {
+        this.source = source;
+        this.offset = from;
+        Checks.checkRange(from, to, source.a());
+        this.size = to - from;
+    }
+
+    @Override
+    public final int a() {
+        return size;
+    }
+
+    @Override
+    public final Object get(int i) {
+        Checks.checkIndex(i, size);
+        return source.get(offset + i);
+    }
+
+    @Override
+    public final List subList(int from, int to) {
+        Checks.checkRange(from, to, size);
+        // Nested windows add their offsets. For example, offset 2 with range 1..3 gives source
+        // range 3..5.
+        return new SubListView(source, offset + from, offset + to);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Turns the locales held by a b_2 into an Android LocaleList, which is either wrapped in a
+ * LocaleSpan or set on a text paint. Both methods first collect each entry's Locale from the list
+ * in field d, in order, into an array.
+ */
+package locale;
+
+import K0.a_2;
+import K0.b_2;
+
+import L0.e_2;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import j2.n_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+public final class LocaleHelper {
+
+    public final static LocaleHelper INSTANCE = new LocaleHelper();
+
+    public final Object toLocaleSpan(b_2 localeSet) {
+        // The value from n_2.T is used only as the initial list capacity; the loop adds one locale
+        // per entry of d.
+        final int resultCapacity = n_2.T(localeSet);
+        final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
+        for (a_2 entry : (List<a_2>) localeSet.d) {
+            final Locale locale = entry.a;
+            destination.add(locale);
+        }
+        final List<Locale> list = (List<Locale>) destination;
+        Locale[] array = list.toArray(new Locale[0]);
+        // LocaleList keeps the array's order, so the first entry of d becomes the first-ranked
+        // locale.
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(array, array.length)));
+    }
+
+    public final void applyLocales(e_2 textPaint, b_2 localeSet) {
+        final int resultCapacity = n_2.T(localeSet);
+        final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
+        for (a_2 entry : (List<a_2>) localeSet.d) {
+            final Locale locale = entry.a;
+            destination.add(locale);
+        }
+        final List<Locale> list = (List<Locale>) destination;
+        Locale[] array = list.toArray(new Locale[0]);
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf(array, array.length)));
+    }
+}
