@@ -5,7 +5,7 @@ package collections;
 
 import java.util.Map;
 
-public interface MutableMap extends Map, w2.e_2 {
+public interface MutableMap extends Map, kotlin.jvm.internal.markers.KMutableMap {
 
     ReadOnlyMap asReadOnly();
 }

@@ -5,6 +5,6 @@ package collections;
 
 import java.util.Collection;
 
-public interface MutableSet extends ReadOnlySet, Collection, w2.a_2 {
+public interface MutableSet extends ReadOnlySet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 
 }

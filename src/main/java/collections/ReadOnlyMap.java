@@ -5,7 +5,7 @@ package collections;
 
 import java.util.Map;
 
-public interface ReadOnlyMap extends Map, w2.a_2 {
+public interface ReadOnlyMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
 
     MutableMap asMutable();
 }

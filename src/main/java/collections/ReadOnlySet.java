@@ -6,6 +6,6 @@ package collections;
 import java.util.Collection;
 import java.util.Set;
 
-public interface ReadOnlySet extends Set, Collection, w2.a_2 {
+public interface ReadOnlySet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 
 }

@@ -8,7 +8,7 @@ import checks.Checks;
 
 import java.util.List;
 
-public final class SubListView extends j2.d_2 {
+public final class SubListView extends kotlin.collections.AbstractList {
 
     public final N.c_2 source;
     public final int offset;
@@ -22,7 +22,7 @@ public final class SubListView extends j2.d_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return size;
     }
 

@@ -13,7 +13,6 @@ import L0.e_2;
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
-import j2.n_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +27,7 @@ public final class LocaleHelper {
     public final Object toLocaleSpan(b_2 localeSet) {
         // The value from n_2.T is used only as the initial list capacity; the loop adds one locale
         // per entry of d.
-        final int resultCapacity = n_2.T(localeSet);
+        final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
         for (a_2 entry : (List<a_2>) localeSet.d) {
             final Locale locale = entry.a;
@@ -42,7 +41,7 @@ public final class LocaleHelper {
     }
 
     public final void applyLocales(e_2 textPaint, b_2 localeSet) {
-        final int resultCapacity = n_2.T(localeSet);
+        final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
         for (a_2 entry : (List<a_2>) localeSet.d) {
             final Locale locale = entry.a;

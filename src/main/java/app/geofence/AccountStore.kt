@@ -18,18 +18,18 @@ import java.util.concurrent.CancellationException
  *
  * The session token is held in memory and stored in preferences for the next launch.
  */
-class AccountStore(app: Application) : AndroidViewModel(app) {
+class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- observable state --------------------------------------------------
 
-    val url = mutableStateOf("")
-    val session = mutableStateOf<Session?>(null)
-    val userLabel = mutableStateOf("")
-    val signs = mutableStateOf<List<SignState>>(emptyList())
-    val chosenId = mutableStateOf<Long?>(null)
-    val refreshing = mutableStateOf(false)
+    @JvmField val url = mutableStateOf("")
+    @JvmField val session = mutableStateOf<ServerClient?>(null)
+    @JvmField val userLabel = mutableStateOf("")
+    @JvmField val signs = mutableStateOf<List<SignState>>(emptyList())
+    @JvmField val chosenId = mutableStateOf<Long?>(null)
+    @JvmField val refreshing = mutableStateOf(false)
     val maxPerMinute = mutableStateOf(0)
-    val zoneNames = mutableStateOf<List<String>>(emptyList())
+    @JvmField val zoneNames = mutableStateOf<List<String>>(emptyList())
 
     /** A line of status text: what just happened, in words. */
     val message = mutableStateOf("")
@@ -38,30 +38,30 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
 
     // ---- editing fields the screens own --------------------------------------
 
-    val available = mutableStateOf(true)
-    val message2 = mutableStateOf("")
-    val backAt = mutableStateOf("")
+    @JvmField val available = mutableStateOf(true)
+    @JvmField val message2 = mutableStateOf("")
+    @JvmField val backAt = mutableStateOf("")
 
     /** Set once the user picked a back-at time, so server values no longer overwrite the editor. */
     var backAtEdited = false
 
-    val ui = mutableStateOf(DeviceSettings())
-    val dirty = mutableStateOf(false)
+    @JvmField val ui = mutableStateOf(Form(null, null, false, null, false, null, null, false, false, 1023))
+    @JvmField val dirty = mutableStateOf(false)
 
-    val locationName = mutableStateOf("")
-    val searchHits = mutableStateOf<List<Hit>?>(null)
+    @JvmField val locationName = mutableStateOf("")
+    @JvmField val searchHits = mutableStateOf<List<PlaceResult>?>(null)
 
-    val sending = mutableStateOf(false)
+    @JvmField val sending = mutableStateOf(false)
 
     val backoffSeconds = mutableStateOf(200)
-    val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
+    @JvmField val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
     val locatedName = mutableStateOf<String?>(null)
-    val locating = mutableStateOf(false)
+    @JvmField val locating = mutableStateOf(false)
 
-    val geofence = mutableStateOf<GeofenceState?>(null)
-    val lastResult = mutableStateOf<StatusRecord?>(null)
+    @JvmField val geofence = mutableStateOf<GeoArea?>(null)
+    @JvmField val lastResult = mutableStateOf<LastEvent?>(null)
 
-    val prefs = app.getSharedPreferences("server", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("server", Context.MODE_PRIVATE)
 
     init {
         url.value = prefs.getString("url", null) ?: ""
@@ -72,7 +72,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
         // Restore the stored session, if there is one.
         val base = prefs.getString("base", null)
         if (base != null) {
-            val restored = Session(base, prefs.getString("token", null) ?: "")
+            val restored = ServerClient(base, prefs.getString("token", null) ?: "")
             session.value = restored
             viewModelScope.launch { fetchSigns() }
         }
@@ -87,7 +87,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
         lastResult.value = p.getString("last", null)?.let {
             try {
                 JSONObject(it).let { o ->
-                    StatusRecord(
+                    LastEvent(
                         o.getLong(""),
                         o.getBoolean("inside"),
                         if (o.isNull("problem")) null else o.optString("problem")
@@ -99,7 +99,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    suspend fun login(s: Session, baseUrl: String, token: String, keyId: Long?) {
+    suspend fun login(s: ServerClient, baseUrl: String, token: String, keyId: Long?) {
         userLabel.value = s.describeLogin()
         session.value = s
         prefs
@@ -128,9 +128,9 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
 
     fun isBusy(): Boolean = busy.value
 
-    fun currentSettings(): DeviceSettings = ui.value
+    fun currentSettings(): Form = ui.value
 
-    fun currentSession(): Session? = session.value
+    fun currentSession(): ServerClient? = session.value
 
     fun setBusy(value: Boolean) {
         busy.value = value
@@ -158,21 +158,21 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
                 zoneNames.value = runCatching { s.fetchZones() }.getOrDefault(emptyList())
             }
             chosenSign()?.let { applyToEditor(it) }
-        } catch (e: ApiException) {
+        } catch (e: UserFacingException) {
             if (e.retryable) session.value = null
-            showMessage(e.message ?: "", error = true)
+            showMessage(e.message ?: "", isError = true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            showMessage("Couldn't fetch the signs: ${e.message ?: e.javaClass.simpleName}", error = true)
+            showMessage("Couldn't fetch the signs: ${e.message ?: e.javaClass.simpleName}", isError = true)
         } finally {
             setSending(false)
         }
     }
 
     fun applyToEditor(sign: SignState) {
-        signs.value = signs.value.map { if (it.id == sign.id) sign else it }
-        if (sign.id != chosenId.value) return
+        signs.value = signs.value.map { if (it.signId == sign.signId) sign else it }
+        if (sign.signId != chosenId.value) return
 
         if (!backAtEdited) {
             available.value = sign.available
@@ -182,15 +182,15 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
 
         if (!dirty.value) {
             val settings = sign.settings
-            val present = Payloads.settingKeys.associateWith { !settings.isNull(it) }
-            val values = Payloads.settingKeys
+            val present = StatusHelpers.ARCHETYPE_SETTING_KEYS.associateWith { !settings.isNull(it) }
+            val values = StatusHelpers.ARCHETYPE_SETTING_KEYS
                 .associateWith { if (settings.isNull(it)) "" else settings.get(it).toString() }
                 .toMutableMap()
             if (values["theme"].isNullOrEmpty()) values["theme"] = "terminal"
             val devices = settings.optJSONArray("devices")
-            val names = Payloads.optObject(settings, "device_names")
+            val names = StatusHelpers.optObject(settings, "device_names")
             val hasSchedule = !settings.isNull("schedule")
-            val scheduleText = Payloads.optString(settings, "schedule")
+            val scheduleText = StatusHelpers.optString2(settings, "schedule")
 
             // One list of (from, to) minute ranges per weekday.
             val schedule = ArrayList<MutableList<Pair<Int, Int>>>(7)
@@ -206,7 +206,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
                     val timePart = parts[1]
                     val days = ArrayList<Int>()
                     for (range in dayPart.split(',')) {
-                        val ends = range.split(*charArrayOf()).map { Payloads.weekdays.indexOf(it.lowercase()) }
+                        val ends = range.split(*charArrayOf()).map { StatusHelpers.DAY_NAMES.indexOf(it.lowercase()) }
                         var day = ends[0]
                         val last = if (1 < ends.size) ends[1] else day
                         if (day >= 0 && last >= 0) {
@@ -240,7 +240,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
             val deviceNames = names?.keys()?.asSequence()?.associateWith { names.getString(it) } ?: emptyMap()
             val hasReportDevices = !settings.isNull("report_devices")
             val reportDevices = settings.optBoolean("report_devices")
-            ui.value = DeviceSettings(
+            ui.value = Form(
                 present,
                 values,
                 hasSchedule,
@@ -248,15 +248,15 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
                 manualAvailable,
                 deviceList,
                 deviceNames,
-                hasReportDevices = hasReportDevices,
-                reportDevices = reportDevices
+                false, hasReportDevices,
+                reportDevices
             )
         }
     }
 
     // ---- editing --------------------------------------------------------------
 
-    fun updateState(change: (DeviceSettings) -> DeviceSettings) {
+    fun updateState(change: (Form) -> Form) {
         ui.value = change(ui.value)
         dirty.value = true
     }
@@ -269,7 +269,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
 
     // ---- actions ---------------------------------------------------------------
 
-    fun sendAction(text: String, action: suspend (Session, SignState) -> Unit) {
+    fun sendAction(text: String, action: suspend (ServerClient, SignState) -> String) {
         val s = session.value ?: return
         val sign = chosenSign() ?: return
         if (isBusy()) return
@@ -277,7 +277,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
         if (text.isNotEmpty()) showMessage(text)
         viewModelScope.launch {
             try {
-                action(s, sign)
+                RunWithFallbackTask(this@MainViewModel, action, s, sign).run()
             } finally {
                 setBusy(false)
             }
@@ -292,8 +292,8 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
             try {
                 val (lat, lon) = withContext(Dispatchers.Default) { fetchCurrentLocation() }
                 val the = chosenSign()
-                if (the != null && the.canEdit) {
-                    sendAction("") { s, sign -> s.postJson(sign.url, Payloads.location(lat, lon)) }
+                if (the != null && the.canEdit()) {
+                    sendAction("") { s, sign -> s.postJson(sign.url, StatusHelpers.location(lat, lon)) }
                 }
             } finally {
                 setLocating(false)
@@ -304,7 +304,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
     fun searchPlace() {
         val query = locationName.value.trim()
         if (query.length < 2) {
-            showMessage("Type a place first.", error = true)
+            showMessage("Type a place first.", isError = true)
             return
         }
         sendAction("") { s, _ -> searchPlaces(s, query) }
@@ -324,7 +324,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
     suspend fun fetchBytes(path: String): ByteArray? {
         val s = session.value ?: return null
         return runCatching {
-            withContext(Dispatchers.IO) { s.request(path, "GET", null) }
+            withContext(Dispatchers.IO, SendRequestBlock(s, path, "GET", null))
         }.getOrNull()
     }
 
@@ -346,7 +346,7 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
         }
 
         if (ui.value.devices.size >= 4) {
-            showMessage("Up to 4 devices.", error = true)
+            showMessage("Up to 4 devices.", isError = true)
             return
         }
 
@@ -357,16 +357,16 @@ class AccountStore(app: Application) : AndroidViewModel(app) {
     fun checkIn() {
         val s = session.value ?: return
         val the = chosenSign() ?: return
-        if (!the.canEdit) return
+        if (!the.canEdit()) return
         viewModelScope.launch { checkInRequest(s, the) }
     }
 
     // ---- helpers -----------------------------------------------------------------
 
-    fun chosenSign(): SignState? = signs.value.firstOrNull { it.id == chosenId.value }
+    fun chosenSign(): SignState? = signs.value.firstOrNull { it.signId == chosenId.value }
 
-    fun showMessage(text: String, error: Boolean = false) {
+    fun showMessage(text: String, isError: Boolean = false) {
         message.value = text
-        messageIsError.value = error
+        messageIsError.value = isError
     }
 }

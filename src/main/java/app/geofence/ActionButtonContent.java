@@ -3,20 +3,20 @@
  */
 package app.geofence;
 
-public final class ActionButtonContent implements u2.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     /**
      * Zero shows ButtonLabels.actionLabel; any other value shows otherActionLabel.
      */
     public final int kind;
-    public final u2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionButtonContent(u2.a_2 action, int kind) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -25,22 +25,22 @@ public final class ActionButtonContent implements u2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 label = ButtonLabels.actionLabel;
+                    R.a_2 label = ComposableSingletons.cancelSignButton;
                     // The action is passed straight through without caching, so each instance
                     // brings its own handler.
                     F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 label = ButtonLabels.otherActionLabel;
+                    R.a_2 label = ComposableSingletons.cancelDialogButton;
                     F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.geofence;
 
-public final class ActionLauncher implements u2.e_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
     public final Integer count;
     public final int size;
     public final String subtitle;
@@ -27,13 +27,13 @@ public final class ActionLauncher implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((java.lang.Number) changedArg).intValue();
         // Bit 1 is forced on in the stored flags on every call before they are passed on.
         int updatedFlags = J.d_2.T(this.flags | 1);
         int size = this.size;
-        ThemeKt.infoRow(this.title, this.subtitle, this.timeMillis, this.count, composer, updatedFlags, size);
-        return i2.o_2.a;
+        Dialogs.infoRow(this.title, this.subtitle, this.timeMillis, this.count, composer, updatedFlags, size);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.geofence;
 
 import java.util.Map;
 
-public final class ActionOrStringifier implements u2.c_2 {
+public final class ActionOrStringifier implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object $action;
 
@@ -17,21 +17,21 @@ public final class ActionOrStringifier implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                v2.i_2.e(str, "it");
-                ((u2.c_2) this.$action).i(str);
-                return i2.o_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                ((kotlin.jvm.functions.Function1) this.$action).i(str);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Printing the collection itself as a placeholder stops endless recursion when a
                 // collection contains itself.
-                return obj == ((j2.a_2) this.$action) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.$action) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                v2.i_2.e(entry, "it");
-                j2.e_2 map = (j2.e_2) this.$action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.$action;
                 // Throws NullPointerException right away if $action is null.
                 map.getClass();
                 StringBuilder sb = new StringBuilder();

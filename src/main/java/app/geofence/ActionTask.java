@@ -12,113 +12,111 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import settings.SettingsUpdater;
+import app.settings.SettingsUpdater;
 
-public final class ActionTask extends v2.g_2 implements u2.a_2 {
+public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     // Selects which bound call a() performs.
     public final int action;
 
     /**
-     * The arguments reach the superclass in a different order from this signature (flags moves to
-     * second place), so a change on either side must keep that mapping. action is final and never
-     * changes after construction.
+     * action is final and never changes after construction.
      */
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Read only by case 17, as the fallback state, and by case 18, as the value compared
         // against; the other cases ignore it.
         a0.r_2 focusState = a0.r_2.Inactive;
         switch (this.action) {
             case 0:
                 // A missing connection makes this case do nothing rather than fail.
-                BleConnection connection = ((BluetoothViewModel) this.e).getConnection();
+                SignBleConnection connection = ((SignViewModel) this.receiver).getConnection();
                 if (connection != null) {
-                    connection.disconnect();
+                    connection.disconnect2();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                BluetoothViewModel bluetoothViewModel = (BluetoothViewModel) this.e;
+                SignViewModel bluetoothViewModel = (SignViewModel) this.receiver;
                 // getClass() on a null e throws NullPointerException here, before runTask is
                 // reached. Several cases below use the same guard.
                 bluetoothViewModel.getClass();
                 // An empty label is passed, while cases 7, 8, 15 and 16 pass a progress text such
                 // as "Saving…".
-                bluetoothViewModel.runTask("", new LoadSettingsCoroutine(bluetoothViewModel, null));
-                return i2.o_2.a;
+                bluetoothViewModel.sendMessage("", new LoadSettingsCoroutine(bluetoothViewModel));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((BluetoothViewModel) this.e).connect();
-                return i2.o_2.a;
+                ((SignViewModel) this.receiver).startScan();
+                return kotlin.Unit.INSTANCE;
             case 3:
-                BluetoothViewModel bluetoothViewModel2 = (BluetoothViewModel) this.e;
-                BleConnection bleConnection = bluetoothViewModel2.getConnection();
+                SignViewModel bluetoothViewModel2 = (SignViewModel) this.receiver;
+                SignBleConnection bleConnection = bluetoothViewModel2.getConnection();
                 if (bleConnection != null) {
                     // The result of unpair() picks which of the two texts is shown. With no
                     // connection, nothing is shown at all.
-                    bluetoothViewModel2.showMessage(bleConnection.unpair() ? "Unpaired. Connect again from the sign's Bluetooth page to pair." : "Couldn't unpair: do it in Android's Bluetooth settings.", false);
+                    bluetoothViewModel2.setMessage(bleConnection.unpair() ? "Unpaired. Connect again from the sign's Bluetooth page to pair." : "Couldn't unpair: do it in Android's Bluetooth settings.", false);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((BluetoothViewModel) this.e).connect();
-                return i2.o_2.a;
+                ((SignViewModel) this.receiver).startScan();
+                return kotlin.Unit.INSTANCE;
             case 5:
-                BluetoothViewModel bluetoothViewModel3 = (BluetoothViewModel) this.e;
-                E2.h0_2 job = bluetoothViewModel3.job;
+                SignViewModel bluetoothViewModel3 = (SignViewModel) this.receiver;
+                kotlinx.coroutines.Job job = bluetoothViewModel3.pollJob;
                 if (job != null) {
                     // a(null) is called only when a job is set. The field and the busy flag are
                     // reset either way, so this case also clears a busy state that has no job
                     // behind it.
-                    job.a(null);
+                    job.cancel(null);
                 }
-                bluetoothViewModel3.job = null;
-                bluetoothViewModel3.setBusy(false);
-                return i2.o_2.a;
+                bluetoothViewModel3.pollJob = null;
+                bluetoothViewModel3.setScanning(false);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                BluetoothViewModel bluetoothViewModel4 = (BluetoothViewModel) this.e;
+                SignViewModel bluetoothViewModel4 = (SignViewModel) this.receiver;
                 bluetoothViewModel4.getClass();
                 // Unlike cases 1, 7 and 8, the task built here is not given the view model, only
                 // the value 2 and null.
-                bluetoothViewModel4.runTask("", new LeaveBluetoothPageCoroutine(2, null));
-                return i2.o_2.a;
+                bluetoothViewModel4.sendMessage("", new LeaveBluetoothPageCoroutine());
+                return kotlin.Unit.INSTANCE;
             case 7:
-                BluetoothViewModel bluetoothViewModel5 = (BluetoothViewModel) this.e;
+                SignViewModel bluetoothViewModel5 = (SignViewModel) this.receiver;
                 bluetoothViewModel5.getClass();
-                bluetoothViewModel5.runTask("Saving\u2026", new SaveSettingsCoroutine(bluetoothViewModel5, null));
-                return i2.o_2.a;
+                bluetoothViewModel5.sendMessage("Saving\u2026", new SaveSettingsCoroutine(bluetoothViewModel5));
+                return kotlin.Unit.INSTANCE;
             case 8:
-                BluetoothViewModel bluetoothViewModel6 = (BluetoothViewModel) this.e;
+                SignViewModel bluetoothViewModel6 = (SignViewModel) this.receiver;
                 bluetoothViewModel6.getClass();
-                bluetoothViewModel6.runTask("Sending\u2026", new SetStatusCoroutine(bluetoothViewModel6, null));
-                return i2.o_2.a;
+                bluetoothViewModel6.sendMessage("Sending\u2026", new SetStatusCoroutine(bluetoothViewModel6));
+                return kotlin.Unit.INSTANCE;
             case 9:
-                AccountStore accountStore = (AccountStore) this.e;
+                MainViewModel accountStore = (MainViewModel) this.receiver;
                 accountStore.getClass();
                 // Cases 9 and 13 are identical. A new FinishSetupTask for this store is handed to
                 // E2.z_2.t together with androidx.lifecycle.P_2.g(accountStore) and the value 3,
                 // the same call shape that case 12 uses for its revoke path.
-                E2.z_2.t(androidx.lifecycle.P_2.g(accountStore), null, null, new FinishSetupTask(accountStore, null), 3);
-                return i2.o_2.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(accountStore));
+                return kotlin.Unit.INSTANCE;
             case 10:
-                ((AccountStore) this.e).reload();
-                return i2.o_2.a;
+                ((MainViewModel) this.receiver).reload();
+                return kotlin.Unit.INSTANCE;
             case 11:
-                AccountStore accountStore2 = (AccountStore) this.e;
+                MainViewModel accountStore2 = (MainViewModel) this.receiver;
                 accountStore2.getClass();
                 GeofenceManager geofenceManager = GeofenceManager.INSTANCE;
                 // disable runs before refreshGeofenceStatus, so the refreshed status is read after
                 // the geofence was turned off. Only then is the message shown.
-                GeofenceManager.disable(accountStore2.getContext());
-                accountStore2.refreshGeofenceStatus();
+                GeofenceManager.disable(accountStore2.getApplication());
+                accountStore2.loadGeofence();
                 accountStore2.showMessage("Geofence off.", false);
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                AccountStore accountStore3 = (AccountStore) this.e;
-                Account account = accountStore3.getAccount();
+                MainViewModel accountStore3 = (MainViewModel) this.receiver;
+                ServerClient account = accountStore3.currentSession();
                 // With no account the whole logout is skipped, and prefs, geofence and held state
                 // stay as they are.
                 if (account != null) {
@@ -144,10 +142,10 @@ public final class ActionTask extends v2.g_2 implements u2.a_2 {
                     // Local state is torn down in full (geofence, its status, account, items and
                     // the logged-in flag) before any message is shown or the revoke task is
                     // started.
-                    GeofenceManager.disable(accountStore3.getContext());
-                    accountStore3.refreshGeofenceStatus();
-                    accountStore3.accountState.setValue(null);
-                    accountStore3.itemsState.setValue(j2.t_2.d);
+                    GeofenceManager.disable(accountStore3.getApplication());
+                    accountStore3.loadGeofence();
+                    accountStore3.session.setValue(null);
+                    accountStore3.signs.setValue(kotlin.collections.CollectionsKt.emptyList());
                     accountStore3.setLoggedIn(false);
                     // Traced: token "" gives "Logged out."; a non-empty token with a null id gives
                     // the manual-revoke message; a non-empty token with id 7 gives RevokeTokenTask
@@ -158,35 +156,35 @@ public final class ActionTask extends v2.g_2 implements u2.a_2 {
                     } else if (tokenId == null) {
                         accountStore3.showMessage("Logged out. Revoke its token on the server's web page if it's no longer needed.", false);
                     } else {
-                        E2.z_2.t(androidx.lifecycle.P_2.g(accountStore3), null, null, new RevokeTokenTask(accountStore3, account, tokenId, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutTask(accountStore3, account, tokenId));
                     }
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                AccountStore accountStore4 = (AccountStore) this.e;
+                MainViewModel accountStore4 = (MainViewModel) this.receiver;
                 accountStore4.getClass();
-                E2.z_2.t(androidx.lifecycle.P_2.g(accountStore4), null, null, new FinishSetupTask(accountStore4, null), 3);
-                return i2.o_2.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(accountStore4));
+                return kotlin.Unit.INSTANCE;
             case 14:
-                AccountStore accountStore5 = (AccountStore) this.e;
+                MainViewModel accountStore5 = (MainViewModel) this.receiver;
                 accountStore5.getClass();
                 // Cases 14 and 16 build SendSignCommand the same way except for the last argument
                 // (1 here, 0 in case 16) and the label (none here, "Updating…" there).
-                accountStore5.runTask("", new SendSignCommand(accountStore5, null, 1));
-                return i2.o_2.a;
+                accountStore5.sendAction("", new SendSignCommand(1, accountStore5));
+                return kotlin.Unit.INSTANCE;
             case 15:
-                AccountStore accountStore6 = (AccountStore) this.e;
+                MainViewModel accountStore6 = (MainViewModel) this.receiver;
                 accountStore6.getClass();
-                accountStore6.runTask("Saving\u2026", new SettingsUpdater(accountStore6, null, 2));
-                return i2.o_2.a;
+                accountStore6.sendAction("Saving\u2026", new SettingsUpdater(accountStore6, 2));
+                return kotlin.Unit.INSTANCE;
             case 16:
-                AccountStore accountStore7 = (AccountStore) this.e;
+                MainViewModel accountStore7 = (MainViewModel) this.receiver;
                 accountStore7.getClass();
-                accountStore7.runTask("Updating\u2026", new SendSignCommand(accountStore7, null, 0));
-                return i2.o_2.a;
+                accountStore7.sendAction("Updating\u2026", new SendSignCommand(0, accountStore7));
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Processes pending focus invalidations: properties nodes, then event nodes, then target nodes.
-                a0.e_2 focusTargetNodes = (a0.e_2) this.e;
+                a0.e_2 focusTargetNodes = (a0.e_2) this.receiver;
                 // The tables are read in a fixed order: e is scanned first, d second and c third.
                 // The first pass fills c, and f collects the c entries met during the second pass.
                 // The three failure texts at the end name which kind of node each of e, d and c
@@ -574,23 +572,17 @@ public final class ActionTask extends v2.g_2 implements u2.a_2 {
                     x2.a_2.Q("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                androidx.compose.ui.focus.b_2 focusInvalidator = (androidx.compose.ui.focus.b_2) this.e;
+                androidx.compose.ui.focus.b_2 focusInvalidator = (androidx.compose.ui.focus.b_2) this.receiver;
                 // c.a() is called only while f reports Inactive from J0(); any other state leaves
                 // c alone.
                 if (focusInvalidator.f.J0() == focusState) {
                     focusInvalidator.c.a();
                 }
-                return i2.o_2.a;
-            case 19:
-                ((c.B_2) this.e).e();
-                return i2.o_2.a;
-            case 20:
-                ((c.B_2) this.e).e();
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                View view = (View) this.e;
+                View view = (View) this.receiver;
                 // The API levels are checked separately. Level 30 and up also runs y0.g_2.a(view,
                 // 1) before the session lookup, level 29 only looks up the session, and below 29
                 // nothing runs and null is returned.
@@ -609,17 +601,17 @@ public final class ActionTask extends v2.g_2 implements u2.a_2 {
                 }
                 return null;
             case 22:
-                v0.t_2 focusableView = (v0.t_2) this.e;
+                v0.t_2 focusableView = (v0.t_2) this.receiver;
                 // clearFocus runs only when isFocused() or hasFocus() is true; otherwise this case
                 // does nothing.
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
                     focusableView.clearFocus();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every action outside 0 to 22 lands here and returns whatever v() returns instead
                 // of the shared i2.o_2.a.
-                return ((v0.t_2) this.e).v();
+                return ((v0.t_2) this.receiver).v();
         }
     }
 }

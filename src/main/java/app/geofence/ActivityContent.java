@@ -9,7 +9,7 @@ import app.ui.MainScreenKt;
  * BluetoothViewModel. Any other mode wraps a mode-0 instance in ThemeKt.appTheme. The themed outer
  * instance therefore has to be the one set as content, or the screen is drawn without the theme.
  */
-public final class ActivityContent implements u2.Function2 {
+public final class ActivityContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -20,7 +20,7 @@ public final class ActivityContent implements u2.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i2.Unit unit = i2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -32,7 +32,7 @@ public final class ActivityContent implements u2.Function2 {
                         composer.L();
                     } else {
                         int stable = MainActivity.$stable;
-                        MainScreenKt.MainScreen((MainViewModel) activity.viewModel.getValue(), (BluetoothViewModel) activity.bluetoothViewModel.getValue(), null, composer, 0);
+                        MainScreenKt.MainScreen((MainViewModel) activity.viewModel.getValue(), (SignViewModel) activity.bluetoothViewModel.getValue(), null, composer, 0);
                     }
                     return unit;
                 }
@@ -43,7 +43,7 @@ public final class ActivityContent implements u2.Function2 {
                         composer.L();
                     } else {
                         // Wraps the main screen in the app theme
-                        ThemeKt.appTheme(R.f_2.b(523421200, new ActivityContent(activity, 0), composer), composer, 6);
+                        Dialogs.progressBar(R.f_2.b(523421200, new ActivityContent(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 }

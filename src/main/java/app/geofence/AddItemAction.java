@@ -6,10 +6,8 @@ package app.geofence;
 
 import java.util.List;
 
-import i2.o_2;
-import u2.a_2;
 
-public final class AddItemAction implements a_2
+public final class AddItemAction implements kotlin.jvm.functions.Function0
 {
 	public final MainViewModel handler;
 	public final int start;
@@ -24,9 +22,9 @@ public final class AddItemAction implements a_2
 	}
 	
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		RemoveHoursAt removeHoursAt = new RemoveHoursAt(this.start, this.count, this.items);
 		this.handler.updateState(removeHoursAt);
-		return o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

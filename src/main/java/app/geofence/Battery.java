@@ -35,12 +35,12 @@ public final class Battery {
         }
         // daysLeft may be null on either side and goes through v2.i_2.a. The ints and the boolean
         // are compared directly.
-        return v2.i_2.a(this.daysLeft, battery.daysLeft) && this.low == ((Battery) other).low;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.daysLeft, battery.daysLeft) && this.low == ((Battery) other).low;
     }
 
     @Override
     public final int hashCode() {
-        int combined = m.j_2.a(this.millivolts, Integer.hashCode(this.percent) * 31, 31);
+        int combined = (Integer.hashCode(this.percent) * 31 + Integer.hashCode(this.millivolts)) * 31;
         Double daysLeft = this.daysLeft;
         // A null daysLeft adds 0 before the last multiply, which matches equals treating two nulls
         // as equal.

@@ -8,9 +8,9 @@
 package app.geofence;
 
 import android.graphics.Bitmap;
-import i2.Unit;
-import u2.Function3;
-import v2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the button for a heard device (variant 0) and the image inside a bezel (variant 1).

@@ -39,27 +39,27 @@ import kotlin.coroutines.resume
  * pairing, and the fragmentation protocol. Commands are serialized by [mutex]
  * so the phone only ever has one command in flight.
  */
-class BleConnection(private val app: Application, val address: String) {
+class SignBleConnection(@JvmField val app: Application, @JvmField val address: String) {
     /**
      * Resolved once from the fixed address; every bond check and connect uses this same device.
      */
-    private val device: BluetoothDevice = app.getSystemService(BluetoothManager::class.java)
+    @JvmField val device: BluetoothDevice = app.getSystemService(BluetoothManager::class.java)
         .adapter.getRemoteDevice(address)
-    private var gatt: BluetoothGatt? = null
+    @JvmField var gatt: BluetoothGatt? = null
     /**
      * Set only after a full successful connect; while null, the next exchange connects first.
      */
-    private var characteristic: BluetoothGattCharacteristic? = null
+    @JvmField var characteristic: BluetoothGattCharacteristic? = null
     // The single outstanding async GATT operation. BLE allows one at a time, so a
     // deferred slot suffices; the callback completes it and awaitGatt() clears it.
-    @Volatile internal var pendingResponse: CompletableDeferred<Any?>? = null
+    @Volatile @JvmField var pendingResponse: CompletableDeferred<Any?>? = null
     // Commands are serialized: the phone only ever has one in flight.
     private val mutex = Mutex()
     /**
      * True after connectToSign finishes and false after disconnect2; the view below exposes this
      * same flow.
      */
-    private val bondedState = MutableStateFlow(false)
+    @JvmField val bondedState = MutableStateFlow(false)
     val bondedStateView = bondedState
     /**
      * Progress text for the UI during scan, connect and pairing; every path that sets it clears it
@@ -68,7 +68,7 @@ class BleConnection(private val app: Application, val address: String) {
     private val statusMessage = MutableStateFlow("")
     val statusMessageView = statusMessage
     // The GATT client. Result-bearing callbacks complete [pendingResponse].
-    private val gattCallback = GattCallback(this)
+    @JvmField val gattCallback = GattCallback(this)
 
     /** Create the bond, surfacing the system's passkey dialog. The user types the
      *  passkey the sign shows. */
@@ -144,7 +144,7 @@ class BleConnection(private val app: Application, val address: String) {
     /** Connect to the sign's GATT server, discover services, and cache the
      *  characteristic. Waits for the sign until the wall-clock time [timeoutMillis]. */
     @SuppressLint("MissingPermission")
-    private suspend fun connectToSign(timeoutMillis: Long):
+    suspend fun connectToSign(timeoutMillis: Long):
         BluetoothGattCharacteristic {
         val remaining = timeoutMillis - System.currentTimeMillis()
         // The wait is at least 1 ms, so a deadline already past still gives the scan a chance
@@ -217,7 +217,7 @@ class BleConnection(private val app: Application, val address: String) {
     /** Start a GATT operation and suspend until its result callback fires. Fails
      *  with "busy" if the operation can't be started. Only one operation may be
      *  outstanding at a time. */
-    private suspend fun awaitGatt(timeoutMillis: Long, action: () -> Boolean): Any? {
+    suspend fun awaitGatt(timeoutMillis: Long, action: () -> Boolean): Any? {
         val deferred = CompletableDeferred<Any?>()
         // Set before the action runs, so a callback that fires at once finds its deferred.
         pendingResponse = deferred
@@ -273,7 +273,7 @@ class BleConnection(private val app: Application, val address: String) {
         for (chunk in chunks) {
             // gatt is read again for each chunk, so a link dropped mid-request ends with
             // DisconnectedException.
-            val g = gatt ?: throw DisconnectedException()
+            val g = gatt ?: throw DisconnectedException(0)
             awaitGatt(15_000) {
                 ch.value = chunk
                 g.writeCharacteristic(ch)
@@ -282,7 +282,7 @@ class BleConnection(private val app: Application, val address: String) {
 
         val buffer = ByteArrayOutputStream()
         while (true) {
-            val g = gatt ?: throw DisconnectedException()
+            val g = gatt ?: throw DisconnectedException(0)
             // Each read returns one envelope: a flag byte followed by data. Only the data is kept,
             // and an empty envelope also ends the response.
             val envelope = awaitGatt(15_000) { g.readCharacteristic(ch) } as ByteArray

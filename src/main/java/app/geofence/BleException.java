@@ -7,7 +7,7 @@ package app.geofence;
 public final class BleException extends Exception {
     public BleException(String message) {
         super(message);
-        v2.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public BleException(String message, int ignored) {

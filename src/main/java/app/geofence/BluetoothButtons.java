@@ -12,11 +12,11 @@ import F.b0_2;
 import F.c2;
 import F.d0_2;
 import J.p_2;
-import i2.Unit;
+import kotlin.Unit;
 import r.j0_2;
 import r.w_2;
-import u2.Function3;
-import v2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances hold no state except the branch id, so one instance can be passed to any number of
@@ -94,7 +94,7 @@ public final class BluetoothButtons implements Function3 {
             p_2 $composer = (p_2)p2;
             // The flags arrive boxed, so any Number works, and only its int value is read.
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             // Only bits 0 and 4 of $changed are read, since 17 = 16 + 1. The label is drawn unless
             // the masked value is exactly 16 and $composer.x() also returns true. A $changed of 16
             // leaves the outcome to x(). A $changed of 0, 1 or 17 masks to 0, 1 or 17, so it
@@ -113,91 +113,91 @@ public final class BluetoothButtons implements Function3 {
 
             // All cases return the same Unit.a, so a caller cannot tell from the return value
             // which branch ran or whether it drew anything.
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Another sign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Unpair this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             j0_2 $this$InkButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$InkButton, "$this$InkButton");
+            Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Find signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             j0_2 $this$InkButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$InkButton, "$this$InkButton");
+            Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             j0_2 $this$InkButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$InkButton, "$this$InkButton");
+            Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                // This label is longer than the rest but goes through the same call and mask, so
                // its wrapping or cutting depends only on c2.b's default handling.
@@ -206,13 +206,13 @@ public final class BluetoothButtons implements Function3 {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                // Unlike most cases, the third argument here holds a real value, the field w of the
                // b0_2 that $composer.k(d0_2.a) returns. For that reason the mask clears bit 2
@@ -223,195 +223,195 @@ public final class BluetoothButtons implements Function3 {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Forget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("+ hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Copy Mon to Tue–Fri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             j0_2 $this$InkButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$InkButton, "$this$InkButton");
+            Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Show on a map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             j0_2 $this$InkButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$InkButton, "$this$InkButton");
+            Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Turn on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             j0_2 $this$InkButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$InkButton, "$this$InkButton");
+            Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Log in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                // This is the same colour lookup and the same 131066 mask as id 8. Changing either
                // one means matching the value argument and the cleared bit 2 together.
@@ -420,72 +420,72 @@ public final class BluetoothButtons implements Function3 {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             j0_2 $this$TextButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             j0_2 $this$KeyButton = (j0_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$KeyButton, "$this$KeyButton");
+            Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.x())) {
                c2.b("Open the web page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             // The default branch expects a w_2 instead of a j0_2. It catches id 29 and every id
@@ -493,18 +493,18 @@ public final class BluetoothButtons implements Function3 {
             w_2 $this$Section = (w_2)p1;
             p_2 $composer = (p_2)p2;
             int $changed = ((Number)p3).intValue();
-            Intrinsics.e($this$Section, "$this$Section");
+            Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
             // The skip test is the same as in the button cases, so a masked value of 16 together
             // with a true x() leaves the caption undrawn.
             if ((($changed & 17) != 16 || !$composer.x())) {
                // This branch draws with ThemeKt.caption and not with c2.b. It passes the composer
                // third, followed by two literal 6 flags.
-               ThemeKt.caption("The Bluetooth tab sets up a sign beside you without one. Once it's read a sign's settings, the server it checks is filled in here.", null, 0L, $composer, 6, 6);
+               Dialogs.caption("The Bluetooth tab sets up a sign beside you without one. Once it's read a sign's settings, the server it checks is filled in here.", null, 0L, $composer, 6, 6);
             } else {
                $composer.L();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class BluetoothPermissionCallback implements u2.c_2 {
+public final class BluetoothPermissionCallback implements kotlin.jvm.functions.Function1 {
     public final BluetoothAdapter adapter;
     public final SignViewModel host;
     public final d.h_2 launcher;
@@ -27,10 +27,10 @@ public final class BluetoothPermissionCallback implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         SignViewModel signViewModel = this.host;
         Map granted = (Map) arg;
-        v2.i_2.e(granted, "granted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(granted, "granted");
         Iterable values = granted.values();
         // an empty result counts as all granted
         boolean allGranted = true;
@@ -55,7 +55,7 @@ public final class BluetoothPermissionCallback implements u2.c_2 {
             // A null adapter is handled like a disabled one, so the enable request is launched in
             // both cases.
             if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
-                u2.a_2 pending = (u2.a_2) this.onReady.getValue();
+                kotlin.jvm.functions.Function0 pending = (kotlin.jvm.functions.Function0) this.onReady.getValue();
                 // onReady may hold null, and then nothing runs even though every permission was
                 // granted.
                 if (pending != null) {
@@ -66,6 +66,6 @@ public final class BluetoothPermissionCallback implements u2.c_2 {
                 this.launcher.Z(intent);
             }
         }
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

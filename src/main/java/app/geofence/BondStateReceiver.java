@@ -34,7 +34,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
      * Constructor for mode 0, pairing the receiver with one connection and the callback that
      * receives its bond states.
      */
-    public BondStateReceiver(SignBleConnection connection, E2.m_2 callback) {
+    public BondStateReceiver(SignBleConnection connection, kotlinx.coroutines.CompletableDeferred callback) {
         super();
         this.mode = 0;
         this.connection = connection;
@@ -46,19 +46,19 @@ public final class BondStateReceiver extends BroadcastReceiver {
         switch (mode) {
             case 0:
                 {
-                    v2.Intrinsics.checkNotNullParameter(context, "c");
-                    v2.Intrinsics.checkNotNullParameter(intent, "intent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     BluetoothDevice bluetoothDevice;
                     // From API 33 on, the device is read through E0.c_2.m instead of the older
                     // getParcelableExtra(String).
                     if (Build.VERSION.SDK_INT >= 33) {
-                        bluetoothDevice = (BluetoothDevice) E0.c_2.m(intent);
+                        bluetoothDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
                     } else {
                         bluetoothDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                     }
                     // Only broadcasts whose device address equals the connection's address go
                     // further; bond changes of any other device are dropped.
-                    if (v2.Intrinsics.areEqual(bluetoothDevice != null ? bluetoothDevice.getAddress() : null, ((SignBleConnection) this.connection).address)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(bluetoothDevice != null ? bluetoothDevice.getAddress() : null, ((SignBleConnection) this.connection).address)) {
                         // A missing extra yields Integer.MIN_VALUE, which fails the next test and
                         // is ignored.
                         int state = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", Integer.MIN_VALUE);
@@ -67,7 +67,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                             // BOND_BONDING (11) is never forwarded, so the callback sees only
                             // outcomes: 12 after pairing succeeds, 10 when it fails or is removed.
                             Integer boxedState = state;
-                            ((E2.m_2) this.handler).V(boxedState);
+                            ((kotlinx.coroutines.CompletableDeferred) this.handler).complete(boxedState);
                         }
                     }
                     return;

@@ -6,22 +6,20 @@ package app.geofence;
 
 import J.d_2;
 import J.p_2;
-import i2.Unit;
-import u2.Function2;
-import u2.a_2;
-import u2.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonRowCall implements Function2 {
    public final boolean flag;
-   public final c_2 firstCallback;
+   public final kotlin.jvm.functions.Function1 firstCallback;
    public final String firstText;
-   public final c_2 secondCallback;
+   public final kotlin.jvm.functions.Function1 secondCallback;
    public final String secondText;
-   public final c_2 thirdCallback;
-   public final c_2 fourthCallback;
+   public final kotlin.jvm.functions.Function1 thirdCallback;
+   public final kotlin.jvm.functions.Function1 fourthCallback;
    public final boolean secondFlag;
    public final String thirdText;
-   public final a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final String fourthText;
    /**
     * The raw flag words and defaults mask from the first call are kept here unchanged, and invoke
@@ -31,7 +29,7 @@ public final class ButtonRowCall implements Function2 {
    public final int changed1;
    public final int defaults;
 
-   public ButtonRowCall(boolean flag, c_2 firstCallback, String firstText, c_2 secondCallback, String secondText, c_2 thirdCallback, c_2 fourthCallback, boolean secondFlag, String thirdText, a_2 action, String fourthText, int changed, int changed1, int defaults) {
+   public ButtonRowCall(boolean flag, kotlin.jvm.functions.Function1 firstCallback, String firstText, kotlin.jvm.functions.Function1 secondCallback, String secondText, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, boolean secondFlag, String thirdText, kotlin.jvm.functions.Function0 action, String fourthText, int changed, int changed1, int defaults) {
       this.flag = flag;
       this.firstCallback = firstCallback;
       this.firstText = firstText;
@@ -56,7 +54,7 @@ public final class ButtonRowCall implements Function2 {
       // stored, and the defaults mask is passed on untouched.
       int changedFlags = d_2.T(this.changed | 1);
       int changedFlags1 = d_2.T(this.changed1);
-      ThemeKt.buttonRow(this.flag, this.firstCallback, this.firstText, this.secondCallback, this.secondText, this.thirdCallback, this.fourthCallback, this.secondFlag, this.thirdText, this.action, this.fourthText, $composer, changedFlags, changedFlags1, this.defaults);
-      return Unit.a;
+      Dialogs.returnNotice(this.flag, this.firstCallback, this.firstText, this.secondCallback, this.secondText, this.thirdCallback, this.fourthCallback, this.secondFlag, this.thirdText, this.action, this.fourthText, $composer, changedFlags, changedFlags1, this.defaults);
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ package app.geofence;
  * DitherDotBuilder over those values and radius, then returns drawScope.a wrapping a
  * DitherDrawAction that pairs the brush with color.
  */
-public final class CachedDrawing implements u2.Function1 {
+public final class CachedDrawing implements kotlin.jvm.functions.Function1 {
     public final float radius;
     public final long color;
 
@@ -18,12 +18,12 @@ public final class CachedDrawing implements u2.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         Z.c_2 drawScope = (Z.c_2) scopeArg;
-        v2.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         float ditherSize = drawScope.c() * 4;
         float width = b0.f_2.d(drawScope.d.e());
         float height = b0.f_2.b(drawScope.d.e());
-        c0.j_2 ditherBrush = ThemeKt.drawDitherDots(ditherSize, drawScope.d.e(), new DitherDotBuilder(width, height, drawScope, this.radius));
-        DitherDrawAction drawAction = new DitherDrawAction(ditherBrush, color, 0);
+        c0.j_2 ditherBrush = Dialogs.ditherPath(ditherSize, drawScope.d.e(), new WaveAlpha(width, height, drawScope, this.radius));
+        DrawBehind drawAction = new DrawBehind(ditherBrush, color, 0);
         return drawScope.a(new T.b_2(1, drawAction));
     }
 }

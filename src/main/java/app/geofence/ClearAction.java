@@ -37,7 +37,7 @@ public final class ClearAction implements Function0
                 List sectionNames = StatusScreens.sectionNames;
                 // Set to false before the send is queued.
                 text.setValue(Boolean.FALSE);
-                this$0.sendAction("", new SignNoteEditor(this$0, null, null));
+                this$0.sendAction("", new SignNoteEditor(1, this$0, null));
                 return unit;
             default:
                 sectionNames = StatusScreens.sectionNames;

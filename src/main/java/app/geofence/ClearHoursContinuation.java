@@ -4,19 +4,19 @@
  */
 package app.geofence;
 
-public final class ClearHoursContinuation extends o2.c_2 {
+public final class ClearHoursContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StatusHelpers savedState;
     public Object result;
     public int label;
     public final ServerClient owner;
 
-    public ClearHoursContinuation(ServerClient owner, o2.c_2 continuation) {
+    public ClearHoursContinuation(ServerClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) throws UserFacingException {
+    public final Object invokeSuspend(Object result) throws UserFacingException {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return this.owner.fetchSigns(this);

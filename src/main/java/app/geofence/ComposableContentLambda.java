@@ -18,11 +18,11 @@ import F.ColorScheme;
 import F.TopAppBarColors;
 import J.ComposerImpl;
 import callbacks.TextFieldCallback;
-import i2.Unit;
+import kotlin.Unit;
 import screens.ScreenHelpers;
-import u2.Function1;
-import u2.Function2;
-import v2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableContentLambda implements Function2 {
    public final int index;
@@ -88,13 +88,13 @@ public final class ComposableContentLambda implements Function2 {
             long titleColor = unspecified != 16L ? unspecified : defaultColors.d;
             long actionIcon = unspecified == 16L ? defaultColors.e : unspecified;
             TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationIcon, titleColor, actionIcon);
-            Sign sign = (Sign)title;
+            SignState sign = (SignState)title;
             // The title, navigation and actions slots are each wrapped by R.f_2.b under a fixed
             // key. The actions slot is TopBarAndNavBarLambda with index 0, which adds the refresh
             // button once a session exists.
-            R.a_2 titleContent = R.f_2.b(1139583075, new SignLambda(1, sign), composer);
+            R.a_2 titleContent = R.f_2.b(1139583075, new MainContent(1, sign), composer);
             MainViewModel viewModel = (MainViewModel)subtitle;
-            R.a_2 navigationContent = R.f_2.b(-1708803355, new SignViewModelLambda(sign, 1, viewModel), composer);
+            R.a_2 navigationContent = R.f_2.b(-1708803355, new ScreenContent(sign, 1, viewModel), composer);
             J.g0_2 navState = (J.g0_2)state;
             F.t_2.b(titleContent, null, navigationContent, R.f_2.b(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
          }
@@ -131,7 +131,7 @@ public final class ComposableContentLambda implements Function2 {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, modifier, u0.k_2.d);
-            I0.r_2 fontFamily = TextComponents.fontFamily;
+            I0.r_2 fontFamily = Dialogs.monoFontFamily;
             // The label above the field uses the size from ScreenHelpers.toSp(12) and
             // TextComponents.fontFamily.
             long fontSize = ScreenHelpers.toSp(12);
@@ -159,12 +159,12 @@ public final class ComposableContentLambda implements Function2 {
             // The value-change handler StateUpdater(textState, 0) is created once, while the slot
             // still holds the empty marker, and is then reused.
             if (rememberedUpdater == empty) {
-               rememberedUpdater = new StateUpdater(textState, 0);
+               rememberedUpdater = new FieldValueSetter(textState, 0);
                composer.a0(rememberedUpdater);
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
             composer.p(false);
-            F.U0_2.a(value, onValueChange, fillModifier, false, false, null, null, FieldPlaceholders.valuePlaceholder, null, null, null, null, null, false,
+            F.U0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableSingletons.deviceNameExample, null, null, null, null, null, false,
                   null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
             // Pairs with composer.U() above and closes the node after both the label and the field
             // have been emitted.
@@ -203,12 +203,12 @@ public final class ComposableContentLambda implements Function2 {
             if (rememberedUpdater == empty) {
                // StateUpdater(queryState, 2) is created once, when its slot is empty, so typing
                // always updates the same query holder.
-               rememberedUpdater = new StateUpdater(queryState, 2);
+               rememberedUpdater = new FieldValueSetter(queryState, 2);
                composer.a0(rememberedUpdater);
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
             composer.p(false);
-            F.U0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, FieldPlaceholders.searchPlaceholder,
+            F.U0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons.searchTitle,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                   12583344, 12582912, 0, 8257400);
             // options holds one empty string, which j2.l_2.i0 combines with the matches to form
@@ -222,12 +222,12 @@ public final class ComposableContentLambda implements Function2 {
                // The query is trimmed and underscores in each entry become spaces. For example,
                // the entry "NIGHT_MODE" is tested as "NIGHT MODE" against the query "  night "
                // trimmed to "night".
-               if (D2.f_2.h0(D2.m_2.d0((String)item, '_', ' '),
-                     D2.f_2.x0((String)queryState.getValue()).toString(), true)) {
+               if (kotlin.text.StringsKt.contains(kotlin.text.StringsKt.replace((String)item, '_', ' ', false),
+                     kotlin.text.StringsKt.trim((String)queryState.getValue()).toString(), true)) {
                   matches.add(item);
                }
             }
-            ArrayList items = j2.l_2.i0(options, matches);
+            ArrayList items = (ArrayList) kotlin.collections.CollectionsKt.plus(options, matches);
             V.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                   0.0F, 360, 1), 0.0F, 8, 0.0F, 0.0F, 13);
             composer.Q(687312715);
@@ -281,13 +281,13 @@ public final class ComposableContentLambda implements Function2 {
             J.d_2.Q(composer, modifier, u0.k_2.d);
             // Children appear in order: an icon text from title, the subtitle label with a fixed
             // c_2.l(92) modifier, and the value text from state.
-            TextComponents.iconText((String)title, composer, 0);
+            Dialogs.label((String)title, composer, 0);
             V.o_2 labelModifier = androidx.compose.foundation.layout.c_2.l(92);
-            I0.r_2 fontFamily = TextComponents.fontFamily;
+            I0.r_2 fontFamily = Dialogs.monoFontFamily;
             I0.z_2 fontWeight = I0.z_2.j;
             F.c2.b((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                   composer, 1769520, 3072, 122780);
-            TextComponents.valueText((String)state, null, 0L, composer, 0, 6);
+            Dialogs.caption((String)state, null, 0L, composer, 0, 6);
             // Closes the row node opened by composer.U() after its three children.
             composer.p(true);
          }

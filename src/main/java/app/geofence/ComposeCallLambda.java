@@ -9,10 +9,8 @@ import J.d_2;
 import J.p_2;
 import R.a_2;
 import V.o_2;
-import u2.c_2;
-import u2.e_2;
 
-public final class ComposeCallLambda implements e_2 {
+public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by the constructors, to 0 or 1; the casts in h rely on it matching what value and
      * content hold.
@@ -20,10 +18,10 @@ public final class ComposeCallLambda implements e_2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
-    public final i2.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public ComposeCallLambda(String value, boolean enabled, c_2 content, int flags) {
+    public ComposeCallLambda(String value, boolean enabled, kotlin.jvm.functions.Function1 content, int flags) {
         this.kind = 0;
         this.value = value;
         this.enabled = enabled;
@@ -40,18 +38,18 @@ public final class ComposeCallLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object intObj) {
+    public final Object invoke(Object composer, Object intObj) {
         switch (this.kind) {
             case 0: {
                 // Both branches set the low flag bit and pass it through d_2.T before the call.
                 int updatedFlags = d_2.T(this.flags | 1);
-                ThemeKt.themeList((String) this.value, this.enabled, (c_2) this.content, (p_2) composer, updatedFlags);
-                return i2.o_2.a;
+                Dialogs.themeList((String) this.value, this.enabled, (kotlin.jvm.functions.Function1) this.content, (p_2) composer, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = d_2.T(this.flags | 1);
-                ThemeKt.progressBar(this.enabled, (o_2) this.value, (a_2) this.content, (p_2) composer, updatedFlags);
-                return i2.o_2.a;
+                Dialogs.band(this.enabled, (o_2) this.value, (a_2) this.content, (p_2) composer, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

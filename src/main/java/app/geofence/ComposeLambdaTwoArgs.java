@@ -9,11 +9,11 @@ package app.geofence;
 import java.util.List;
 
 import J.ComposerImpl;
-import i2.Unit;
+import kotlin.Unit;
 import screens.ScreenHelpers;
-import u2.Function0;
-import u2.Function1;
-import u2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaTwoArgs implements Function2 {
    public final Object arg1;
@@ -50,7 +50,7 @@ public final class ComposeLambdaTwoArgs implements Function2 {
          Function0 onDismiss = (Function0)this.arg2;
          Function1 onSelect = (Function1)this.arg3;
          int listChanged = J.d_2.T(this.flags | 1);
-         StatusScreens.selectionList(items, onDismiss, onSelect, composer, listChanged);
+         StatusScreens.hoursDialog(items, onDismiss, onSelect, composer, listChanged);
          return Unit.INSTANCE;
       }
    }

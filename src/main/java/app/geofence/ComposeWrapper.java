@@ -7,10 +7,10 @@ package app.geofence;
 
 import views.StatusViews;
 
-public final class ComposeWrapper implements u2.e_2 {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     // selects which composable this instance restarts
     public final int kind;
-    public final androidx.lifecycle.a_2 host;
+    public final androidx.lifecycle.AndroidViewModel host;
     public final Object viewModel;
     public final int value;
 
@@ -19,7 +19,7 @@ public final class ComposeWrapper implements u2.e_2 {
      * SignViewModel with u2.c_2 for 0, MainViewModel with String for 1, and MainViewModel with
      * R.a_2 otherwise. A mismatch throws ClassCastException only when h runs.
      */
-    public ComposeWrapper(androidx.lifecycle.a_2 host, Object argument, int value, int kind) {
+    public ComposeWrapper(androidx.lifecycle.AndroidViewModel host, Object argument, int value, int kind) {
         this.kind = kind;
         this.host = host;
         this.viewModel = argument;
@@ -27,25 +27,25 @@ public final class ComposeWrapper implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        androidx.lifecycle.a_2 host = this.host;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.lifecycle.AndroidViewModel host = this.host;
         switch (this.kind) {
             case 0:
                 J.p_2 scanComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.DiscoverScan((SignViewModel) host, (u2.c_2) this.viewModel, scanComposer, J.d_2.T(this.value | 1));
+                StatusViews.DiscoverScan((SignViewModel) host, (kotlin.jvm.functions.Function1) this.viewModel, scanComposer, J.d_2.T(this.value | 1));
                 break;
             case 1:
                 J.p_2 actionComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusScreens.ActionRow((MainViewModel) host, (String) this.viewModel, actionComposer, J.d_2.T(this.value | 1));
+                StatusScreens.actionButton((MainViewModel) host, (String) this.viewModel, actionComposer, J.d_2.T(this.value | 1));
                 break;
             default:
                 J.p_2 refreshComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StatusScreens.PullToRefresh((MainViewModel) host, (R.a_2) this.viewModel, refreshComposer, J.d_2.T(this.value | 1));
+                StatusScreens.pullToRefresh((MainViewModel) host, (R.a_2) this.viewModel, refreshComposer, J.d_2.T(this.value | 1));
                 break;
         }
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

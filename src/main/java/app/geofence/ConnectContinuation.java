@@ -5,14 +5,14 @@ package app.geofence;
  * BondStateReceiver in use. invokeSuspend sets label's top bit and re-enters pairDevice, which may
  * throw BleException.
  */
-public final class ConnectContinuation extends o2.ContinuationImpl {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SignBleConnection savedConnection;
     public BondStateReceiver receiver;
     public Object result;
     public int label;
     public final SignBleConnection connection;
 
-    public ConnectContinuation(SignBleConnection connection, o2.ContinuationImpl completion) {
+    public ConnectContinuation(SignBleConnection connection, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.connection = connection;
     }

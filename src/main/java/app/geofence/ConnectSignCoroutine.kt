@@ -30,3 +30,11 @@ suspend fun connectSign(
         viewModel.setSending(false)
     }
 }
+
+class ConnectSignCoroutine(
+    private val viewModel: SignViewModel,
+    private val action: suspend SignBleConnection.() -> String,
+    private val connection: SignBleConnection,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = connectSign(viewModel, connection, action)
+}

@@ -4,15 +4,15 @@
  */
 package app.geofence;
 
-public final class ContentLambda implements u2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final V.o_2 modifier;
-    public final u2.f_2 actions;
+    public final kotlin.jvm.functions.Function3 actions;
     public final R.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(String title, V.o_2 modifier, u2.f_2 actions, R.a_2 content, int changed, int defaults) {
+    public ContentLambda(String title, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, R.a_2 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.actions = actions;
@@ -22,7 +22,7 @@ public final class ContentLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         J.p_2 composer = (J.p_2) composerObject;
         ((Integer) flagsObject).intValue();
         // flagsObject must be an Integer or the cast throws, but its value is unused. The stored
@@ -31,10 +31,10 @@ public final class ContentLambda implements u2.e_2 {
         int updatedChanged = J.d_2.T(this.changed | 1);
         String title = this.title;
         V.o_2 modifier = this.modifier;
-        u2.f_2 actions = this.actions;
+        kotlin.jvm.functions.Function3 actions = this.actions;
         R.a_2 content = this.content;
         int defaults = this.defaults;
-        ThemeKt.Screen(title, modifier, actions, content, composer, updatedChanged, defaults);
-        return i2.o_2.a;
+        Dialogs.menuItem(title, modifier, actions, content, composer, updatedChanged, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class ContentSlotRenderer implements u2.e_2 {
+public final class ContentSlotRenderer implements kotlin.jvm.functions.Function2 {
     public final int level;
     public final long average;
     public final int $$changed;
@@ -21,13 +21,13 @@ public final class ContentSlotRenderer implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int i = J.d_2.T(this.$$changed | 1);
         long average = this.average;
         int defaults = this.$$default;
-        ThemeKt.signalBars(this.level, average, composer, i, defaults);
-        return i2.o_2.a;
+        Dialogs.signalBars(this.level, average, composer, i, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

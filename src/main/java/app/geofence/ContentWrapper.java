@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class ContentWrapper implements u2.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final String $action;
     public final boolean $allCaps;
     public final int $changed;
@@ -28,13 +28,13 @@ public final class ContentWrapper implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only passed to getClass. $changed goes through J.d_2.T
         // with bit 1 set, while $$changed is passed unchanged, so the two constructor arguments
         // must not be swapped.
-        StatusScreens.EditableField(this.$viewModel, this.$uiState, this.$title, this.$message, this.$action, this.$limit, this.$allCaps, composer, J.d_2.T(this.$changed | 1), this.$$changed);
-        return i2.o_2.a;
+        StatusScreens.editableField(this.$viewModel, this.$uiState, this.$title, this.$message, this.$action, this.$limit, this.$allCaps, composer, J.d_2.T(this.$changed | 1), this.$$changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

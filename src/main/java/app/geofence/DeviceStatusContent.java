@@ -21,7 +21,7 @@ import support.ComposerSupport;
  * Implements the three-argument g of f_2; the receiver, composer and changed value arrive as
  * Object and are cast separately in each branch.
  */
-public final class DeviceStatusContent implements u2.f_2 {
+public final class DeviceStatusContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch in g: 0 for the facts list, 1 for the status band, and any other value
@@ -48,8 +48,8 @@ public final class DeviceStatusContent implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        i2.o_2 unit = i2.o_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final long now = this.now;
         final Object data = this.data;
         // 0: facts section, 1: status band, other: health row inside the band's flow row
@@ -59,7 +59,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                     r.w_2 scope = (r.w_2) receiver;
                     J.p_2 composer = (J.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    v2.i_2.e(scope, "$this$Section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     // When the changed flags match this pattern and x() is true, the body is
                     // skipped with L() and nothing below is emitted.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -98,7 +98,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                             String userAgent = lastPoll.userAgent.length() == 0 ? "no user agent" : lastPoll.userAgent;
                             facts.add(new Fact("Last request", lastPoll.from + " (" + userAgent + ")", null, null, 12));
                         }
-                        BatteryInfo battery = health.battery;
+                        Battery battery = health.battery;
                         if (battery != null) {
                             // Millivolts are divided by 1000 and formatted to two decimals in the
                             // default locale, so 3712 becomes "3.71" (with a comma separator in
@@ -125,12 +125,12 @@ public final class DeviceStatusContent implements u2.f_2 {
                             // The network index is raised by one before formatting, so index 0 is
                             // shown as network 1; a missing rssi or network puts null into the
                             // array instead of a string.
-                            ArrayList parts = j2.k_2.g0(new String[]{strength, network != null ? ComposerSupport.withNumber("network ", network.intValue() + 1) : null});
+                            ArrayList parts = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{strength, network != null ? "network " + (network.intValue() + 1) : null});
                             if (!parts.isEmpty()) {
                                 // The fact is added only when the parts list is not empty, and it
                                 // carries the raw rssi beside the joined text so infoRow receives
                                 // both.
-                                facts.add(new Fact("Wi-Fi", j2.l_2.d0(parts, ", ", null, null, null, 62), null, wifi.rssi, 4));
+                                facts.add(new Fact("Wi-Fi", kotlin.collections.CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null), null, wifi.rssi, 4));
                             }
                             if (wifi.hostname != null) {
                                 facts.add(new Fact("Host name", wifi.hostname, null, null, 12));
@@ -153,23 +153,23 @@ public final class DeviceStatusContent implements u2.f_2 {
                             // health also reports an update result and "updating to" when it does
                             // not.
                             boolean pending = firmware != null && !firmware.equals(installed);
-                            String suffix = ComposerSupport.wrap(update != null ? " (set to " : " (updating to ", firmware, ")");
+                            String suffix = (update != null ? " (set to " : " (updating to ") + firmware + ")";
                             facts.add(new Fact("Firmware", installed + (pending ? suffix : ""), null, null, 12));
                         }
                         // The update code is looked up in updateFailureReasons and shown raw when
                         // the map has no entry for it.
                         if (update != null) {
-                            String reason = (String) ((Map) StatusHelpers.updateFailureReasons).get(update);
+                            String reason = (String) ((Map) StatusHelpers.UPDATE_FAILURE_REASONS).get(update);
                             facts.add(new Fact("Last update", reason == null ? update : reason, StatusLevel.Warn, null, 8));
                         }
-                        RestartInfo lastRestart = health.lastRestart;
+                        Restart lastRestart = health.lastRestart;
                         if (lastRestart != null) {
                             String ago = StatusHelpers.formatTimeAgo(lastRestart.at, now);
                             String reason = lastRestart.reason;
-                            String known = (String) ((Map) StatusHelpers.restartReasons).get(reason);
+                            String known = (String) ((Map) StatusHelpers.RESTART_REASONS).get(reason);
                             // Only the "brownout" and "watchdog" reasons raise the tone to Warn; a
                             // reason missing from restartReasons is shown as its raw text.
-                            StatusLevel level = a.a_2.M(new String[]{"brownout", "watchdog"}).contains(reason) ? StatusLevel.Warn : StatusLevel.Plain;
+                            StatusLevel level = kotlin.collections.ArraysKt.toSet(new String[]{"brownout", "watchdog"}).contains(reason) ? StatusLevel.Warn : StatusLevel.Plain;
                             facts.add(new Fact("Last restart", ago + ": " + (known == null ? reason : known), level, null, 8));
                         }
                         Number humidity = health.humidity;
@@ -180,7 +180,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                             Place place = signState.place;
                             // Fahrenheit is used only when the sign has a place whose units equal
                             // "fahrenheit"; a null place or any other units keep Celsius.
-                            boolean fahrenheit = v2.i_2.a(place != null ? place.units : null, "fahrenheit");
+                            boolean fahrenheit = kotlin.jvm.internal.Intrinsics.areEqual(place != null ? place.units : null, "fahrenheit");
                             String degrees;
                             if (temperature != null) {
                                 double celsius = temperature.doubleValue();
@@ -190,7 +190,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                             } else {
                                 degrees = null;
                             }
-                            String inside = j2.l_2.d0(j2.k_2.g0(new String[]{degrees, humidity != null ? humidity.intValue() + "% humidity" : null}), ", ", null, null, null, 62);
+                            String inside = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{degrees, humidity != null ? humidity.intValue() + "% humidity" : null}), ", ", "", "", -1, "...", null);
                             facts.add(new Fact("Inside", inside, null, null, 12));
                         }
                         // Each fact's tone ordinal picks the value colour, and every branch pairs
@@ -205,11 +205,11 @@ public final class DeviceStatusContent implements u2.f_2 {
                                 composer.p(false);
                             } else if (ordinal == 1) {
                                 composer.Q(-1546132712);
-                                I0.r_2 font = ThemeKt.appFont;
+                                I0.r_2 font = Dialogs.monoFontFamily;
                                 composer.Q(1816106705);
                                 // The second tone chooses between dimColor and signalColor by the
                                 // result of A1.A_2.H(composer).
-                                color = A1.A_2.H(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
+                                color = A1.A_2.H(composer) ? Dialogs.dimColor : Dialogs.signalColor;
                                 composer.p(false);
                                 composer.p(false);
                             } else {
@@ -219,13 +219,13 @@ public final class DeviceStatusContent implements u2.f_2 {
                                 if (ordinal != 2) {
                                     composer.Q(-1546136766);
                                     composer.p(false);
-                                    throw new E2.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.Q(-1546131080);
-                                color = ThemeKt.pickInkColor(composer);
+                                color = Dialogs.pickInkColor(composer);
                                 composer.p(false);
                             }
-                            ThemeKt.infoRow(factLabel, fact.value, color, fact.rssi, composer, 0, 0);
+                            Dialogs.infoRow(factLabel, fact.value, color, fact.rssi, composer, 0, 0);
                         }
                     }
                     return unit;
@@ -235,7 +235,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                     r.w_2 scope = (r.w_2) receiver;
                     J.p_2 composer = (J.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    v2.i_2.e(scope, "$this$StatusBand");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$StatusBand");
                     // Same skip check as the facts section.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -267,15 +267,15 @@ public final class DeviceStatusContent implements u2.f_2 {
                         u0.i_2 setKeyHash = u0.k_2.g;
                         // The key hash is written only on the O path or when G() no longer equals
                         // the current keyHash.
-                        if (composer.O || !v2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, materialized, u0.k_2.d);
                         r.k0_2 row = r.k0_2.a;
                         SignState signState = (SignState) data;
-                        String name = signState.name;
+                        String name = signState.signName;
                         V.o_2 nameModifier = row.a(modifier, true);
-                        I0.r_2 font = ThemeKt.appFont;
+                        I0.r_2 font = Dialogs.monoFontFamily;
                         I0.z_2 weight = I0.z_2.i;
                         F.c2.b(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772544, 3120, 120724);
@@ -286,12 +286,12 @@ public final class DeviceStatusContent implements u2.f_2 {
                         // OFFLINE uses the same isOverdue(now) test as the Last check tone in the
                         // facts section.
                         if (health.isOverdue(now)) {
-                            ThemeKt.chip("OFFLINE", true, composer, 54, 0);
+                            Dialogs.chip("OFFLINE", true, composer, 54, 0);
                         }
                         composer.p(false);
                         composer.Q(1440855734);
-                        if (signState.statusUrl == null) {
-                            ThemeKt.chip("NO STATUS URL", false, composer, 6, 2);
+                        if (signState.keyCreated == null) {
+                            Dialogs.chip("NO STATUS URL", false, composer, 6, 2);
                         }
                         composer.p(false);
                         composer.Q(1440857750);
@@ -302,14 +302,14 @@ public final class DeviceStatusContent implements u2.f_2 {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language.
                             String upperCase = role.toUpperCase(Locale.ROOT);
-                            v2.i_2.d(upperCase, "toUpperCase(...)");
-                            ThemeKt.chip(upperCase, false, composer, 0, 2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                            Dialogs.chip(upperCase, false, composer, 0, 2);
                         }
                         composer.p(false);
                         composer.p(true);
-                        ThemeKt.signIcon(signState.icon, 34, composer, 48, 0);
+                        Dialogs.signIcon(signState.icon, 34, composer, 48, 0);
                         composer.Q(-445564021);
-                        String note = signState.note;
+                        String note = signState.message;
                         int length = note.length();
                         String backAt = signState.backAt;
                         // The line appears when there is a note or a return time; an empty note
@@ -317,9 +317,9 @@ public final class DeviceStatusContent implements u2.f_2 {
                         // a middle dot between them.
                         if (length > 0 || backAt != null) {
                             // A five-character value is a bare clock time, anything longer includes a date
-                            F.c2.b(j2.l_2.d0(j2.k_2.g0(new String[]{note.length() == 0 ? null : note,
-                                    backAt != null ? "back at " + (backAt.length() == 5 ? ThemeKt.formatClock(backAt) : ThemeKt.formatDateTime(backAt)) : null}),
-                                    " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
+                            F.c2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{note.length() == 0 ? null : note,
+                                    backAt != null ? "back at " + (backAt.length() == 5 ? Dialogs.formatTime(backAt) : Dialogs.formatDayTime(backAt)) : null}),
+                                    " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 2, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 3120, 55294);
                         }
                         composer.p(false);
@@ -336,7 +336,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                     r.P_2 scope = (r.P_2) receiver;
                     J.p_2 composer = (J.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    v2.i_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Here the changed value first gains 4 or 2 from f(scope) when its low bits
                     // are unset, and only then is compared against the skip pattern.
                     if ((((6 & changed) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -363,7 +363,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                         u0.i_2 setLocals = u0.k_2.e;
                         J.d_2.Q(composer, locals, setLocals);
                         u0.i_2 setKeyHash = u0.k_2.g;
-                        if (composer.O || !v2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.i_2 setModifier = u0.k_2.d;
@@ -384,7 +384,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                         // The battery item's Q/p(false) pair sits outside the null check, so the
                         // pair is emitted even without battery data.
                         composer.Q(1440892398);
-                        BatteryInfo battery = signHealth.battery;
+                        Battery battery = signHealth.battery;
                         if (battery != null) {
                             Number daysLeft = battery.daysLeft;
                             String strFormatDaysLeft;
@@ -413,7 +413,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                             }
                             J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !v2.i_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);
@@ -422,8 +422,8 @@ public final class DeviceStatusContent implements u2.f_2 {
                             if (battery.low) {
                                 composer.Q(-346494296);
                                 String upperCase = batteryText.toUpperCase(Locale.ROOT);
-                                v2.i_2.d(upperCase, "toUpperCase(...)");
-                                ThemeKt.chip(upperCase, true, composer, 48, 0);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                                Dialogs.chip(upperCase, true, composer, 48, 0);
                             } else {
                                 composer.Q(-346492912);
                                 StatusScreens.caption(batteryText, composer, 0);
@@ -456,12 +456,12 @@ public final class DeviceStatusContent implements u2.f_2 {
                             }
                             J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !v2.i_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);
                             // The rssi is passed to signalBars truncated to an int.
-                            ThemeKt.signalBars(strength, c0.u_2.c, composer, 48, 0);
+                            Dialogs.signalBars(strength, c0.u_2.c, composer, 48, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -481,7 +481,7 @@ public final class DeviceStatusContent implements u2.f_2 {
                             }
                             J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !v2.i_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);

@@ -13,9 +13,8 @@ import android.os.Build;
 
 import java.time.format.DateTimeFormatter;
 
-import compat.GattWriter;
 
-public final class DeviceTask implements u2.a_2 {
+public final class DeviceTask implements kotlin.jvm.functions.Function0 {
     public final Object callback;
     public final Object context;
     public final int kind;
@@ -36,14 +35,14 @@ public final class DeviceTask implements u2.a_2 {
      * Kind 1 stores the optional number in callback, the account store in text and the view model
      * in context.
      */
-    public DeviceTask(Integer num, AccountStore accountStore, BluetoothViewModel bluetoothViewModel) {
+    public DeviceTask(Integer num, MainViewModel accountStore, SignViewModel bluetoothViewModel) {
         this.kind = 1;
         this.callback = num;
         this.text = accountStore;
         this.context = bluetoothViewModel;
     }
 
-    public DeviceTask(Context context, String text, u2.c_2 callback) {
+    public DeviceTask(Context context, String text, kotlin.jvm.functions.Function1 callback) {
         this.kind = 5;
         this.context = context;
         this.text = text;
@@ -51,8 +50,8 @@ public final class DeviceTask implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        i2.o_2 unit = i2.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object text = this.text;
         Object context = this.context;
         Object callback = this.callback;
@@ -60,7 +59,7 @@ public final class DeviceTask implements u2.a_2 {
         switch (this.kind) {
             case 0:
                 FoundDevice foundDevice = (FoundDevice) text;
-                ((u2.c_2) callback).i(new SignActionRunnable((BluetoothViewModel) context, 0, foundDevice));
+                ((kotlin.jvm.functions.Function1) callback).i(new SignActionRunnable((SignViewModel) context, 0, foundDevice));
                 return unit;
             case 1:
                 Integer num = (Integer) callback;
@@ -69,17 +68,17 @@ public final class DeviceTask implements u2.a_2 {
                 // session.
                 if (num != null) {
                     result = num.intValue();
-                } else if (((AccountStore) text).getSession() != null || ((BluetoothViewModel) context).getConnection() == null) {
+                } else if (((MainViewModel) text).currentSession() != null || ((SignViewModel) context).getConnection() == null) {
                     result = 0;
                 }
                 return J.d_2.I(result);
             case 2:
                 // Which holder's message is cleared depends on whether h() returns zero.
                 if (((J.g0_2) text).h() == 0) {
-                    ((AccountStore) callback).showMessage("", false);
+                    ((MainViewModel) callback).showMessage("", false);
                 } else {
-                    BluetoothViewModel viewModel = (BluetoothViewModel) context;
-                    DateTimeFormatter formatter = BluetoothViewModel.timeFormatter;
+                    SignViewModel viewModel = (SignViewModel) context;
+                    DateTimeFormatter formatter = SignViewModel.timestampFormat;
                     viewModel.setMessage("", false);
                 }
                 return unit;
@@ -89,7 +88,7 @@ public final class DeviceTask implements u2.a_2 {
                 if (str == null) {
                     str = "";
                 }
-                ((AccountStore) callback).addDevice((String) context, str);
+                ((MainViewModel) callback).addDevice((String) context, str);
                 return unit;
             case 4:
                 int sdk = Build.VERSION.SDK_INT;
@@ -101,7 +100,7 @@ public final class DeviceTask implements u2.a_2 {
                 // before writeCharacteristic.
                 if (sdk >= 33) {
                     // A non-zero status code means the write was not queued
-                    if (GattWriter.write(bluetoothGatt, bluetoothGattCharacteristic, value) != 0) {
+                    if (bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic, value, 2) != 0) {
                         result = 0;
                     }
                 } else {
@@ -114,7 +113,7 @@ public final class DeviceTask implements u2.a_2 {
             default:
                 // Any kind not handled above, including 5 from the third constructor, opens the
                 // time picker.
-                ThemeKt.showTimePicker((Context) context, (String) text, new ActionOrStringifier(0, (u2.c_2) callback));
+                Dialogs.pickTime((Context) context, (String) text, new ActionOrStringifier(0, (kotlin.jvm.functions.Function1) callback));
                 return unit;
         }
     }

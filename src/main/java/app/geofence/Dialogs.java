@@ -20,15 +20,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.ColorAnimations;
-import checks.Intrinsics;
-import collections.ListUtil;
-import collections.Lists;
-import collections.MapUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import common.ResultKt;
-import core.NullCheck;
 import core.ThemePreset;
-import core.ThemeRead;
-import core.ThemeSpec;
+import kotlin.Pair;
 import corners.RoundedShape;
 import corners.Shapes;
 import effects.Function2ToDrawerAdapter;
@@ -36,10 +34,10 @@ import fonts.FontFamilyBase;
 import fonts.FontListFamily;
 import fonts.FontSpec;
 import fonts.FontWeightValue;
-import functions.ActionCallback;
-import functions.ContentCallback;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import geometry.Size;
 import graphics.ColorUtils;
@@ -156,7 +154,7 @@ public abstract class Dialogs {
      * Two font resources, one at regular and one at bold weight, so bold and regular text in the
      * mono styles each resolve to their own face.
      */
-    public static final FontListFamily monoFontFamily = new FontListFamily(ListUtil.asList(new FontSpec[]{BitUtils.font(2131099648, FontWeightValue.regular), BitUtils.font(2131099649, FontWeightValue.bold)}));
+    public static final FontListFamily monoFontFamily = new FontListFamily(ArraysKt.asList(new FontSpec[]{BitUtils.font(2131099648, FontWeightValue.regular), BitUtils.font(2131099649, FontWeightValue.bold)}));
     /**
      * Holds each value from 0 to 15 exactly once, laid out row by row as a 4x4 grid. ditherPath
      * reads it at row%4*4 + column%4, so the same threshold pattern repeats every four cells in
@@ -173,13 +171,13 @@ public abstract class Dialogs {
      * this order and compares the key with the selected name, so every key here must also appear
      * in themesByName for themePreview to show a swatch.
      */
-    public static final List themes = Lists.listOf(new ThemePreset[]{new ThemePreset("terminal", "Terminal", "synthwave, dark"), new ThemePreset("paper", "Paper", "black on white, quiet"), new ThemePreset("signal", "Signal", "full-screen color, big text"), new ThemePreset("spectra", "Spectra", "the app's look, on the sign"), new ThemePreset("book", "Book", "a page of a book, set in Garamond")});
+    public static final List themes = CollectionsKt.listOf(new ThemePreset[]{new ThemePreset("terminal", "Terminal", "synthwave, dark"), new ThemePreset("paper", "Paper", "black on white, quiet"), new ThemePreset("signal", "Signal", "full-screen color, big text"), new ThemePreset("spectra", "Spectra", "the app's look, on the sign"), new ThemePreset("book", "Book", "a page of a book, set in Garamond")});
     /**
      * Declared as Object but always built by MapUtil.mapOf and cast to Map in themePreview. Each
      * value pairs a background color (first) with a foreground color (second), keyed by the same
      * names as themes.
      */
-    public static final Object themesByName = MapUtil.mapOf(new ThemeSpec[]{new ThemeSpec("terminal", new ThemeSpec(new ColorUtils(ColorValues.color(4279765544L)), new ColorUtils(ColorValues.color(4294922440L)))), new ThemeSpec("paper", new ThemeSpec(new ColorUtils(ColorUtils.white), new ColorUtils(ColorUtils.black))), new ThemeSpec("signal", new ThemeSpec(new ColorUtils(accentColor), new ColorUtils(ColorUtils.white))), new ThemeSpec("spectra", new ThemeSpec(new ColorUtils(spectraAccentColor), new ColorUtils(ColorUtils.white))), new ThemeSpec("book", new ThemeSpec(new ColorUtils(ColorUtils.white), new ColorUtils(paperColor)))});
+    public static final Object themesByName = MapsKt.mapOf(new Pair[]{new Pair("terminal", new Pair(new ColorUtils(ColorValues.color(4279765544L)), new ColorUtils(ColorValues.color(4294922440L)))), new Pair("paper", new Pair(new ColorUtils(ColorUtils.white), new ColorUtils(ColorUtils.black))), new Pair("signal", new Pair(new ColorUtils(accentColor), new ColorUtils(ColorUtils.white))), new Pair("spectra", new Pair(new ColorUtils(spectraAccentColor), new ColorUtils(ColorUtils.white))), new Pair("book", new Pair(new ColorUtils(ColorUtils.white), new ColorUtils(paperColor)))});
 
     /**
      * Builds one path holding a square for every cell whose sampled density beats its matrix
@@ -234,11 +232,11 @@ public abstract class Dialogs {
             // failure value from createFailure.
             result = LocalTime.parse(str).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A failure is swapped for the original text, so the cast below always sees a String and
         // callers display the raw value instead of crashing.
-        if (result instanceof ThemeRead) {
+        if (result instanceof kotlin.Result.Failure) {
             result = fallback;
         }
         return (String) result;
@@ -248,7 +246,7 @@ public abstract class Dialogs {
      * Opens the platform time picker preset to the given time and reports the chosen time through
      * TimeSetListener wrapping valueCallback.
      */
-    public static final void pickTime(Context context, String str, ValueCallback valueCallback) {
+    public static final void pickTime(Context context, String str, Function1 valueCallback) {
         Object parsed;
         LocalTime time;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -256,11 +254,11 @@ public abstract class Dialogs {
         try {
             parsed = LocalTime.parse(str);
         } catch (Throwable th) {
-            parsed = ResultKt.createFailure(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         // An unparseable or empty string does not stop the dialog: the picker simply starts at the
         // current time.
-        if (NullCheck.exceptionOrNull(parsed) != null) {
+        if (parsed instanceof kotlin.Result.Failure) {
             time = LocalTime.now();
         } else {
             time = (LocalTime) parsed;
@@ -286,9 +284,9 @@ public abstract class Dialogs {
             // fails LocalDateTime.parse and is returned unchanged.
             result = parse.format(DateTimeFormatter.ofPattern("EEE")) + " " + parse.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        if (result instanceof ThemeRead) {
+        if (result instanceof kotlin.Result.Failure) {
             result = fallback;
         }
         return (String) result;
@@ -498,7 +496,7 @@ public abstract class Dialogs {
      * Full-width row holding a toggle and a label; clicking anywhere on the row fires the same
      * action, and enabled (z2) defaults to true when bit 4 of defaults is set.
      */
-    public static final void toggleRow(String str, boolean z, boolean z2, ValueCallback onChange, Composer composer, int changed, int defaults) {
+    public static final void toggleRow(String str, boolean z, boolean z2, Function1 onChange, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-934454643);
@@ -536,7 +534,7 @@ public abstract class Dialogs {
                 remembered = new FlagToggleAction(0, onChange, z);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onClick = (ActionCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             // The row's click handling is tied to z2, so a disabled row ignores taps, and the
             // remembered action is what runs on a tap.
@@ -561,10 +559,10 @@ public abstract class Dialogs {
                 ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
-            // The mask moves each slot to its place among render's parameters: flags >> 3 & 0xe
+            // The mask moves each slot to its place among Checkbox's parameters: flags >> 3 & 0xe
             // brings z from bits 4 to 6 into slot 0, flags >> 6 & 0x70 brings onChange from bits
             // 10 to 12 into slot 1, and flags << 3 & 0x1c00 lifts z2 from bits 7 to 9 into slot 3.
-            ToggleRenderer.render(z, onChange, null, z2, null, null, composer, flags >> 3 & 0xe | flags >> 6 & 0x70 | flags << 3 & 0x1c00);
+            material.Toggles.checkbox(z, onChange, null, z2, null, null, composer, flags >> 3 & 0xe | flags >> 6 & 0x70 | flags << 3 & 0x1c00);
             TextStyle style = ((TypeSet) composer.consume(TypeSetLocal.local)).bodyMedium;
             // The label takes bodyMedium from TypeSetLocal with regular weight, and only str's
             // change bits are passed on.
@@ -574,7 +572,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new LabelledField(str, z, z2, onChange, changed, defaults);
+            r.block = new TimeRangeField(str, z, z2, onChange, changed, defaults);
         }
     }
 
@@ -638,7 +636,7 @@ public abstract class Dialogs {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = ComposableLambdas.composableLambda(429803251, new ColorSwatchContent(image, str, z), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(429803251, new BeaconButtonContent(image, str, z), composer);
             // dirty >> 9 moves modifier's slot from bits 10 to 12 down to bits 1 to 3 (& 0xe) and
             // f's slot from bits 13 to 15 to bits 4 to 6 (& 0x70), which are card's first two
             // slots. The 0xc00 fills card's content slot so card makes no instance check of its
@@ -648,7 +646,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SignSectionRenderer(image, z, str, modifier, f, changed);
+            r.block = new LabelledField(image, z, str, modifier, f, changed);
         }
     }
 
@@ -849,7 +847,7 @@ public abstract class Dialogs {
      * ModifierCompanion is always passed, and its slot is marked unchanged up front. Bit 4
      * defaults enabled to true and bit 8 replaces padding with PaddingImpl(20, 12, 20, 12).
      */
-    public static final void textButton(ActionCallback onClick, Modifier modifier, boolean z, Padding padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void textButton(Function0 onClick, Modifier modifier, boolean z, Padding padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-842930209);
@@ -902,7 +900,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ButtonRowCall(onClick, modifier2, z, padding2, content, changed, defaults);
+            r.block = new TimeSlotComposable(onClick, modifier2, z, padding2, content, changed, defaults);
         }
     }
 
@@ -910,7 +908,7 @@ public abstract class Dialogs {
      * Outlined button whose content and border colors follow the palette's onBackground. Bit 2 of
      * defaults falls back to the empty modifier and bit 4 enables the button.
      */
-    public static final void button(ActionCallback onClick, Modifier modifier, boolean z, ContentCallback content, Composer composer, int changed, int defaults) {
+    public static final void button(Function0 onClick, Modifier modifier, boolean z, Function3 content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1019,7 +1017,7 @@ public abstract class Dialogs {
      * Shows str on a tappable surface that calls onDismiss on tap and runs AutoDismissEffect while
      * shown. An empty str draws nothing.
      */
-    public static final void confirmDialog(String str, boolean z, ActionCallback onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static final void confirmDialog(String str, boolean z, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1047,7 +1045,7 @@ public abstract class Dialogs {
             if (str.length() == 0) {
                 RecomposeScope r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new DelayedAction_text(str, z, onDismiss, modifier, changed, 0);
+                    r.block = new HoursRowComposable(str, z, onDismiss, modifier, changed, 0);
                 }
                 return;
             }
@@ -1058,7 +1056,7 @@ public abstract class Dialogs {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerDefaults.empty) {
-                remembered = new AutoDismissEffect(z, onDismiss, null);
+                remembered = new DelayedAction(z, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
@@ -1082,7 +1080,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new DelayedAction_text(str, z, onDismiss, modifier, changed, 1);
+            r.block = new HoursRowComposable(str, z, onDismiss, modifier, changed, 1);
         }
     }
 
@@ -1169,7 +1167,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new StatusTextContent_dot(str, j2, z, changed, defaults);
+            r.block = new LabelContent(str, j2, z, changed, defaults);
         }
     }
 
@@ -1178,7 +1176,7 @@ public abstract class Dialogs {
      * argument is replaced by 10 before use, and its slot is marked unchanged up front; bit 8 of
      * defaults substitutes a fixed modifier.
      */
-    public static final void imageTile(AccountStore model, String str, String str2, Modifier modifier, float f, Composer composer, int changed, int defaults) {
+    public static final void imageTile(MainViewModel model, String str, String str2, Modifier modifier, float f, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(str, "path");
@@ -1241,7 +1239,7 @@ public abstract class Dialogs {
             boolean invalid = composer.changedInstance(model) | (flags & 0x70) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (invalid || rememberedTask == empty) {
-                MapIconLoadTask task = new MapIconLoadTask(model, str, imageState, loadedPath, null);
+                MapIconLoadTask task = new MapIconLoadTask(model, str, imageState, loadedPath);
                 composer.updateRememberedValue(task);
                 rememberedTask = task;
             }
@@ -1258,7 +1256,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SignSectionRenderer_tile(model, str, str2, modifier2, f, changed, defaults);
+            r.block = new SignSectionRenderer(model, str, str2, modifier2, f, changed, defaults);
         }
     }
 
@@ -1267,7 +1265,7 @@ public abstract class Dialogs {
      * then the content column. The modifier argument is not read; bit 4 of defaults sets trailing
      * to null.
      */
-    public static final void menuItem(String str, Modifier modifier, ContentCallback trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void menuItem(String str, Modifier modifier, Function3 trailing, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(1890224266);
         if ((changed & 6) == 0) {
@@ -1277,7 +1275,7 @@ public abstract class Dialogs {
         }
         int flags = dirty | 0x30;
         int trailingDefault = defaults & 4;
-        ContentCallback trailing2;
+        Function3 trailing2;
         if (trailingDefault != 0) {
             flags = dirty | 0x1b0;
             trailing2 = trailing;
@@ -1450,7 +1448,7 @@ public abstract class Dialogs {
                 remembered = new RemoveKeyUpdate(str2, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback semanticsBlock = (ValueCallback) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.end(false);
             Modifier withSemantics = Semantics.semantics(panel, false, semanticsBlock);
             composer.startReplaceGroup(-1869402628);
@@ -1463,7 +1461,7 @@ public abstract class Dialogs {
                 rememberedDraw = new CachedDrawing(phase, j2);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            ValueCallback drawBlock = (ValueCallback) rememberedDraw;
+            Function1 drawBlock = (Function1) rememberedDraw;
             composer.end(false);
             Modifier drawn = androidx.compose.ui.draw.a_2.b(withSemantics, drawBlock);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.center, false);
@@ -1487,13 +1485,13 @@ public abstract class Dialogs {
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
             // A card with f = 8 and a white fill sits centered in the panel; its corner works out
             // to 4.8.
-            card(androidx.compose.foundation.layout.c_2.l(228), 8, ColorUtils.white, ComposableLambdas.composableLambda(382344539, new WavePanelContent(str, j2, list), composer),
+            card(androidx.compose.foundation.layout.c_2.l(228), 8, ColorUtils.white, ComposableLambdas.composableLambda(382344539, new SignCardContent(str, j2, list), composer),
                     composer, 3510, 0);
             composer.end(true);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new WavePanelUpdate(str, j2, list, z, str2, changed, defaults);
+            r.block = new ListRowContent(str, j2, list, z, str2, changed, defaults);
         }
     }
 
@@ -1658,7 +1656,7 @@ public abstract class Dialogs {
             long white = ColorUtils.white;
             // Providing white through ContentColorLocal makes text and icons inside content
             // default to white without each child setting it.
-            ChangeUtils.provide(contentColorLocal.provides(new ColorUtils(white)), ComposableLambdas.composableLambda(-1257037785, new BandContent(content, 5, bandColor), composer), composer, 56);
+            ChangeUtils.provide(contentColorLocal.provides(new ColorUtils(white)), ComposableLambdas.composableLambda(-1257037785, new ScreenContent(content, 5, bandColor), composer), composer, 56);
             Modifier edge = androidx.compose.foundation.layout.c_2.b(fillWidth, 42);
             // Reading the animated value here makes this function recompose on every animation
             // frame, refreshing the strip's color in step with the content above.
@@ -1678,7 +1676,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ThemeListContent(z, modifier, content, changed);
+            r.block = new ComposeCallLambda(z, modifier, content, changed);
         }
     }
 
@@ -1687,7 +1685,7 @@ public abstract class Dialogs {
      * tapping one reports its value through valueCallback. When z2 is false, the whole group draws
      * at half opacity and the options are disabled.
      */
-    public static final void availabilityPicker(boolean z, boolean z2, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void availabilityPicker(boolean z, boolean z2, Function1 valueCallback, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(valueCallback, "onPick");
         composer.startRestartGroup(778339649);
@@ -1730,7 +1728,7 @@ public abstract class Dialogs {
             composer.startReplaceGroup(-1799663500);
             // The list is fixed at true then false, so the available option is always on the left
             // and each loop pass emits the same group shape.
-            for (Boolean option : (List<Boolean>) Lists.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean option : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean available = option;
                 long dotColor = accentColor;
                 long optionColor;
@@ -1813,7 +1811,7 @@ public abstract class Dialogs {
                     remembered = new FlagToggleAction(1, valueCallback, available);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onClick = (ActionCallback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 // ClickArgs carries selected, the enabled flag z2 and the remembered action, so a
                 // disabled group still shows which option is chosen but ignores taps.
@@ -1891,7 +1889,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SnoozeOptions(z, z2, valueCallback, changed);
+            r.block = new ToggleRenderer(z, z2, valueCallback, changed);
         }
     }
 
@@ -1901,8 +1899,8 @@ public abstract class Dialogs {
      * use changed; status uses changed1, and bit 0x400 of defaults turns status into an empty
      * string.
      */
-    public static final void returnNotice(boolean z, ValueCallback valueCallback, String str, ValueCallback valueCallback2, String str2, ValueCallback valueCallback3, ValueCallback valueCallback4,
-            boolean z2, String str3, ActionCallback onSave, String str4, Composer composer, int changed, int changed1, int defaults) {
+    public static final void returnNotice(boolean z, Function1 valueCallback, String str, Function1 valueCallback2, String str2, Function1 valueCallback3, Function1 valueCallback4,
+            boolean z2, String str3, Function0 onSave, String str4, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(valueCallback, "onPick");
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(valueCallback2, "onMessage");
@@ -1973,8 +1971,8 @@ public abstract class Dialogs {
             availabilityPicker(z, z2, valueCallback, composer, flags & 0xe | flags >> 18 & 0x70 | flags << 3 & 0x380);
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ComposableLambda label = Singletons.label;
-            ComposableLambda placeholder = Singletons.placeholder;
+            ComposableLambda label = ComposableSingletonsExtra.messageTitle;
+            ComposableLambda placeholder = ComposableSingletonsExtra.ownLineText;
             ComposableLambda supportingText = ComposableLambdas.composableLambda(1888404475, new StatusTextContent(str, 9), composer);
             int shifted = flags >> 6;
             // flags >> 6 brings message and onMessage down to slots 0 and 1, and flags >> 12 &
@@ -2039,12 +2037,12 @@ public abstract class Dialogs {
             boolean invalid = composer.changedInstance(context) | (flags & 0xe000) == 16384 | (flags & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
-                remembered = new TimePickLauncher(context, str2, valueCallback3);
+                remembered = new DeviceTask(context, str2, valueCallback3);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onPickTime = (ActionCallback) remembered;
+            Function0 onPickTime = (Function0) remembered;
             composer.end(false);
-            ComposableLambda pickTimeContent = Singletons.pickTimeContent;
+            ComposableLambda pickTimeContent = ComposableSingletonsExtra.pickTimeButton;
             // Moves z2 from bits 22 to 24 to slot 2 for button's z; OR-ing 0xc00 fills the content
             // slot, and defaults 2 gives button its empty modifier.
             int enabledBits = flags >> 15 & 0x380;
@@ -2052,7 +2050,7 @@ public abstract class Dialogs {
             composer.end(true);
             // The snooze chips wrap onto new lines as needed with spacing 8; SnoozeLambda receives
             // valueCallback4 and z2.
-            FlowRows.flowRow(null, new SpacingArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(1623564601, new SnoozeLambda(valueCallback4, z2), composer), composer, 1572912, 61);
+            FlowRows.flowRow(null, new SpacingArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(1623564601, new SnoozeOptions(valueCallback4, z2), composer), composer, 1572912, 61);
             float gap = 14;
             RowMeasurePolicy actionsPolicy = RowColumnKt.rowMeasurePolicy(new SpacingArrangement(gap), centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
@@ -2074,7 +2072,7 @@ public abstract class Dialogs {
             // flags >> 27 & 0xe moves onSave from bits 28 to 30 to slot 0; 0x6c00 fills the
             // padding and content slots, and enabledBits reuses z2 for slot 2. The padding is
             // PaddingImpl(28, 14, 28, 14).
-            textButton(onSave, null, z2, new PaddingImpl(horizontal, gap, horizontal, gap), ComposableLambdas.composableLambda(147297872, new ScreenRouteContent_x(str3, 1), composer), composer,
+            textButton(onSave, null, z2, new PaddingImpl(horizontal, gap, horizontal, gap), ComposableLambdas.composableLambda(147297872, new LabelButtonContent(str3, 1), composer), composer,
                     flags >> 27 & 0xe | 0x6c00 | enabledBits, 2);
             composer.startReplaceGroup(-884277350);
             // The caption appears only for non-empty status, so the default "" leaves no empty
@@ -2087,7 +2085,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ReturnNoticeUpdate(z, valueCallback, str, valueCallback2, str2, valueCallback3, valueCallback4, z2, str3, onSave, status, changed, changed1, defaults);
+            r.block = new ButtonRowCall(z, valueCallback, str, valueCallback2, str2, valueCallback3, valueCallback4, z2, str3, onSave, status, changed, changed1, defaults);
         }
     }
 
@@ -2127,7 +2125,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new AvailabilityLabelContent(i2, changed, defaults, z);
+            r.block = new HoursSectionComposable(i2, changed, defaults, z);
         }
     }
 
@@ -2135,7 +2133,7 @@ public abstract class Dialogs {
      * One bordered row per theme preset, highlighting the row whose key equals str; tapping a row
      * passes its key to valueCallback when z is true.
      */
-    public static final void themeList(String str, boolean z, ValueCallback valueCallback, Composer composer, int changed) {
+    public static final void themeList(String str, boolean z, Function1 valueCallback, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(valueCallback, "onPick");
         composer.startRestartGroup(165829138);
@@ -2190,10 +2188,10 @@ public abstract class Dialogs {
                 boolean invalid = (flags & 0x380) == 256 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerDefaults.empty) {
-                    remembered = new ListRowContent_select(valueCallback, 14, key);
+                    remembered = new SignActionRunnable(valueCallback, 14, key);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onClick = (ActionCallback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(clipped, z, null, onClick, 6);
                 RoundedShape shape = ((ShapeSet) composer.consume(shapesLocal)).small;
@@ -2214,14 +2212,14 @@ public abstract class Dialogs {
                 }
                 composer.end(false);
                 Surfaces.surface(clickable, shape, color, 0L, 0.0F, 0.0F, ResultKt.borderStroke(borderWidth, borderColorValue),
-                        ComposableLambdas.composableLambda(-1297541445, new ThemeRowContent(key, title, description, 3), composer), composer, 12582912, 56);
+                        ComposableLambdas.composableLambda(-1297541445, new ComposableContentLambda(key, title, description, 3), composer), composer, 12582912, 56);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ThemeListContent(str, z, valueCallback, changed);
+            r.block = new ComposeCallLambda(str, z, valueCallback, changed);
         }
     }
 
@@ -2234,7 +2232,7 @@ public abstract class Dialogs {
         if ((((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeSpec colors = (ThemeSpec) ((Map) themesByName).get(str);
+            Pair colors = (Pair) ((Map) themesByName).get(str);
             // An unknown name draws nothing; the restart group is still closed and a replay block
             // stored before returning, since returning with the group open would unbalance it.
             if (colors == null) {
@@ -2244,8 +2242,8 @@ public abstract class Dialogs {
                 }
                 return;
             }
-            long background = ((ColorUtils) colors.first).value;
-            long foreground = ((ColorUtils) colors.second).value;
+            long background = ((ColorUtils) colors.getFirst()).value;
+            long foreground = ((ColorUtils) colors.getSecond()).value;
             Modifier sized = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 44, 28);
             RectShape rectShape = ColorValues.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.a(sized, background, rectShape);
@@ -2360,7 +2358,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SignalBarsUpdate(i2, changed, defaults, j2);
+            r.block = new ContentSlotRenderer(i2, changed, defaults, j2);
         }
     }
 
@@ -2370,7 +2368,7 @@ public abstract class Dialogs {
      */
     public static final Modifier bleedModifier(Modifier modifier, float f) {
         Intrinsics.checkNotNullParameter(modifier, "$this$bleed");
-        return androidx.compose.ui.layout.a_2.b(modifier, new BleedMeasure(f));
+        return androidx.compose.ui.layout.a_2.b(modifier, new PaddingMeasurePolicy(f));
     }
 
     /**
@@ -2381,6 +2379,6 @@ public abstract class Dialogs {
     public static final Modifier ditherModifier(Modifier modifier, long j2, float f, Function2 function2) {
         Intrinsics.checkNotNullParameter(modifier, "$this$dither");
         Intrinsics.checkNotNullParameter(function2, "density");
-        return androidx.compose.ui.draw.a_2.b(modifier, new DitherDraw(f, j2, function2));
+        return androidx.compose.ui.draw.a_2.b(modifier, new FenceCircleDrawer(f, j2, function2));
     }
 }

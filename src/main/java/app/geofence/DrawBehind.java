@@ -3,7 +3,7 @@
  */
 package app.geofence;
 
-public final class DrawBehind implements u2.c_2 {
+public final class DrawBehind implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c0.j_2 brush;
     public final long color;
@@ -15,21 +15,21 @@ public final class DrawBehind implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds make the same call, with 0.0f, null and 60 as the remaining arguments, and
         // return i2.o_2.a; kind only picks which identical branch runs.
         switch (this.kind) {
             case 0: {
                 e0.d_2 drawScope = (e0.d_2)obj;
-                v2.i_2.e(drawScope, "$this$onDrawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 e0.d_2.k0(drawScope, this.brush, this.color, 0.0f, null, 60);
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.d_2 drawScope = (e0.d_2)obj;
-                v2.i_2.e(drawScope, "$this$onDrawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 e0.d_2.k0(drawScope, this.brush, this.color, 0.0f, null, 60);
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

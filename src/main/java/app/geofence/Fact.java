@@ -9,17 +9,17 @@ package app.geofence;
 public final class Fact {
     public final String label;
     public final Integer rssi;
-    public final Tone tone;
+    public final StatusLevel tone;
     public final String value;
 
-    public Fact(String label, String value, Tone tone, Integer rssi, int mask) {
+    public Fact(String label, String value, StatusLevel tone, Integer rssi, int mask) {
         if ((mask & 4) != 0) {
-            tone = Tone.Plain;
+            tone = StatusLevel.Plain;
         }
         // These checks run after the defaults are applied, so a null tone is accepted when bit 4
         // is set.
-        v2.i_2.e(value, "value");
-        v2.i_2.e(tone, "tone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tone, "tone");
         rssi = (mask & 8) != 0 ? null : rssi;
         this.label = label;
         this.value = value;
@@ -37,7 +37,7 @@ public final class Fact {
         }
         Fact fact = (Fact) other;
         // rssi may be null and goes through v2.i_2.a, while tone is compared by reference.
-        return v2.i_2.a(this.label, fact.label) && v2.i_2.a(this.value, fact.value) && this.tone == fact.tone && v2.i_2.a(this.rssi, fact.rssi);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, fact.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, fact.value) && this.tone == fact.tone && kotlin.jvm.internal.Intrinsics.areEqual(this.rssi, fact.rssi);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class Fact {
     public final String toString() {
         String label = this.label;
         String value = this.value;
-        Tone tone = this.tone;
+        StatusLevel tone = this.tone;
         Integer rssi = this.rssi;
         StringBuilder sb = new StringBuilder("Fact(label=");
         sb.append(label);

@@ -4,23 +4,23 @@
  */
 package app.geofence;
 
-public final class FenceCircleDrawer implements u2.c_2 {
+public final class FenceCircleDrawer implements kotlin.jvm.functions.Function1 {
     public final float dotSpacing;
-    public final u2.e_2 dotColor;
+    public final kotlin.jvm.functions.Function2 dotColor;
     public final long color;
 
-    public FenceCircleDrawer(float dotSpacing, long color, u2.e_2 dotColor) {
+    public FenceCircleDrawer(float dotSpacing, long color, kotlin.jvm.functions.Function2 dotColor) {
         this.dotSpacing = dotSpacing;
         this.dotColor = dotColor;
         this.color = color;
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         Z.c_2 scope = (Z.c_2) scopeArg;
         long size = scope.d.e();
         // dotSpacing is multiplied by scope.c() before use.
-        c0.j_2 dots = ThemeKt.drawDitherDots(scope.c() * this.dotSpacing, size, this.dotColor);
+        c0.j_2 dots = Dialogs.ditherPath(scope.c() * this.dotSpacing, size, this.dotColor);
         DrawBehind drawBehind = new DrawBehind(dots, this.color, 1);
         return scope.a(new T.b_2(1, drawBehind));
     }

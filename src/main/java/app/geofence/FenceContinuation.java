@@ -6,12 +6,12 @@ import com.brishencorp.terminalsign.FenceWorker;
  * Resume frame for FenceWorker.doWork: it keeps the worker, the last result and a label, and
  * invokeSuspend records the result, sets label's top bit and calls doWork again with itself.
  */
-public final class FenceContinuation extends o2.ContinuationImpl {
+public final class FenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FenceWorker worker;
 
-    public FenceContinuation(FenceWorker worker, o2.ContinuationImpl completion) {
+    public FenceContinuation(FenceWorker worker, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

@@ -20,15 +20,15 @@ import java.util.Locale;
  * All inputs are final fields set once in the constructor; g reads them on every call and never
  * reassigns them.
  */
-public final class FenceSectionContent implements u2.f_2 {
+public final class FenceSectionContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final Fence fence;
-    public final Permissions permissions;
+    public final GeoArea fence;
+    public final SignState permissions;
     /**
      * Supplies the observed state (setting, location, radius, locating flag) and receives the off,
      * toggle and locate actions.
      */
-    public final FenceViewModel viewModel;
+    public final MainViewModel viewModel;
     /**
      * Used only on the editing path: it is passed into LocationAction and is one of the keys that
      * decide whether that action is rebuilt.
@@ -38,9 +38,9 @@ public final class FenceSectionContent implements u2.f_2 {
      * Passed unchanged to the map text button, which is enabled only when a location is known and
      * the view model is not busy.
      */
-    public final u2.a_2 onMapClick;
+    public final kotlin.jvm.functions.Function0 onMapClick;
 
-    public FenceSectionContent(Context context, Fence fence, Permissions permissions, FenceViewModel viewModel, d.h_2 permissionLauncher, u2.a_2 onMapClick) {
+    public FenceSectionContent(Context context, GeoArea fence, SignState permissions, MainViewModel viewModel, d.h_2 permissionLauncher, kotlin.jvm.functions.Function0 onMapClick) {
         this.context = context;
         this.fence = fence;
         this.permissions = permissions;
@@ -54,7 +54,7 @@ public final class FenceSectionContent implements u2.f_2 {
      * changedArg must be a Number.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked change bits equal 16 and composer.x() is true, the whole body is skipped
@@ -62,7 +62,7 @@ public final class FenceSectionContent implements u2.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            ThemeKt.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
+            Dialogs.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
             // Every composer.Q call in this method is followed by a matching p(false) on every
             // path. That includes the early return below, which closes this group before leaving.
             composer.Q(-61719044);
@@ -74,26 +74,26 @@ public final class FenceSectionContent implements u2.f_2 {
             if (playServicesAvailable) {
                 composer.p(false);
             } else {
-                ThemeKt.caption("This phone has no Google Play services, which watch the area.", null, 0L, composer, 6, 6);
+                Dialogs.caption("This phone has no Google Play services, which watch the area.", null, 0L, composer, 6, 6);
                 composer.p(false);
                 // Returns before any fence or permission state is read, so none of the controls
                 // below appear.
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.Q(-61714290);
             V.f_2 verticalAlignment = V.b_2.n;
             J.W_2 empty = J.l_2.a;
-            Permissions permissions = this.permissions;
+            SignState permissions = this.permissions;
             V.l_2 modifier = V.l_2.a;
-            Fence fence = this.fence;
-            FenceViewModel viewModel = this.viewModel;
+            GeoArea fence = this.fence;
+            MainViewModel viewModel = this.viewModel;
             // The fence is set up here and for the sign shown now
             if (fence != null && fence.ownerId == permissions.ownerId) {
                 // A null current sign gives a null id. If the ids don't match, control falls
                 // through to the p(false) after this block and then to the generic branch.
-                Sign sign = viewModel.currentSign();
-                String signId = sign != null ? sign.id : null;
-                if (v2.i_2.a(fence.signId, signId)) {
+                SignState sign = viewModel.chosenSign();
+                Long signId = sign != null ? Long.valueOf(sign.signId) : null;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fence.signId, signId)) {
                     List presets = Formats.radiusPresets;
                     // For a fence at 52.5, 13.4 the summary reads "On, within " +
                     // formatDistance(radius) + " of 52.50000, 13.40000."
@@ -111,10 +111,10 @@ public final class FenceSectionContent implements u2.f_2 {
                     F.c2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The setting line is drawn only when settingState holds a value, and its time
                     // comes from StatusScreens.nowSeconds() at draw time.
-                    Setting setting = (Setting) viewModel.settingState.getValue();
+                    LastEvent setting = (LastEvent) viewModel.lastResult.getValue();
                     composer.Q(-61707657);
                     if (setting != null) {
-                        ThemeKt.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
+                        Dialogs.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                     composer.Q(-61705679);
@@ -122,7 +122,7 @@ public final class FenceSectionContent implements u2.f_2 {
                     // fence is on, the warning label shows on the next pass.
                     boolean hasLocationPermissions = GeofenceHelper.hasLocationPermissions(context);
                     if (!hasLocationPermissions) {
-                        ThemeKt.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
+                        Dialogs.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
                     }
                     composer.p(false);
                     r.c_2 arrangement = r.l_2.a;
@@ -147,7 +147,7 @@ public final class FenceSectionContent implements u2.f_2 {
                     u0.i_2 setKeyHash = u0.k_2.g;
                     // The key hash read from composer.P is written through B.l_2.m only when
                     // composer.O is set or the value read by G() differs from it.
-                    if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -161,12 +161,12 @@ public final class FenceSectionContent implements u2.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object turnOff = composer.G();
                     if (viewModelChanged || turnOff == empty) {
-                        turnOff = new ActionTask(0, viewModel, FenceViewModel.class, "fenceOff", "fenceOff()V", 0, 11);
+                        turnOff = new ActionTask(0, viewModel, MainViewModel.class, "fenceOff", "fenceOff()V", 0, 11);
                         composer.a0(turnOff);
                     }
-                    v2.g_2 turnOffFunction = (v2.g_2) turnOff;
+                    kotlin.jvm.internal.FunctionReferenceImpl turnOffFunction = (kotlin.jvm.internal.FunctionReferenceImpl) turnOff;
                     composer.p(false);
-                    ThemeKt.button((u2.a_2) turnOffFunction, null, notBusy, ButtonLabels.turnOffLabel, composer, 3072, 2);
+                    Dialogs.button((kotlin.jvm.functions.Function0) turnOffFunction, null, notBusy, ComposableSingletons.turnOffButton, composer, 3072, 2);
                     composer.Q(-679305356);
                     // The non-short-circuit | makes both h(context) and f(fence) run on every
                     // pass; with || the fence check would be skipped whenever the context check is
@@ -179,14 +179,14 @@ public final class FenceSectionContent implements u2.f_2 {
                         fenceAction = new SignActionRunnable(context, 6, fence);
                         composer.a0(fenceAction);
                     }
-                    u2.a_2 onFenceAction = (u2.a_2) fenceAction;
+                    kotlin.jvm.functions.Function0 onFenceAction = (kotlin.jvm.functions.Function0) fenceAction;
                     composer.p(false);
-                    F.e1_2.f(onFenceAction, null, false, null, null, null, null, null, null, ButtonLabels.signActionLabel, composer, 805306368, 510);
+                    F.e1_2.f(onFenceAction, null, false, null, null, null, null, null, null, ComposableSingletons.showOnMapButton, composer, 805306368, 510);
                     // p(true) closes the button row, and the following p(false) closes the group
                     // opened before the fence check.
                     composer.p(true);
                     composer.p(false);
-                    return i2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Reached when there is no fence, when it has another owner, or when it is tied to a
@@ -197,7 +197,7 @@ public final class FenceSectionContent implements u2.f_2 {
             // "On for another sign: turning it on here moves it."
             if (fence != null) {
                 String signName = fence.signName;
-                ThemeKt.caption("On for " + String.valueOf(signName.length() == 0 ? "another sign" : signName) + ": turning it on here moves it.", null, 0L, composer, 0, 6);
+                Dialogs.caption("On for " + String.valueOf(signName.length() == 0 ? "another sign" : signName) + ": turning it on here moves it.", null, 0L, composer, 0, 6);
             }
             composer.p(false);
             // Everything below is shown only when canEdit() is true; other callers see at most the
@@ -205,15 +205,15 @@ public final class FenceSectionContent implements u2.f_2 {
             if (permissions.canEdit()) {
                 // The location is a pair whose d and e hold latitude and longitude as Numbers;
                 // null means none is known yet.
-                i2.h_2 location = (i2.h_2) viewModel.locationState.getValue();
+                kotlin.Pair location = (kotlin.Pair) viewModel.chosenLocation.getValue();
                 String text = "Find where you are, at the sign's place.";
                 // A location of 47.1, 8.25 turns the text into "Around 47.10000, 8.25000"; with no
                 // location the prompt string stays.
                 if (location != null) {
                     List presets = Formats.radiusPresets;
                     StringBuilder sb2 = new StringBuilder("Around ");
-                    double latitude = ((Number) location.d).doubleValue();
-                    double longitude = ((Number) location.e).doubleValue();
+                    double latitude = ((Number) location.getFirst()).doubleValue();
+                    double longitude = ((Number) location.getSecond()).doubleValue();
                     Locale locale2 = Locale.ROOT;
                     sb2.append(String.format(locale2, "%.5f, %.5f", Arrays.copyOf(new Object[]{latitude, longitude}, 2)));
                     String around = sb2.toString();
@@ -238,7 +238,7 @@ public final class FenceSectionContent implements u2.f_2 {
                 J.d_2.Q(composer, presetsPolicy, u0.k_2.f);
                 J.d_2.Q(composer, presetsLocals, u0.k_2.e);
                 u0.i_2 presetsSetKeyHash = u0.k_2.g;
-                if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(presetsKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(presetsKeyHash))) {
                     B.l_2.m(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
                 }
                 J.d_2.Q(composer, presetsMaterialized, u0.k_2.d);
@@ -260,7 +260,7 @@ public final class FenceSectionContent implements u2.f_2 {
                         select = new ToggleAction(preset, 0, viewModel);
                         composer.a0(select);
                     }
-                    u2.a_2 onSelect = (u2.a_2) select;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) select;
                     composer.p(false);
                     F.a0_2.b(selected, onSelect, R.f_2.b(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
@@ -283,13 +283,13 @@ public final class FenceSectionContent implements u2.f_2 {
                 J.d_2.Q(composer, buttonsPolicy, u0.k_2.f);
                 J.d_2.Q(composer, buttonsLocals, u0.k_2.e);
                 u0.i_2 buttonsSetKeyHash = u0.k_2.g;
-                if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(buttonsKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonsKeyHash))) {
                     B.l_2.m(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 J.d_2.Q(composer, buttonsMaterialized, u0.k_2.d);
                 // The locate button is disabled while locatingState is true, so it can't start a
                 // second search while one is running.
-                boolean notLocating = !((Boolean) viewModel.locatingState.getValue()).booleanValue();
+                boolean notLocating = !((Boolean) viewModel.locating.getValue()).booleanValue();
                 composer.Q(-679274503);
                 // The cached LocationAction is rebuilt when the context, the view model or the
                 // launcher changes; the | chain makes all three checks run.
@@ -301,27 +301,27 @@ public final class FenceSectionContent implements u2.f_2 {
                     locate = new LocationAction(context, viewModel, permissionLauncher, 1);
                     composer.a0(locate);
                 }
-                u2.a_2 onLocate = (u2.a_2) locate;
+                kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) locate;
                 composer.p(false);
                 // The label is built from the same location snapshot read above, through
                 // StatusComposables with kind 1.
-                ThemeKt.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
+                Dialogs.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
                 boolean mapEnabled = location != null && !viewModel.isBusy();
-                R.a_2 mapLabel = ButtonLabels.mapButtonLabel;
-                ThemeKt.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
+                R.a_2 mapLabel = ComposableSingletons.turnOnButton;
+                Dialogs.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
                 composer.p(true);
                 // The hint needs both a known location and a missing permission, so it never
                 // appears before the first locate.
                 if (location != null) {
                     GeofenceHelper helper = GeofenceHelper.instance;
                     if (!GeofenceHelper.hasLocationPermissions(context)) {
-                        ThemeKt.caption("Turning it on asks for the location all the time (\"Allow all the time\"), to watch with the app closed.", null, 0L, composer, 6, 6);
+                        Dialogs.caption("Turning it on asks for the location all the time (\"Allow all the time\"), to watch with the app closed.", null, 0L, composer, 6, 6);
                     }
                 }
             }
         }
         // Reached by the skip path and by the non-active branches; the active branch and the early
         // return return the same value themselves.
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
    public SignBleConnection owner;
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.awaitGattCallback(0L, null, this);
+      return this.repository.awaitGatt(0L, null, this);
    }
 }

@@ -7,30 +7,30 @@ package app.geofence;
 
 import java.util.List;
 
-public final class FieldValueSetter implements u2.c_2 {
+public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final J.c0_2 state;
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         String truncated;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = this.state;
         // kind is fixed at construction, so one instance always applies the same limit to every
         // value.
         switch (kind) {
             case 0:
-                truncated = D2.f_2.v0((String) it, 32);
-                List sectionNames = ScreenComposablesKt.sectionNames;
+                truncated = kotlin.text.StringsKt.take((String) it, 32);
+                List sectionNames = StatusScreens.sectionNames;
                 mutableState.setValue(truncated);
                 break;
             case 1:
-                truncated = D2.f_2.v0((String) it, 48);
-                List sectionNames2 = ScreenComposablesKt.sectionNames;
+                truncated = kotlin.text.StringsKt.take((String) it, 48);
+                List sectionNames2 = StatusScreens.sectionNames;
                 mutableState.setValue(truncated);
                 break;
             default:
-                List sectionNames3 = ScreenComposablesKt.sectionNames;
+                List sectionNames3 = StatusScreens.sectionNames;
                 mutableState.setValue((String) it);
                 break;
         }

@@ -20,3 +20,7 @@ suspend fun findSign(viewModel: SignViewModel) {
         viewModel.setScanning(false)
     }
 }
+
+class FindSignCoroutine(private val viewModel: SignViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = findSign(viewModel)
+}

@@ -5,8 +5,8 @@ package app.geofence
 
 class FinishSetupTask(
     private val viewModel: MainViewModel,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.fetchSigns()
         viewModel.checkIn()
     }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class FirstValueComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return z1.E_2.s((Integer) ((i2.h_2) first).d, (Integer) ((i2.h_2) second).d);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((kotlin.Pair) first).getFirst(), (Integer) ((kotlin.Pair) second).getFirst());
     }
 }

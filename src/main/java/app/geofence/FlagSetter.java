@@ -8,7 +8,7 @@ package app.geofence;
 
 import java.util.List;
 
-public final class FlagSetter implements u2.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     // selects the value this instance writes into the state
     public final int kind;
     public final J.c0_2 state;
@@ -19,8 +19,8 @@ public final class FlagSetter implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        i2.o_2 unit = i2.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 flag = this.state;
         switch (this.kind) {
             case 0:

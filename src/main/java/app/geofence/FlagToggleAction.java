@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class FlagToggleAction implements u2.a_2 {
+public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final boolean flag;
@@ -16,31 +16,31 @@ public final class FlagToggleAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Boolean next = Boolean.valueOf(!this.flag);
-                ((u2.c_2) this.target).i(next);
-                return i2.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).i(next);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean next = Boolean.valueOf(this.flag);
-                ((u2.c_2) this.target).i(next);
-                return i2.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).i(next);
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 casts target to MainViewModel, so target must be a
             // MainViewModel in those cases.
             default: {
                 MainViewModel vm = (MainViewModel) this.target;
-                Form currentForm = vm.getUiState();
-                v2.i_2.e(currentForm, "it");
+                Form currentForm = vm.currentSettings();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentForm, "it");
                 // Mask 255 leaves only the ninth and tenth parameters unset, so the form gets true
                 // and flag there and keeps every other field.
                 Form nextForm = Form.copy$default(currentForm, null, null, false, null,
                         false, null, null, false, true, this.flag, 255);
-                vm.formState.setValue(nextForm);
+                vm.ui.setValue(nextForm);
                 vm.dirty.setValue(Boolean.TRUE);
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

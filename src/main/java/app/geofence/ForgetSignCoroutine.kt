@@ -8,3 +8,7 @@ suspend fun forgetSign(connection: SignBleConnection): String {
     connection.unpair()
     return "Forgotten. Pair again from the sign's Bluetooth page."
 }
+
+class ForgetSignCoroutine : suspend (SignBleConnection) -> String {
+    override suspend fun invoke(connection: SignBleConnection) = forgetSign(connection)
+}

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class Form {
-    public final Map deviceNames;
-    public final List devices;
+    public final Map<String, String> deviceNames;
+    public final List<String> devices;
     public final boolean devicesEdited;
     public final boolean hasReportDevices;
     public final boolean hasSchedule;
@@ -24,14 +24,14 @@ public final class Form {
     public final boolean manualAvailable;
     public final boolean reportDevices;
     public final Map values;
-    public final List week;
+    public final List<List<kotlin.Pair<Integer, Integer>>> week;
 
     public Form(Map has, Map values, boolean hasSchedule, List week, boolean manualAvailable, List devices, Map deviceNames, boolean devicesEdited, boolean hasReportDevices, boolean reportDevices) {
-        v2.i_2.e(has, "has");
-        v2.i_2.e(values, "values");
-        v2.i_2.e(week, "week");
-        v2.i_2.e(devices, "devices");
-        v2.i_2.e(deviceNames, "deviceNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(has, "has");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(week, "week");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceNames, "deviceNames");
         this.has = has;
         this.values = values;
         this.hasSchedule = hasSchedule;
@@ -49,8 +49,8 @@ public final class Form {
      * false.
      */
     public final boolean isEnabled(String key) {
-        v2.i_2.e(key, "key");
-        return v2.i_2.a(this.has.get(key), Boolean.TRUE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.has.get(key), Boolean.TRUE);
     }
 
     /**
@@ -59,16 +59,16 @@ public final class Form {
      * values {a=1, b=2} and has {a=false, b=true}.
      */
     public final Form withValue(String field, String value) {
-        v2.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Map currentValues = this.values;
-        v2.i_2.e(currentValues, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentValues, "<this>");
         Map updatedValues;
         // An empty map is replaced by Collections.singletonMap, which cannot be modified. A
         // non-empty map is copied into a LinkedHashMap, which keeps key order and replaces a
         // repeated field in place. The current map is never written to.
         if (currentValues.isEmpty()) {
             updatedValues = Collections.singletonMap(field, value);
-            v2.i_2.d(updatedValues, "singletonMap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedValues, "singletonMap(...)");
         } else {
             LinkedHashMap valuesCopy = new LinkedHashMap(currentValues);
             valuesCopy.put(field, value);
@@ -76,11 +76,11 @@ public final class Form {
         }
         Boolean enabled = Boolean.TRUE;
         Map currentHas = this.has;
-        v2.i_2.e(currentHas, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentHas, "<this>");
         Map updatedHas;
         if (currentHas.isEmpty()) {
             updatedHas = Collections.singletonMap(field, enabled);
-            v2.i_2.d(updatedHas, "singletonMap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedHas, "singletonMap(...)");
         } else {
             LinkedHashMap hasCopy = new LinkedHashMap(currentHas);
             hasCopy.put(field, enabled);
@@ -98,11 +98,11 @@ public final class Form {
     public final Form withFlag(String field, boolean enabled) {
         Boolean flag = Boolean.valueOf(enabled);
         Map currentHas = this.has;
-        v2.i_2.e(currentHas, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentHas, "<this>");
         Map updatedHas;
         if (currentHas.isEmpty()) {
             updatedHas = Collections.singletonMap(field, flag);
-            v2.i_2.d(updatedHas, "singletonMap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updatedHas, "singletonMap(...)");
         } else {
             LinkedHashMap hasCopy = new LinkedHashMap(currentHas);
             hasCopy.put(field, flag);
@@ -131,16 +131,16 @@ public final class Form {
         Form form = (Form) other;
         // All ten fields take part here, the same set that hashCode mixes, so equal forms hash
         // alike.
-        return v2.i_2.a(this.has, form.has) && v2.i_2.a(this.values, form.values) && this.hasSchedule == form.hasSchedule && v2.i_2.a(this.week, form.week) && this.manualAvailable == form.manualAvailable && v2.i_2.a(this.devices, form.devices) && v2.i_2.a(this.deviceNames, form.deviceNames) && this.devicesEdited == form.devicesEdited && this.hasReportDevices == form.hasReportDevices && this.reportDevices == form.reportDevices;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.has, form.has) && kotlin.jvm.internal.Intrinsics.areEqual(this.values, form.values) && this.hasSchedule == form.hasSchedule && kotlin.jvm.internal.Intrinsics.areEqual(this.week, form.week) && this.manualAvailable == form.manualAvailable && kotlin.jvm.internal.Intrinsics.areEqual(this.devices, form.devices) && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceNames, form.deviceNames) && this.devicesEdited == form.devicesEdited && this.hasReportDevices == form.hasReportDevices && this.reportDevices == form.reportDevices;
     }
 
     @Override
     public final int hashCode() {
         int result = this.has.hashCode() * 31;
-        int withSchedule = B.l_2.c((this.values.hashCode() + result) * 31, 31, this.hasSchedule);
-        int withManual = B.l_2.c((this.week.hashCode() + withSchedule) * 31, 31, this.manualAvailable);
+        int withSchedule = ((this.values.hashCode() + result) * 31 + Boolean.hashCode(this.hasSchedule)) * 31;
+        int withManual = ((this.week.hashCode() + withSchedule) * 31 + Boolean.hashCode(this.manualAvailable)) * 31;
         int withDevices = (this.devices.hashCode() + withManual) * 31;
-        int withFlags = B.l_2.c(B.l_2.c((this.deviceNames.hashCode() + withDevices) * 31, 31, this.devicesEdited), 31, this.hasReportDevices);
+        int withFlags = (((this.deviceNames.hashCode() + withDevices) * 31 + Boolean.hashCode(this.devicesEdited)) * 31 + Boolean.hashCode(this.hasReportDevices)) * 31;
         return Boolean.hashCode(this.reportDevices) + withFlags;
     }
 
@@ -198,11 +198,11 @@ public final class Form {
         form.getClass();
         // These checks run on the chosen values, so a null map or list is accepted only when its
         // bit keeps the field of form.
-        v2.i_2.e(newHas, "has");
-        v2.i_2.e(newValues, "values");
-        v2.i_2.e(newWeek, "week");
-        v2.i_2.e(newDevices, "devices");
-        v2.i_2.e(newDeviceNames, "deviceNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHas, "has");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValues, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWeek, "week");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDevices, "devices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDeviceNames, "deviceNames");
         return new Form(newHas, newValues, newHasSchedule, newWeek, newManualAvailable, newDevices, newDeviceNames, newDevicesEdited, newHasReportDevices, newReportDevices);
     }
 
@@ -212,6 +212,6 @@ public final class Form {
      * use false. devicesEdited is always false here, and bit 128 is never read.
      */
     public Form(LinkedHashMap has, LinkedHashMap values, boolean hasSchedule, ArrayList week, boolean manualAvailable, List devices, Map deviceNames, boolean hasReportDevices, boolean reportDevices, int mask) {
-        this((mask & 1) != 0 ? j2.u_2.d : has, (mask & 2) != 0 ? j2.u_2.d : values, (mask & 4) != 0 ? false : hasSchedule, (mask & 8) != 0 ? StatusHelpers.weekSchedule : week, (mask & 16) != 0 ? false : manualAvailable, (mask & 32) != 0 ? j2.t_2.d : devices, (mask & 64) != 0 ? j2.u_2.d : deviceNames, false, (mask & 256) != 0 ? false : hasReportDevices, (mask & 512) != 0 ? false : reportDevices);
+        this((mask & 1) != 0 ? kotlin.collections.MapsKt.emptyMap() : has, (mask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : values, (mask & 4) != 0 ? false : hasSchedule, (mask & 8) != 0 ? StatusHelpers.EMPTY_WEEK : week, (mask & 16) != 0 ? false : manualAvailable, (mask & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : devices, (mask & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : deviceNames, false, (mask & 256) != 0 ? false : hasReportDevices, (mask & 512) != 0 ? false : reportDevices);
     }
 }

@@ -14,7 +14,7 @@ public abstract class Formats {
     /**
      * Radius choices in metres; formatDistance shows them as "100 m", "200 m", "500 m" and "1 km".
      */
-    public static final List radiusPresets = j2.m_2.Q(new Integer[]{100, 200, 500, 1000});
+    public static final List radiusPresets = kotlin.collections.CollectionsKt.listOf(new Integer[]{100, 200, 500, 1000});
 
     /**
      * For inside=true with no problem the result is "Set available " plus
@@ -32,7 +32,7 @@ public abstract class Formats {
         String problem = fence.problem;
         String result;
         if (problem != null) {
-            StatusHelpers statusHelpers2 = StatusHelpers.instance;
+            StatusHelpers statusHelpers2 = StatusHelpers.INSTANCE;
             final StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append("Couldn't set ");
             stringBuilder3.append(str);
@@ -42,7 +42,7 @@ public abstract class Formats {
             stringBuilder3.append(problem);
             result = stringBuilder3.toString();
         } else {
-            StatusHelpers statusHelpers = StatusHelpers.instance;
+            StatusHelpers statusHelpers = StatusHelpers.INSTANCE;
             final StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append("Set ");
             stringBuilder2.append(str);
@@ -80,7 +80,7 @@ public abstract class Formats {
     public static String geoUri(GeoArea a) {
         String q = "Sign";
         try {
-            v2.Intrinsics.checkNotNullParameter(a, "a");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
             Locale locale = Locale.ROOT;
             Object[] args = new Object[2];
             args[0] = Double.valueOf(a.latitude);

@@ -23,10 +23,10 @@ public final class FoundDevice {
             return false;
         }
         FoundDevice found = (FoundDevice) o;
-        if (!v2.Intrinsics.areEqual(this.address, found.address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, found.address)) {
             return false;
         }
-        if (!v2.Intrinsics.areEqual(this.name, found.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, found.name)) {
             return false;
         }
         // Equality needs all three fields to match, so the same address seen again with another

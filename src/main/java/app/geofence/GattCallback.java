@@ -27,30 +27,30 @@ public final class GattCallback extends BluetoothGattCallback {
      */
     public final void deliverResult(int status, Object value) {
         if (status == 0) {
-            E2.h0_2 channel = this.connection.pendingResponse;
+            kotlinx.coroutines.CompletableDeferred channel = this.connection.pendingResponse;
             if (channel != null) {
-                channel.V(value);
+                channel.complete(value);
             }
         } else {
-            E2.h0_2 channel2 = this.connection.pendingResponse;
+            kotlinx.coroutines.CompletableDeferred channel2 = this.connection.pendingResponse;
             if (channel2 != null) {
-                channel2.V(new E2.o_2(new GattStatusException(status), false));
+                channel2.completeExceptionally(new GattStatusException(status));
             }
         }
     }
 
     @Override
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-        v2.Intrinsics.checkNotNullParameter(gatt, "g");
-        v2.Intrinsics.checkNotNullParameter(characteristic, "c");
-        v2.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristic, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         deliverResult(status, value);
     }
 
     @Override
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        v2.Intrinsics.checkNotNullParameter(gatt, "g");
-        v2.Intrinsics.checkNotNullParameter(characteristic, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristic, "c");
         // From API 33 on the value arrives through the byte[] overload
         if (Build.VERSION.SDK_INT < 33) {
             byte[] value = characteristic.getValue();
@@ -61,20 +61,20 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        v2.Intrinsics.checkNotNullParameter(gatt, "g");
-        v2.Intrinsics.checkNotNullParameter(characteristic, "c");
-        deliverResult(status, i2.Unit.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristic, "c");
+        deliverResult(status, kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-        v2.Intrinsics.checkNotNullParameter(g, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g, "g");
         // newState 2 is STATE_CONNECTED. Only a connect with status 0 sends Unit. A connected
         // state with another status sends nothing, and so do states 1 and 3.
         if (newState == 2 && status == 0) {
-            E2.h0_2 channel3 = this.connection.pendingResponse;
+            kotlinx.coroutines.CompletableDeferred channel3 = this.connection.pendingResponse;
             if (channel3 != null) {
-                channel3.V(i2.Unit.INSTANCE);
+                channel3.complete(kotlin.Unit.INSTANCE);
             }
         } else {
             // newState 0 is STATE_DISCONNECTED: this gatt is always closed, but the connection's
@@ -89,9 +89,9 @@ public final class GattCallback extends BluetoothGattCallback {
                 }
                 // Whatever operation was waiting, even a read or write, then fails with the
                 // disconnect status.
-                E2.h0_2 channel2 = this.connection.pendingResponse;
+                kotlinx.coroutines.CompletableDeferred channel2 = this.connection.pendingResponse;
                 if (channel2 != null) {
-                    channel2.V(new E2.o_2(new DisconnectedException(status), false));
+                    channel2.completeExceptionally(new DisconnectedException(status));
                 }
             }
         }
@@ -99,17 +99,17 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
-        v2.Intrinsics.checkNotNullParameter(gatt, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "g");
         // status is not checked here; the granted MTU is sent as an Integer in every case.
-        E2.h0_2 channel = this.connection.pendingResponse;
+        kotlinx.coroutines.CompletableDeferred channel = this.connection.pendingResponse;
         if (channel != null) {
-            channel.V(Integer.valueOf(mtu));
+            channel.complete(Integer.valueOf(mtu));
         }
     }
 
     @Override
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        v2.Intrinsics.checkNotNullParameter(gatt, "g");
-        deliverResult(status, i2.Unit.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "g");
+        deliverResult(status, kotlin.Unit.INSTANCE);
     }
 }

@@ -7,14 +7,14 @@ package app.geofence;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GattCharacteristicContinuation extends ContinuationImpl {
    public SignBleConnection owner;
    public BluetoothGattCharacteristic characteristic;
    public int label;
    public Object result;
-   public v2.t_2 flow;
+   public kotlin.jvm.internal.Ref.ObjectRef flow;
    public final SignBleConnection gattRepository;
 
    public GattCharacteristicContinuation(SignBleConnection connection, ContinuationImpl completion) {
@@ -28,6 +28,6 @@ public final class GattCharacteristicContinuation extends ContinuationImpl {
       // Sets the sign bit in label, beside the step number, so that the next readCharacteristic
       // call sees this continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.gattRepository.readCharacteristic(0L, this);
+      return this.gattRepository.connectToSign(0L, this);
    }
 }

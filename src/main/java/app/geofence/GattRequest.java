@@ -7,11 +7,11 @@ import android.bluetooth.BluetoothGatt;
  * larger MTU. Both read the BluetoothGatt from gattRef.d and return the boolean the platform call
  * gives, which only tells whether the request was started.
  */
-public final class GattRequest implements u2.Function0 {
+public final class GattRequest implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final v2.t_2 gattRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef gattRef;
 
-    public GattRequest(v2.t_2 gattRef, int kind) {
+    public GattRequest(kotlin.jvm.internal.Ref.ObjectRef gattRef, int kind) {
         this.kind = kind;
         this.gattRef = gattRef;
     }
@@ -21,20 +21,20 @@ public final class GattRequest implements u2.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    Object gatt = gattRef.d;
+                    Object gatt = gattRef.element;
                     // gattRef.d must be set before invoke; when it is null the call fails through
                     // throwUninitializedPropertyAccessException with the name "g".
                     if (gatt == null) {
-                        v2.Intrinsics.throwUninitializedPropertyAccessException("g");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("g");
                         throw null;
                     }
                     return ((BluetoothGatt) gatt).discoverServices();
                 }
             default:
                 {
-                    Object gatt = gattRef.d;
+                    Object gatt = gattRef.element;
                     if (gatt == null) {
-                        v2.Intrinsics.throwUninitializedPropertyAccessException("g");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("g");
                         throw null;
                     }
                     // The granted size comes back later through GattCallback.onMtuChanged.

@@ -15,7 +15,7 @@ public final class GeoArea {
     public GeoArea(String base, long signId, String signName, double latitude, double longitude, int radius) {
         // Only base is checked for null; signName is used later through signName.hashCode() and
         // signName.length(), so it must not be null either.
-        v2.Intrinsics.checkNotNullParameter(base, "base");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
         this.base = base;
         this.signId = signId;
         this.signName = signName;
@@ -33,13 +33,13 @@ public final class GeoArea {
             return false;
         }
         GeoArea other = (GeoArea) o;
-        if (!v2.Intrinsics.areEqual(this.base, other.base)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base, other.base)) {
             return false;
         }
         if (this.signId != other.signId) {
             return false;
         }
-        if (!v2.Intrinsics.areEqual(this.signName, other.signName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signName, other.signName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
@@ -57,7 +57,7 @@ public final class GeoArea {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them: base times 31, then signId via
         // B.l_2.b, then name, latitude, longitude and radius, each step multiplied by 31.
-        int hashCode = B.l_2.b(this.base.hashCode() * 31, 31, this.signId);
+        int hashCode = (this.base.hashCode() * 31 + Long.hashCode(this.signId)) * 31;
         int hashCode2 = (this.signName.hashCode() + hashCode) * 31;
         int hashCode3 = (Double.hashCode(this.latitude) + hashCode2) * 31;
         int hashCode4 = (Double.hashCode(this.longitude) + hashCode3) * 31;

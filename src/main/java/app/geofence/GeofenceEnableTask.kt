@@ -16,16 +16,16 @@ private class GeofenceEnableTask(
         {
             try
             {
-                val stateNew = GeofenceState(
-                    name = this.id,
-                    signId = this.sign.signId,
-                    signName = this.sign.signName,
-                    latitude = this.latitude,
-                    longitude = this.longitude,
-                    radiusMeters = (this.repository.limit.value).toInt(),
+                val stateNew = GeoArea(
+                    this.id,
+                    this.sign.signId,
+                    this.sign.signName,
+                    this.latitude,
+                    this.longitude,
+                    (this.repository.limit.value).toInt(),
                 )
-                GeofenceManager.replaceFence(this.repository.application(), stateNew, true)
-                this.repository.coordinates.value = null
+                GeofenceManager.replaceFence(this.repository.getApplication(), stateNew, true)
+                this.repository.chosenLocation.value = null
                 this.repository.loadGeofence()
                 this.repository.showMessage("Geofence on: ${this.sign.signName} goes available as you come, not available as you go.", false)
             }

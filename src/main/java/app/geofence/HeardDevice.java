@@ -5,7 +5,6 @@
  */
 package app.geofence;
 
-import hashing.HashCombiner;
 import support.ComposerSupport;
 
 public final class HeardDevice {
@@ -31,7 +30,7 @@ public final class HeardDevice {
             return false;
         }
         HeardDevice heardDevice = (HeardDevice) obj;
-        if (v2.i_2.a(this.address, heardDevice.address) && this.random == heardDevice.random && this.rssi == heardDevice.rssi && v2.i_2.a(this.name, heardDevice.name) && v2.i_2.a(this.beacon, heardDevice.beacon)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.address, heardDevice.address) && this.random == heardDevice.random && this.rssi == heardDevice.rssi && kotlin.jvm.internal.Intrinsics.areEqual(this.name, heardDevice.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.beacon, heardDevice.beacon)) {
             return true;
         }
         return false;
@@ -40,7 +39,7 @@ public final class HeardDevice {
     public final int hashCode() {
         // Fields are mixed with factor 31 in the order address, random, rssi, name, beacon;
         // address must be non-null, while a null name or beacon counts as 0.
-        int hash = HashCombiner.combine(this.rssi, ComposerSupport.hashWithBoolean(this.address.hashCode() * 31, 31, this.random), 31);
+        int hash = ((this.address.hashCode() * 31 + Boolean.hashCode(this.random)) * 31 + Integer.hashCode(this.rssi)) * 31;
         String str = this.name;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.beacon;

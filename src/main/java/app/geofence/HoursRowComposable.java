@@ -4,18 +4,18 @@
  */
 package app.geofence;
 
-public final class HoursRowComposable implements u2.e_2 {
+public final class HoursRowComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String label;
     public final boolean enabled;
-    public final u2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final V.o_2 modifier;
     public final int flags;
 
     /**
      * Parameter order differs from field order: mode comes last in the constructor.
      */
-    public HoursRowComposable(String label, boolean enabled, u2.a_2 action, V.o_2 modifier, int flags, int mode) {
+    public HoursRowComposable(String label, boolean enabled, kotlin.jvm.functions.Function0 action, V.o_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.enabled = enabled;
@@ -25,21 +25,21 @@ public final class HoursRowComposable implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.mode) {
             case 0: {
                 J.p_2 composer = (J.p_2) a;
                 ((Integer) b).getClass();
-                ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
+                Dialogs.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
                         J.d_2.T(this.flags | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) a;
                 ((Integer) b).getClass();
-                ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
+                Dialogs.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
                         J.d_2.T(this.flags | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class HoursSectionComposable implements u2.e_2 {
+public final class HoursSectionComposable implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int startValue;
     public final int endValue;
@@ -18,12 +18,12 @@ public final class HoursSectionComposable implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         J.p_2 composer = (J.p_2) a;
         ((Integer) b).getClass();
         // endValue ORed with 1 goes through J.d_2.T as the flags argument, and startValue is
         // passed before the composer.
-        ThemeKt.availabilityLabel(this.enabled, this.startValue, composer, J.d_2.T(this.endValue | 1), this.extra);
-        return i2.o_2.a;
+        Dialogs.availabilityLabel(this.enabled, this.startValue, composer, J.d_2.T(this.endValue | 1), this.extra);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import org.json.JSONException;
 
-public final class JsonLoadContinuation extends o2.c_2 {
+public final class JsonLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GeofenceHelper receiver;
     public Context context;
     public SignStore store;
@@ -20,13 +20,13 @@ public final class JsonLoadContinuation extends o2.c_2 {
     public Object result;
     public final GeofenceHelper helper;
 
-    public JsonLoadContinuation(GeofenceHelper geofenceHelper, o2.c_2 continuationBase) {
+    public JsonLoadContinuation(GeofenceHelper geofenceHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.helper = geofenceHelper;
     }
 
     @Override
-    public final Object m(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) throws JSONException {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -5,14 +5,13 @@
  */
 package app.geofence;
 
-import D2.m_2;
 import F.c2;
 import J.p_2;
 import V.l_2;
-import i2.Unit;
+import kotlin.Unit;
 import r.j0_2;
-import u2.Function3;
-import v2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelButtonContent implements Function3 {
    public final int id;
@@ -30,7 +29,7 @@ public final class LabelButtonContent implements Function3 {
          j0_2 $this$KeyButton = (j0_2)p1;
          p_2 $composer = (p_2)p2;
          int $changed = ((Number)p3).intValue();
-         Intrinsics.e($this$KeyButton, "$this$KeyButton");
+         Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
          // When the caller left the receiver's state open, ask the composer whether it changed.
          int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f($this$KeyButton) ? 4 : 2) : $changed) & 19;
          if ($dirty != 18 || !$composer.x()) {
@@ -40,7 +39,7 @@ public final class LabelButtonContent implements Function3 {
             if (this.text.length() == 0) {
                label = "None: local time, no daylight saving";
             } else {
-               label = m_2.d0(this.text, '_', ' ');
+               label = kotlin.text.StringsKt.replace(this.text, '_', ' ', false);
             }
 
             // Mask 131068 clears bits 0 and 1, because here both the label and the modifier from
@@ -51,13 +50,13 @@ public final class LabelButtonContent implements Function3 {
             $composer.L();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          j0_2 $this$InkButton = (j0_2)p1;
          p_2 $composer = (p_2)p2;
          int $changed = ((Number)p3).intValue();
-         Intrinsics.e($this$InkButton, "$this$InkButton");
+         Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
          // This branch has no f check on the receiver and uses the same 17/16 test as
          // BluetoothButtons, so it draws whenever the masked flags are not exactly 16.
          if (($changed & 17) != 16 || !$composer.x()) {
@@ -66,7 +65,7 @@ public final class LabelButtonContent implements Function3 {
             $composer.L();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class LabelContent implements u2.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final boolean active;
@@ -20,12 +20,12 @@ public final class LabelContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         // The stored changed value, with its lowest bit set, goes through J.d_2.T; defaults is
         // passed as stored.
         int updatedChanged = J.d_2.T(this.changed | 1);
-        ThemeKt.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);
-        return i2.o_2.a;
+        Dialogs.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.geofence;
  * Holds the arguments of one ThemeKt.colorSwatch call (icon, enabled flag, label, modifier,
  * elevation) and replays them when invoked.
  */
-public final class LabelledField implements u2.Function2 {
+public final class LabelledField implements kotlin.jvm.functions.Function2 {
     public final c0.g_2 icon;
     public final boolean enabled;
     public final String label;
@@ -27,7 +27,7 @@ public final class LabelledField implements u2.Function2 {
         // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
         // through J.d_2.T before the call.
         int updated = J.d_2.T(this.changed | 1);
-        ThemeKt.colorSwatch(this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
-        return i2.Unit.INSTANCE;
+        Dialogs.colorSwatch(this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.geofence;
 
 import views.StatusViews;
 
-public final class LayoutWrapper implements u2.e_2 {
+public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
     // selects which composable this instance restarts
     public final int kind;
     public final int changed;
@@ -21,7 +21,7 @@ public final class LayoutWrapper implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         SignViewModel signViewModel = this.host;
         switch (this.kind) {
             case 0:
@@ -31,27 +31,27 @@ public final class LayoutWrapper implements u2.e_2 {
                 // J.d_2.T, and every case repeats this expression, so a change to it must be made
                 // in all five.
                 StatusViews.ConfirmAction(signViewModel, confirmComposer, J.d_2.T(this.changed | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 logComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.LogLine(signViewModel, logComposer, J.d_2.T(this.changed | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 batteryComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.BatteryRing(signViewModel, batteryComposer, J.d_2.T(this.changed | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 lightsComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.StatusLights(signViewModel, lightsComposer, J.d_2.T(this.changed | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 presenceComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.PresenceList(signViewModel, presenceComposer, J.d_2.T(this.changed | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,3 +9,7 @@ suspend fun leaveBluetoothPage(connection: SignBleConnection): String {
     connection.disconnect2()
     return "The sign is leaving the Bluetooth page."
 }
+
+class LeaveBluetoothPageCoroutine : suspend (SignBleConnection) -> String {
+    override suspend fun invoke(connection: SignBleConnection) = leaveBluetoothPage(connection)
+}

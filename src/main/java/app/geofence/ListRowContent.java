@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the arguments of one ThemeKt.wavePanel call (title, timestamp, option list, enabled flag,
  * subtitle and flags) and replays them against whatever composer invoke receives.
  */
-public final class ListRowContent implements u2.Function2 {
+public final class ListRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long timeMillis;
     public final List options;
@@ -31,7 +31,7 @@ public final class ListRowContent implements u2.Function2 {
         // changedArg is ignored; the flags saved at construction, with bit 0 forced on, go through
         // J.d_2.T, while defaults is passed exactly as stored.
         int updated = J.d_2.T(this.changed | 1);
-        ThemeKt.wavePanel(this.title, this.timeMillis, this.options, this.enabled, this.subtitle, composer, updated, this.defaults);
-        return i2.Unit.INSTANCE;
+        Dialogs.wavePanel(this.title, this.timeMillis, this.options, this.enabled, this.subtitle, composer, updated, this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

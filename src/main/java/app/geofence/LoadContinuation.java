@@ -4,18 +4,18 @@
  */
 package app.geofence;
 
-public final class LoadContinuation extends o2.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final GeofenceHelper helper;
 
-    public LoadContinuation(GeofenceHelper geofenceHelper, o2.c_2 continuationBase) {
+    public LoadContinuation(GeofenceHelper geofenceHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.helper = geofenceHelper;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

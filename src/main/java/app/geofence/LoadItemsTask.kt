@@ -6,7 +6,7 @@ package app.geofence
 class LoadItemsTask(
     private val viewModel: MainViewModel,
     private val api: ServerClient,
-    private val itemState: Sign,
+    private val itemState: SignState,
 ) {
     suspend fun run() {
         viewModel.notes.value = runCatching { api.fetchNotes(itemState.signId) }.getOrNull()

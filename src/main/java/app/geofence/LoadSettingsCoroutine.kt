@@ -4,7 +4,11 @@
 package app.geofence
 
 suspend fun loadSettings(viewModel: SignViewModel, connection: SignBleConnection): String {
-    viewModel.applyStatusJson(connection.sendCommand("status"))
-    viewModel.applyForm(connection.sendCommand("settings"))
+    SignViewModel.applyStatusJson(viewModel, connection.sendCommand("status"))
+    SignViewModel.applyForm(viewModel, connection.sendCommand("settings"))
     return ""
+}
+
+class LoadSettingsCoroutine(private val viewModel: SignViewModel) : suspend (SignBleConnection) -> String {
+    override suspend fun invoke(connection: SignBleConnection) = loadSettings(viewModel, connection)
 }

@@ -14,7 +14,7 @@ class LocateDeviceTask(
         try {
             val found = GeofenceHelper.fetchCurrentLocation(viewModel.getApplication())
             if (found != null) {
-                viewModel.coordinates.value = found
+                viewModel.chosenLocation.value = found
                 viewModel.showMessage("", isError = false)
             } else {
                 viewModel.showMessage(

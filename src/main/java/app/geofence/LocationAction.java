@@ -9,7 +9,7 @@ package app.geofence;
 
 import android.content.Context;
 
-public final class LocationAction implements u2.a_2 {
+public final class LocationAction implements kotlin.jvm.functions.Function0 {
     // selects the background-location or the precise-location action
     public final int kind;
     public final Context context;
@@ -24,8 +24,8 @@ public final class LocationAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        i2.o_2 unit = i2.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.h_2 launcher = this.launcher;
         MainViewModel mainViewModel = this.viewModel;
         Context context = this.context;
@@ -45,7 +45,7 @@ public final class LocationAction implements u2.a_2 {
                 break;
             default:
                 GeofenceHelper.INSTANCE.getClass();
-                v2.i_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 if (GeofenceHelper.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
                     mainViewModel.locate();
                 } else {

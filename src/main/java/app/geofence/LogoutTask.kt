@@ -1,12 +1,12 @@
 package app.geofence
 
-private class LogoutTask(
+class LogoutTask(
     private val repository: MainViewModel,
     private val client: ServerClient,
     private val tokenId: Long?,
-)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
-    suspend operator fun invoke()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope)
     {
         val str = if (runCatching {
                 this.client.request("DELETE", "/api/me/tokens/${this.tokenId}", null)

@@ -76,13 +76,13 @@ public final class MainContent implements Function2 {
                     // Only the name receives rowScope.a(_this, true); the bars, caption and icon
                     // are given no modifier.
                     V.o_2 weight = rowScope.a(_this, true);
-                    I0.r_2 fontFamily = ThemeKt.fontFamily;
+                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
                     F.c2.b(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130972);
-                    ThemeKt.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
+                    Dialogs.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
                     // rssi is shown both as bars and as text; for rssi = -70 the caption reads -70
                     // dBm.
-                    ThemeKt.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
+                    Dialogs.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
                     // Build the arrow icon once and cache it.
                     i0.f_2 imageVector = X1.a_2.c;
                     if (imageVector == null) {
@@ -115,7 +115,7 @@ public final class MainContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Sign sign = (Sign) changed;
+                    SignState sign = (SignState) changed;
                     // A non-null sign goes to StatusScreens.presenceDetails, and null gets the
                     // icon and title column. Each path opens its own Q key and closes it with
                     // p(false).
@@ -145,7 +145,7 @@ public final class MainContent implements Function2 {
                             ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                         }
                         J.d_2.Q(composer, classData, u0.k_2.d);
-                        ThemeKt.appIcon(0, composer);
+                        Dialogs.appIcon(0, composer);
                         D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).g;
                         F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 6, 0, 65406);
@@ -171,7 +171,7 @@ public final class MainContent implements Function2 {
                         // tabIndex starts at 0 and only increases, so it turns negative only after
                         // int overflow; in that case j2.m_2.S() runs and throw null follows.
                         if (tabIndex < 0) {
-                            j2.m_2.S();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) next;

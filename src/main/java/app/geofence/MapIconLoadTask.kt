@@ -6,14 +6,14 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.delay
 
-private class MapIconLoadTask(
+class MapIconLoadTask(
     private val repository: MainViewModel,
     private val url: String,
     private val bitmapState: MutableState<ImageBitmap?>,
     private val urlState: MutableState<String?>,
-)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
-    suspend operator fun invoke()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope)
     {
         delay(250L)
         val bytesFetchBytes = this.repository.fetchBytes(this.url)

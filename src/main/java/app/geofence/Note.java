@@ -4,7 +4,6 @@
  */
 package app.geofence;
 
-import hashing.HashMixer;
 
 public final class Note {
 
@@ -31,7 +30,7 @@ public final class Note {
         Note note = (Note) obj;
         // id and at are compared numerically and from and text through v2.i_2.a, so two notes are
         // equal only when all four fields match.
-        return this.id == note.id && this.at == note.at && v2.i_2.a(this.from, note.from) && v2.i_2.a(this.text, note.text);
+        return this.id == note.id && this.at == note.at && kotlin.jvm.internal.Intrinsics.areEqual(this.from, note.from) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, note.text);
     }
 
     @Override // java.lang.Object
@@ -39,7 +38,7 @@ public final class Note {
         // from and text are dereferenced, so a Note with either field null throws
         // NullPointerException here. id and at are folded in by HashMixer.mixLong first, and then
         // from and text are added with factor 31.
-        return this.text.hashCode() + (this.from.hashCode() + HashMixer.mixLong(Long.hashCode(this.id) * 31, 31, this.at)) * 31;
+        return this.text.hashCode() + (this.from.hashCode() + (Long.hashCode(this.id) * 31 + Long.hashCode(this.at)) * 31) * 31;
     }
 
     @Override // java.lang.Object

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NoteFieldUpdate implements u2.c_2 {
+public final class NoteFieldUpdate implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String argument;
     public final String $value;
@@ -24,15 +24,15 @@ public final class NoteFieldUpdate implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Form form = (Form) obj;
-                v2.i_2.e(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 // Names are kept to at most 32 characters
-                String value = D2.f_2.v0(this.$value, 32);
+                String value = kotlin.text.StringsKt.take(this.$value, 32);
                 Map names = form.deviceNames;
-                v2.i_2.e(names, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "<this>");
                 // An empty map becomes a one-entry singleton map instead of a copy.
                 if (names.isEmpty()) {
                     names = Collections.singletonMap(this.argument, value);
@@ -47,14 +47,14 @@ public final class NoteFieldUpdate implements u2.c_2 {
                 return Form.copy$default(form, null, null, false, null, false, null, names, true, false, false, 831);
             default:
                 Form form2 = (Form) obj;
-                v2.i_2.e(form2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form2, "it");
                 String str = this.argument;
                 Map names2 = form2.deviceNames;
                 // The name is written only when D2.f_2.n0 returns false for argument, but the
                 // device list below is recomputed either way.
-                if (!D2.f_2.n0(str)) {
-                    String name = D2.f_2.x0(str).toString();
-                    v2.i_2.e(names2, "<this>");
+                if (!kotlin.text.StringsKt.isBlank(str)) {
+                    String name = kotlin.text.StringsKt.trim(str).toString();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names2, "<this>");
                     if (names2.isEmpty()) {
                         names2 = Collections.singletonMap(this.$value, name);
                     } else {
@@ -63,7 +63,7 @@ public final class NoteFieldUpdate implements u2.c_2 {
                         names2 = copy2;
                     }
                 }
-                return Form.copy$default(form2, null, null, false, null, false, j2.l_2.h0(form2.devices, this.$value), names2, true, false, false, 799);
+                return Form.copy$default(form2, null, null, false, null, false, kotlin.collections.CollectionsKt.plus(form2.devices, this.$value), names2, true, false, false, 799);
         }
     }
 }

@@ -24,11 +24,11 @@ private class OAuthCallbackTask(
         val str = map["code"]
         if (str.isNullOrEmpty())
         {
-            throw ApiException("The web page sent no login: try again.")
+            throw UserFacingException("The web page sent no login: try again.", false, 6)
         }
         if (this.expectedState.isEmpty() || map["state"] != this.expectedState)
         {
-            throw ApiException("That login wasn't one this app asked for: press Log in to try again.")
+            throw UserFacingException("That login wasn't one this app asked for: press Log in to try again.", false, 6)
         }
         val serverClient = ServerClient(this.baseUrl, "")
         val jSONObject = JSONObject(
@@ -39,8 +39,7 @@ private class OAuthCallbackTask(
             )
         )
         val string = jSONObject.getString("token")
-        MainViewModel.login(
-            this.repository,
+        this.repository.login(
             ServerClient(this.baseUrl, string),
             this.baseUrl,
             string,

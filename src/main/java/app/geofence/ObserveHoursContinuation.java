@@ -5,18 +5,18 @@
  */
 package app.geofence;
 
-public final class ObserveHoursContinuation extends o2.c_2 {
+public final class ObserveHoursContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GeofenceHelper owner;
 
-    public ObserveHoursContinuation(GeofenceHelper owner, o2.c_2 continuation) {
+    public ObserveHoursContinuation(GeofenceHelper owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return this.owner.registerIfPermitted(null, this);

@@ -4,9 +4,9 @@
  */
 package app.geofence;
 
-import i2.Unit;
-import u2.Function1;
-import v2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetPlacement implements Function1 {
 

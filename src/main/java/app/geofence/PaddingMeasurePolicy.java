@@ -5,7 +5,7 @@
  */
 package app.geofence;
 
-public final class PaddingMeasurePolicy implements u2.f_2 {
+public final class PaddingMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final float paddingDp;
 
     public PaddingMeasurePolicy(float paddingDp) {
@@ -14,12 +14,12 @@ public final class PaddingMeasurePolicy implements u2.f_2 {
 
     // Measures the content wider by the padding on both sides and lays it out at the original maximum width.
     @Override
-    public final Object g(Object receiver, Object measurableArg, Object constraintsArg) {
+    public final Object invoke(Object receiver, Object measurableArg, Object constraintsArg) {
         s0.H_2 measureScope = (s0.H_2) receiver;
         s0.E_2 measurable = (s0.E_2) measurableArg;
         P0.a_2 constraints = (P0.a_2) constraintsArg;
-        v2.i_2.e(measureScope, "$this$layout");
-        v2.i_2.e(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The padding is doubled because it applies on both sides. A paddingDp of 8 makes this the
         // value for 16.
         int extraWidth = measureScope.g(this.paddingDp * 2);
@@ -29,6 +29,6 @@ public final class PaddingMeasurePolicy implements u2.f_2 {
         s0.P_2 placeable = measurable.a(P0.a_2.b(constraintsValue, P0.a_2.i(constraintsValue) + extraWidth, P0.a_2.i(constraintsValue) + extraWidth, 0, 0, 12));
         // The reported width stays at the original maximum, so the child is extraWidth wider than
         // its layout in total. The height follows placeable.e.
-        return measureScope.P(P0.a_2.i(constraintsValue), placeable.e, j2.u_2.d, new OffsetPlacement(placeable, extraWidth));
+        return measureScope.P(P0.a_2.i(constraintsValue), placeable.e, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, extraWidth));
     }
 }

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class PermissionAndLinkHandler implements u2.c_2 {
+public final class PermissionAndLinkHandler implements kotlin.jvm.functions.Function1 {
     // selects the permission result handler or the link opener
     public final int kind;
     public final Context context;
@@ -25,17 +25,17 @@ public final class PermissionAndLinkHandler implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         MainViewModel viewModel = this.viewModel;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
                 // The map is only null-checked. The decision rests on the current permission
                 // state, not on the entries of this result.
-                v2.i_2.e((Map) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) arg, "it");
                 GeofenceHelper.INSTANCE.getClass();
-                v2.i_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 if (GeofenceHelper.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
                     viewModel.locate();
                     break;
@@ -45,7 +45,7 @@ public final class PermissionAndLinkHandler implements u2.c_2 {
                 }
             default:
                 String url = (String) arg;
-                v2.i_2.e(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 Object result;
                 // Any Throwable from startActivity is caught, including the
                 // ActivityNotFoundException thrown when no app handles the url, so a failed launch
@@ -54,11 +54,11 @@ public final class PermissionAndLinkHandler implements u2.c_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     result = unit;
                 } catch (Throwable failure) {
-                    result = m0.c_2.w(failure);
+                    result = kotlin.ResultKt.createFailure(failure);
                 }
                 // result is either unit or the value m0.c_2.w built from the failure. A non-null
                 // return from i2.k_2.a selects the message.
-                if (i2.k_2.a(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     viewModel.showMessage("No web browser to log in with.", true);
                     break;
                 }

@@ -4,8 +4,8 @@
  */
 package app.geofence;
 
-import i2.Unit;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one of the Dialogs composables with the given change flags.

@@ -13,7 +13,7 @@ private class ReceiverRetryTask(
     {
         try
         {
-            if (GeofenceManager.reportStatus(this.context, this.restartRequested, false) == SyncResult.Retry)
+            if (GeofenceManager.reportStatus(this.context, this.restartRequested, false) == ActionOutcome.Retry)
             {
                 GeofenceManager.enqueueCheck(this.context, this.restartRequested)
             }

@@ -6,7 +6,7 @@ package app.geofence;
 
 import android.content.Context;
 
-public final class RefreshContinuation extends o2.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GeofenceHelper receiver;
     public Context context;
     public SignStore store;
@@ -19,13 +19,13 @@ public final class RefreshContinuation extends o2.c_2 {
     public Object result;
     public final GeofenceHelper helper;
 
-    public RefreshContinuation(GeofenceHelper geofenceHelper, o2.c_2 continuationBase) {
+    public RefreshContinuation(GeofenceHelper geofenceHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.helper = geofenceHelper;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RemoveHoursAt implements u2.c_2 {
+public final class RemoveHoursAt implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List hoursList;
     public final int removeIndex;
@@ -20,9 +20,9 @@ public final class RemoveHoursAt implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Form currentForm = (Form) value;
-        v2.i_2.e(currentForm, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentForm, "f");
         ArrayList filtered = new ArrayList();
         Iterator iterator = this.hoursList.iterator();
         int counter = 0;
@@ -33,7 +33,7 @@ public final class RemoveHoursAt implements u2.c_2 {
             // position starts at 0 and only rises, so this branch runs only if counter overflows
             // past Integer.MAX_VALUE.
             if (position < 0) {
-                j2.m_2.S();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             // A removeIndex outside the list matches no element, so the day keeps all its ranges.
             if (position != this.removeIndex) {
@@ -42,7 +42,7 @@ public final class RemoveHoursAt implements u2.c_2 {
         }
         // Mask 1015 leaves only the fourth parameter unset, so only the week changes. The false
         // passed as the third argument is ignored, and that flag keeps its current value.
-        Form nextForm = Form.copy$default(currentForm, null, null, false, StatusScreens.replaceItem(currentForm.week, this.index, filtered), false, null, null, false, false, false, 1015);
+        Form nextForm = Form.copy$default(currentForm, null, null, false, StatusScreens.replaceAt(currentForm.week, this.index, filtered), false, null, null, false, false, false, 1015);
         return nextForm;
     }
 }

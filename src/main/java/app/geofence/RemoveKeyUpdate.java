@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RemoveKeyUpdate implements u2.c_2 {
+public final class RemoveKeyUpdate implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String value;
 
@@ -19,24 +19,24 @@ public final class RemoveKeyUpdate implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Form form = (Form) obj;
-                v2.i_2.e(form, "it");
-                ArrayList devices = j2.l_2.g0(form.devices, this.value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
+                ArrayList devices = (ArrayList) kotlin.collections.CollectionsKt.minus(form.devices, this.value);
                 Map names = form.deviceNames;
-                v2.i_2.e(names, "<this>");
-                LinkedHashMap remaining = j2.x_2.V(names);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "<this>");
+                LinkedHashMap remaining = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(names);
                 remaining.remove(this.value);
                 int size = remaining.size();
                 return Form.copy$default(form, null, null, false, null, false, devices,
-                        size != 0 ? size != 1 ? remaining : j2.x_2.W(remaining) : j2.u_2.d, true, false, false, 799);
+                        size != 0 ? size != 1 ? remaining : kotlin.collections.MapsKt.toSingletonMap(remaining) : kotlin.collections.MapsKt.emptyMap(), true, false, false, 799);
             default:
                 B0.i_2 scope = (B0.i_2) obj;
-                v2.i_2.e(scope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 B0.t_2.d(scope, this.value);
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReplaceHoursAt implements u2.c_2 {
+public final class ReplaceHoursAt implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final List hoursList;
     public final int replaceIndex;
-    public final i2.h_2 newRange;
+    public final kotlin.Pair newRange;
 
-    public ReplaceHoursAt(int index, List hoursList, int replaceIndex, i2.h_2 newRange) {
+    public ReplaceHoursAt(int index, List hoursList, int replaceIndex, kotlin.Pair newRange) {
         this.index = index;
         this.hoursList = hoursList;
         this.replaceIndex = replaceIndex;
@@ -22,13 +22,13 @@ public final class ReplaceHoursAt implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Form currentForm = (Form) value;
-        v2.i_2.e(currentForm, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentForm, "f");
         Iterable hours = this.hoursList;
         // The copy has the same length as hoursList; the value from n_2.T only sets its initial
         // capacity.
-        ArrayList updated = new ArrayList(j2.n_2.T(hours));
+        ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours, 10));
         Iterator iterator = hours.iterator();
         int counter = 0;
         while (iterator.hasNext()) {
@@ -36,9 +36,9 @@ public final class ReplaceHoursAt implements u2.c_2 {
             int position = counter;
             counter++;
             if (position < 0) {
-                j2.m_2.S();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
-            i2.h_2 range = (i2.h_2) element;
+            kotlin.Pair range = (kotlin.Pair) element;
             // For example, replaceIndex 1 on [a, b, c] gives [a, newRange, c]. An index outside
             // the list yields an unchanged copy.
             if (position == this.replaceIndex) {
@@ -48,7 +48,7 @@ public final class ReplaceHoursAt implements u2.c_2 {
         }
         // As in HoursUpdateAction, mask 1011 takes only the third and fourth arguments, so the
         // form receives true and the new week.
-        Form nextForm = Form.copy$default(currentForm, null, null, true, StatusScreens.replaceItem(currentForm.week, this.index, updated),
+        Form nextForm = Form.copy$default(currentForm, null, null, true, StatusScreens.replaceAt(currentForm.week, this.index, updated),
                 false, null, null, false, false, false, 1011);
         return nextForm;
     }

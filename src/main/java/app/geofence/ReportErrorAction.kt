@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException
 class ReportErrorAction(
     private val wrapped: suspend () -> Unit,
     private val viewModel: MainViewModel,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             wrapped()
         } catch (e: UserFacingException) {

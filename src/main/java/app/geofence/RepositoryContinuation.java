@@ -5,7 +5,7 @@
  */
 package app.geofence;
 
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
    public SignBleConnection cursor;

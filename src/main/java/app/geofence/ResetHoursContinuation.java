@@ -6,19 +6,19 @@ package app.geofence;
 
 import org.json.JSONException;
 
-public final class ResetHoursContinuation extends o2.c_2 {
+public final class ResetHoursContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StatusHelpers savedState;
     public Object result;
     public int label;
     public final ServerClient owner;
 
-    public ResetHoursContinuation(ServerClient owner, o2.c_2 continuation) {
+    public ResetHoursContinuation(ServerClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) throws JSONException {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return this.owner.fetchZones(this);

@@ -8,16 +8,14 @@ import java.util.concurrent.CancellationException
 
 class RunWithFallbackTask(
     private val viewModel: MainViewModel,
-    private val action: SendSignCommand,
+    private val action: suspend (ServerClient, SignState) -> String,
     private val api: ServerClient,
-    private val response: Sign,
+    private val response: SignState,
 ) {
     suspend fun run() {
         try {
-            val confirmation = action.run(api, response)
+            val confirmation = action(api, response)
             viewModel.showMessage(confirmation, isError = false)
-        } catch (e: SignTaskException) {
-            viewModel.showMessage(e.message.orEmpty(), isError = true)
         } catch (e: UserFacingException) {
             // Only retryable failures drop the stored session; other failures keep it.
             if (e.retryable) viewModel.session.value = null

@@ -8,19 +8,19 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-public final class SaveHoursContinuation extends o2.c_2 {
+public final class SaveHoursContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StatusHelpers savedState;
     public Object result;
     public int label;
     public final ServerClient owner;
 
-    public SaveHoursContinuation(ServerClient owner, o2.c_2 continuation) {
+    public SaveHoursContinuation(ServerClient owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException, JSONException {
         this.result = result;
         // Sets the sign bit of label before re-entry and leaves its lower bits as they were.
         label |= Integer.MIN_VALUE;

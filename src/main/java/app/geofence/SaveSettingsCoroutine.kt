@@ -11,13 +11,13 @@ import java.util.LinkedHashMap
 suspend fun saveSettings(viewModel: SignViewModel, connection: SignBleConnection): String {
     // Set the sign's clock from this device when asked.
     val now: String? =
-        if (viewModel.setClockFromDevice.value){
+        if (viewModel.busy.value){
             LocalDateTime.now().format(SignViewModel.timestampFormat)
         }else{
             null
         }
-    val read = viewModel.readSettings
-    val edits = viewModel.form.value.edits
+    val read = viewModel.formFields
+    val edits = viewModel.formValues
     // Start from the settings read from the sign, without these keys, then apply the edits.
     val map = LinkedHashMap(read)
     // Dropping these keys means they are sent only when edited, or, for clock and setclock, when
@@ -31,6 +31,10 @@ suspend fun saveSettings(viewModel: SignViewModel, connection: SignBleConnection
     // Example: read {a=1, clock=x}, edits {b=2}, no clock gives "settings\na=1&b=2", with keys and
     // values joined as they stand.
     val command = "settings\n" + map.entries.joinToString("&") { "${it.key}=${it.value}" }
-    viewModel.applyForm(connection.sendCommand(command))
+    SignViewModel.applyForm(viewModel, connection.sendCommand(command))
     return "Saved. The pages use the new settings from their next redraw."
+}
+
+class SaveSettingsCoroutine(private val viewModel: SignViewModel) : suspend (SignBleConnection) -> String {
+    override suspend fun invoke(connection: SignBleConnection) = saveSettings(viewModel, connection)
 }

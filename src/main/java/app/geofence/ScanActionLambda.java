@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScanActionLambda implements Function0 {
    public final Function1 onAction;
-   public final BluetoothViewModel model;
+   public final SignViewModel model;
    public final int action;
 
-   public ScanActionLambda(Function1 onAction, BluetoothViewModel model, int action) {
+   public ScanActionLambda(Function1 onAction, SignViewModel model, int action) {
       this.action = action;
       this.onAction = onAction;
       this.model = model;
@@ -26,14 +26,14 @@ public final class ScanActionLambda implements Function0 {
       // in the last argument, 2 against 4.
       switch (selected) {
          case 0:
-            this.onAction.invoke(new ActionTask(0, this.model, BluetoothViewModel.class, "load", "load()V", 0, 1));
+            this.onAction.invoke(new ActionTask(0, this.model, SignViewModel.class, "load", "load()V", 0, 1));
             return Unit.INSTANCE;
          case 1:
-            this.onAction.invoke(new ActionTask(0, this.model, BluetoothViewModel.class, "startScan", "startScan()V", 0, 2));
+            this.onAction.invoke(new ActionTask(0, this.model, SignViewModel.class, "startScan", "startScan()V", 0, 2));
             return Unit.INSTANCE;
          default:
             this.onAction.invoke(
-               new ActionTask(0, this.model, BluetoothViewModel.class, "startScan", "startScan()V", 0, 4)
+               new ActionTask(0, this.model, SignViewModel.class, "startScan", "startScan()V", 0, 4)
             );
             return Unit.INSTANCE;
       }

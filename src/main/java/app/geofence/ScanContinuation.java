@@ -5,7 +5,7 @@ package app.geofence;
  * time and a step counter across resumes. invokeSuspend stores the result, sets label's top bit
  * and calls connectWithRetry again, which may throw BleException.
  */
-public final class ScanContinuation extends o2.ContinuationImpl {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SignBleConnection savedConnection;
     public long elapsed;
     public int step;
@@ -13,7 +13,7 @@ public final class ScanContinuation extends o2.ContinuationImpl {
     public int label;
     public final SignBleConnection connection;
 
-    public ScanContinuation(SignBleConnection connection, o2.ContinuationImpl completion) {
+    public ScanContinuation(SignBleConnection connection, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.connection = connection;
     }

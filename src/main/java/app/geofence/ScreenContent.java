@@ -8,7 +8,7 @@
  */
 package app.geofence;
 
-public final class ScreenContent implements u2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -25,9 +25,9 @@ public final class ScreenContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.W_2 stateConfig = J.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class ScreenContent implements u2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-999008430);
-                    app.geofence.BluetoothViewModel bluetoothViewModel = (app.geofence.BluetoothViewModel)content;
+                    app.geofence.SignViewModel bluetoothViewModel = (app.geofence.SignViewModel)content;
                     boolean join = composer.h(bluetoothViewModel);
                     Object remembered = composer.G();
                     // A new SignActionRunnable is built and stored with a0 when composer.h reports
@@ -48,10 +48,10 @@ public final class ScreenContent implements u2.e_2 {
                         remembered = new SignActionRunnable(bluetoothViewModel, 1, (J.c0_2) state);
                         composer.a0(remembered);
                     }
-                    u2.a_2 action = (u2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     F.e1_2.f(
-                            action, null, false, null, null, null, null, null, null, ComposableLambdas.composable9, composer, 805306368, 510);
+                            action, null, false, null, null, null, null, null, null, ComposableLambdas.forgetButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -65,13 +65,13 @@ public final class ScreenContent implements u2.e_2 {
                     boolean join = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (join || remembered == stateConfig) {
-                        remembered = new MainViewModelLambda5(mainViewModel, 1);
+                        remembered = new ViewModelActionLambda(mainViewModel, 1);
                         composer.a0(remembered);
                     }
-                    u2.a_2 action = (u2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     F.e1_2.d(
-                            action, null, false, null, null, ComposableSingletonsKt._lambda_1_3107205, composer, 196608, 30);
+                            action, null, false, null, null, ComposableLambdaCache.allSignsButtonContent, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class ScreenContent implements u2.e_2 {
                     u0.i_2 setCompositeKeyHash = u0.k_2.g;
                     // B.l_2.m runs only when composer.O is true or G() differs from the key read
                     // from composer.P.
-                    if (composer.O || !v2.i_2.a(composer.G(), ancestorInfo)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), ancestorInfo)) {
                         B.l_2.m(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, effect, u0.k_2.d);
@@ -135,10 +135,10 @@ public final class ScreenContent implements u2.e_2 {
                         remembered = new ClearAction(mainViewModel3, (J.c0_2) state, 0);
                         composer.a0(remembered);
                     }
-                    u2.a_2 action = (u2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     F.e1_2.f(
-                            action, null, false, null, null, null, null, null, null, ComposableSingletons.composable33, composer, 805306368, 510);
+                            action, null, false, null, null, null, null, null, null, ComposableSingletons.confirmRemoveButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ScreenContent implements u2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-916093955);
-                    u2.c_2 callback = (u2.c_2)content;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)content;
                     // Here the change check is composer.f on the callback rather than composer.h,
                     // so a new callback instance rebuilds the SignActionRunnable with mode 7.
                     boolean join = composer.f(callback);
@@ -157,10 +157,10 @@ public final class ScreenContent implements u2.e_2 {
                         remembered = new SignActionRunnable(callback, 7, (J.c0_2) state);
                         composer.a0(remembered);
                     }
-                    u2.a_2 action = (u2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     F.e1_2.f(
-                            action, null, false, null, null, null, null, null, null, ComposableSingletons.composable25, composer, 805306368, 510);
+                            action, null, false, null, null, null, null, null, null, ComposableSingletons.doneButton, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ScreenContent implements u2.e_2 {
                     V.o_2 companion2 = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                     ((c0.u_2) ((J.V0_2)state).getValue()).a, c0.J_2.a_3),
-                            ThemeKt.ditherCellSize, 18);
+                            Dialogs.ditherCellSize, 18);
                     r.c_2 arrangement = r.l_2.a;
                     // The column policy is built from r.i_2(6) and V.b_2.p and is given flags 6.
                     r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), V.b_2.p, composer2, 6);
@@ -193,7 +193,7 @@ public final class ScreenContent implements u2.e_2 {
                     J.d_2.Q(composer2, defaultModifier2, u0.k_2.f);
                     J.d_2.Q(composer2, modifier3, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash2 = u0.k_2.g;
-                    if (composer2.O || !v2.i_2.a(composer2.G(), compoundKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundKey)) {
                         B.l_2.m(
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }

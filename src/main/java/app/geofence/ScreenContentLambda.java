@@ -8,16 +8,16 @@
 package app.geofence;
 
 import J.ComposerImpl;
-import i2.Unit;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
    public final int index;
    public final int flags;
-   public final Sign state;
+   public final SignState state;
    public final MainViewModel viewModel;
 
-   public ScreenContentLambda(MainViewModel viewModel, Sign state, int flags, int index) {
+   public ScreenContentLambda(MainViewModel viewModel, SignState state, int flags, int index) {
       this.index = index;
       this.viewModel = viewModel;
       this.state = state;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
       ComposerImpl composer = (ComposerImpl)composerArg;
       ((Integer)changedArg).intValue();
       MainViewModel viewModel;
-      Sign sign;
+      SignState sign;
       Unit result;
       int changed;
       switch(index) {
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
          sign = this.state;
          changed = this.flags | 1;
          changed = J.d_2.T(changed);
-         StatusScreens.scheduleSection(viewModel, sign, composer, changed);
+         StatusScreens.scheduleSettings(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 4:
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
          sign = this.state;
          changed = this.flags | 1;
          changed = J.d_2.T(changed);
-         StatusScreens.saveBar(viewModel, sign, composer, changed);
+         StatusScreens.saveRow(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 5:

@@ -7,7 +7,7 @@ package app.geofence;
 
 import views.StatusViews;
 
-public final class ScreenWrapper implements u2.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     // selects which composable this instance restarts
     public final int kind;
     public final int $changed;
@@ -24,23 +24,23 @@ public final class ScreenWrapper implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J.p_2 scanComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.ScanStatus((ScanStatus) this.$state, scanComposer, J.d_2.T(this.$changed | 1));
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 presenceComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusScreens.PresenceDetails((SignState) this.$state, presenceComposer, J.d_2.T(this.$changed | 1));
-                return i2.o_2.a;
+                StatusScreens.presenceDetails((SignState) this.$state, presenceComposer, J.d_2.T(this.$changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 themeComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ThemeKt.AppTheme((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
-                return i2.o_2.a;
+                Dialogs.progressBar((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

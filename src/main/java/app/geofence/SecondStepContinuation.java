@@ -6,23 +6,22 @@ package app.geofence;
 
 import org.json.JSONException;
 
-import o2.c_2;
 
-public final class SecondStepContinuation extends c_2 {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ServerClient step;
     public Object result;
     public int label;
     public StatusHelpers state;
 
-    public SecondStepContinuation(ServerClient step, c_2 completion) {
+    public SecondStepContinuation(ServerClient step, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.step = step;
     }
 
     @Override
-    public final Object m(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) throws JSONException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.step.fetchSince(0L, this);
+        return this.step.fetchNotes(0L, this);
     }
 }

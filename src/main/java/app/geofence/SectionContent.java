@@ -13,42 +13,42 @@ import callbacks.ViewModelCallback;
 
 import java.util.Map;
 
-public final class SectionContent implements u2.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final androidx.lifecycle.a_2 state;
+    public final androidx.lifecycle.AndroidViewModel state;
     public final Object owner;
 
     /**
      * state and owner change type with kind: kind 0 needs a BluetoothViewModel and a J.c0_2, other
      * kinds a MainViewModel and a u2.a_2; a mismatch throws ClassCastException in g.
      */
-    public SectionContent(androidx.lifecycle.a_2 state, Object owner, int kind) {
+    public SectionContent(androidx.lifecycle.AndroidViewModel state, Object owner, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 r.w_2 scope = (r.w_2)obj;
                 J.p_2 composer = (J.p_2)obj2;
                 int intValue = ((Number)obj3).intValue();
-                v2.i_2.e(scope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // (flags & 17) == 16 means bit 4 is set and bit 0 is clear; for example 16 gives
                 // 16 and may skip, while 17 gives 17 and always renders.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    app.geofence.BluetoothViewModel bluetoothViewModel =
-                            (app.geofence.BluetoothViewModel)this.state;
+                    app.geofence.SignViewModel bluetoothViewModel =
+                            (app.geofence.SignViewModel)this.state;
                     String phones = (String) ((Map) bluetoothViewModel.formFields).get("phones");
                     Integer parsed;
                     int phoneCount;
                     // A missing phones entry, or a null result from D2.m_2.g0 with radix 10,
                     // counts as 0 phones.
-                    if (phones != null && (parsed = D2.m_2.g0(phones, 10)) != null) {
+                    if (phones != null && (parsed = kotlin.text.StringsKt.toIntOrNull(phones, 10)) != null) {
                         phoneCount = parsed;
                     } else {
                         phoneCount = 0;
@@ -62,14 +62,14 @@ public final class SectionContent implements u2.f_2 {
                         String phones2 = (String) ((Map) bluetoothViewModel.formFields).get("phones");
                         Integer parsed2;
                         int phoneCount2;
-                        if (phones2 != null && (parsed2 = D2.m_2.g0(phones2, 10)) != null) {
+                        if (phones2 != null && (parsed2 = kotlin.text.StringsKt.toIntOrNull(phones2, 10)) != null) {
                             phoneCount2 = parsed2;
                         } else {
                             phoneCount2 = 0;
                         }
                         str = phoneCount2 + " phones are paired with the sign.";
                     }
-                    ThemeKt.caption(str, null, 0L, composer, 0, 6);
+                    Dialogs.caption(str, null, 0L, composer, 0, 6);
                     // Both buttons are enabled only while isSending() is false.
                     boolean z2 = !bluetoothViewModel.isSending();
                     composer.Q(-999026470);
@@ -80,15 +80,15 @@ public final class SectionContent implements u2.f_2 {
                     // composer.G() returns J.l_2.a, and a0 stores it; otherwise the object from
                     // G() is used.
                     if (h || G == stateConfig) {
-                        ActionTask doneTask = new ActionTask(0, bluetoothViewModel, app.geofence.BluetoothViewModel.class, "done", "done()V", 0, 6);
+                        ActionTask doneTask = new ActionTask(0, bluetoothViewModel, app.geofence.SignViewModel.class, "done", "done()V", 0, 6);
                         composer.a0(doneTask);
                         G = doneTask;
                     }
-                    v2.g_2 doneReference = (v2.g_2) G;
+                    kotlin.jvm.internal.FunctionReferenceImpl doneReference = (kotlin.jvm.internal.FunctionReferenceImpl) G;
                     // Each Q block is closed by p(false) before the widget call on both branches,
                     // so the call sequence is the same whichever way the condition goes.
                     composer.p(false);
-                    ThemeKt.textButton((u2.a_2) doneReference, null, z2, null, ComposableLambdas.composable7, composer, 24576, 10);
+                    Dialogs.textButton((kotlin.jvm.functions.Function0) doneReference, null, z2, null, ComposableLambdas.doneSignButtonContent, composer, 24576, 10);
                     boolean z3 = !bluetoothViewModel.isSending();
                     composer.Q(-999022047);
                     Object G2 = composer.G();
@@ -98,17 +98,17 @@ public final class SectionContent implements u2.f_2 {
                         G2 = new FlagSetter((J.c0_2) this.owner, 1);
                         composer.a0(G2);
                     }
-                    u2.a_2 flagAction = (u2.a_2) G2;
+                    kotlin.jvm.functions.Function0 flagAction = (kotlin.jvm.functions.Function0) G2;
                     composer.p(false);
-                    ThemeKt.button(flagAction, null, z3, ComposableLambdas.composable8, composer, 3078, 2);
+                    Dialogs.button(flagAction, null, z3, ComposableLambdas.forgetPairedPhonesButtonContent, composer, 3078, 2);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.w_2 scope = (r.w_2)obj;
                 J.p_2 composer = (J.p_2)obj2;
                 int intValue = ((Number)obj3).intValue();
-                v2.i_2.e(scope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -122,7 +122,7 @@ public final class SectionContent implements u2.f_2 {
                     x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 5, 2, 113);
                     composer.Q(749231948);
                     boolean h = composer.h(mainViewModel);
-                    u2.a_2 action3 = (u2.a_2)this.owner;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0)this.owner;
                     // The non-short-circuit | makes both composer.h and composer.f run every time,
                     // so either a new view model or a new owner action rebuilds the
                     // ViewModelCallback.
@@ -133,7 +133,7 @@ public final class SectionContent implements u2.f_2 {
                         G = new ViewModelCallback(mainViewModel, 2, action3);
                         composer.a0(G);
                     }
-                    u2.c_2 onDone = (u2.c_2)G;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)G;
                     composer.p(false);
                     // The callback is wrapped in x.O_2 and handed, together with keyboardOptions,
                     // to the URL field below.
@@ -147,21 +147,21 @@ public final class SectionContent implements u2.f_2 {
                         G2 = new SettingsUpdater(mainViewModel, 1);
                         composer.a0(G2);
                     }
-                    u2.c_2 onValueChange = (u2.c_2) G2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) G2;
                     composer.p(false);
                     F.U0_2.a(
-                            str, onValueChange, fillElement, false, false, null, ComposableSingletons.composable01,
-                            ComposableSingletons.composable02, null, null,
+                            str, onValueChange, fillElement, false, false, null, ComposableSingletons.serverTitle,
+                            ComposableSingletons.hostPlaceholder, null, null,
                             null, null, null, false, null, keyboardOptions,
                             actor, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8159032);
-                    ThemeKt.caption("Log in on the server's web page, in your browser, as you do there, and allow the app: it comes back here. The app does what an editor can: an owner's changes (new status URLs, renaming, alerts, firmware) stay on the web page.", null, 0L, composer, 6, 6);
+                    Dialogs.caption("Log in on the server's web page, in your browser, as you do there, and allow the app: it comes back here. The app does what an editor can: an owner's changes (new status URLs, renaming, alerts, firmware) stay on the web page.", null, 0L, composer, 6, 6);
                     // The login button is enabled only when not busy and the url is non-empty; an
                     // empty url, length 0, disables it.
-                    boolean z4 = !mainViewModel.getBusy() && ((String) mainViewModel.url.getValue()).length() > 0;
-                    R.a_2 composableFunction8 = ComposableSingletons.composable03;
-                    ThemeKt.textButton((u2.a_2) this.owner, null, z4, null, composableFunction8, composer, 24576, 10);
+                    boolean z4 = !mainViewModel.isBusy() && ((String) mainViewModel.url.getValue()).length() > 0;
+                    R.a_2 composableFunction8 = ComposableSingletons.logInButton;
+                    Dialogs.textButton((kotlin.jvm.functions.Function0) this.owner, null, z4, null, composableFunction8, composer, 24576, 10);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,27 +8,27 @@ class SendSignCommand(
     // 0 = status, 1 = scan
     private val caseIndex: Int,
     private val viewModel: MainViewModel,
-) {
-    suspend fun run(api: ServerClient, response: Sign): String {
+) : suspend (ServerClient, SignState) -> String {
+    override suspend fun invoke(api: ServerClient, response: SignState): String {
         return when (caseIndex) {
             0 -> {
                 // Precondition: description and time must hold Strings and manualEnabled a
                 // Boolean, or the cast throws.
-                val body = StatusHelpers.buildStatusJson(
-                    viewModel.description.value as String,
-                    viewModel.time.value as String,
-                    viewModel.manualEnabled.value as Boolean,
+                val body = StatusHelpers.statusRequestBody(
+                    viewModel.message2.value as String,
+                    viewModel.backAt.value as String,
+                    viewModel.available.value as Boolean,
                 )
                 val applied = api.signAction("PUT", response.signId, "/status", body)
                 // Cleared only after the PUT returns, so a failed request leaves the edits
                 // flagged.
-                viewModel.hasEdits = false
-                viewModel.applySign(applied)
+                viewModel.backAtEdited = false
+                viewModel.applyToEditor(applied)
                 "Updated. The sign shows it after its next check."
             }
             else -> {
                 val applied = api.signAction("POST", response.signId, "/scan", null)
-                viewModel.applySign(applied)
+                viewModel.applyToEditor(applied)
                 "Asked: the sign scans at its next check."
             }
         }

@@ -5,7 +5,6 @@
  */
 package app.geofence
 
-import D2.m_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -20,13 +19,13 @@ class ServerClient(
 ) {
     suspend fun describeLogin(): String? {
         val me = JSONObject(request("GET", "/api/me", null))
-        val user = Payloads.optObject(me, "user")?.optString("name")
-        val t = Payloads.optObject(me, "token")
+        val user = StatusHelpers.optObject(me, "user")?.optString("name")
+        val t = StatusHelpers.optObject(me, "token")
         // A user name alone is returned when the token label passes m_2.f0 with the given text.
         // Otherwise a token yields its label, access mode and optional owner: for example, label
         // cli with write and user admin gives "cli (read and write), admin's".
         return when {
-            user != null && t?.optString("label")?.let { m_2.f0(it, "Android app") } == true -> user
+            user != null && t?.optString("label")?.startsWith("Android app") == true -> user
             t != null -> buildString {
                 append(t.optString("label"))
                 append(" (")
@@ -38,22 +37,22 @@ class ServerClient(
         }
     }
 
-    suspend fun fetchSigns(): List<Server.Sign> {
+    suspend fun fetchSigns(): List<SignState> {
         val json = request("GET", "/api/signs", null)
         // JSONArray parsing sits inside the try, so malformed text becomes ApiException;
         // fetchNotes, searchPlaces and fetchZones let JSONException escape.
         try {
-            return Payloads.parseArray(JSONArray(json), Payloads::sign)
+            return StatusHelpers.parseArray(JSONArray(json), StatusHelpers::parseSignStatus)
         } catch (e: JSONException) {
-            throw ApiException("That doesn't look like a status server (${e.message}).")
+            throw UserFacingException("That doesn't look like a status server (${e.message}).", false, 6)
         }
     }
 
-    suspend fun fetchNotes(signId: Long): List<Note> = Payloads.parseArray(
+    suspend fun fetchNotes(signId: Long): List<Note> = StatusHelpers.parseArray(
         JSONArray(request("GET", "/api/signs/$signId/notes", null))
     ) {
         Note(
-            it.optString("id"),
+            it.optLong("id"),
             it.optLong("createdAt"),
             it.optString("brief"),
             it.optString("note"),
@@ -61,10 +60,10 @@ class ServerClient(
     }
 
     /** GETs the places matching [query]. */
-    suspend fun searchPlaces(query: String): List<Place> = Payloads.parseArray(
+    suspend fun searchPlaces(query: String): List<PlaceResult> = StatusHelpers.parseArray(
         JSONArray(request("GET", "/api/places?q=" + URLEncoder.encode(query, "UTF-8"), null))
     ) {
-        Place(it.optString("name"), it.optString("address"))
+        PlaceResult(it.optString("name"), it.optString("region"), it.optString("country"), it.optDouble("latitude"), it.optDouble("longitude"))
     }
 
     suspend fun signAction(
@@ -72,14 +71,14 @@ class ServerClient(
         signId: Long,
         suffix: String,
         body: String?,
-    ): SignActionResult {
+    ): SignState {
         // The suffix is appended as is, so id 7 with suffix /ack requests /api/signs/7/ack, and an
         // empty suffix requests /api/signs/7.
         val json = request(method, "/api/signs/$signId$suffix", body)
         try {
-            return Payloads.parseSignStatus(JSONObject(json))
+            return StatusHelpers.parseSignStatus(JSONObject(json))
         } catch (e: JSONException) {
-            throw ApiException("That doesn't look like a status server (${e.message}).")
+            throw UserFacingException("That doesn't look like a status server (${e.message}).", false, 6)
         }
     }
 

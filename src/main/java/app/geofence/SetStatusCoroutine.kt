@@ -26,6 +26,10 @@ suspend fun setStatus(viewModel: SignViewModel, connection: SignBleConnection): 
         json.put("back_at", backAt)
     }
     val s: String = connection.sendCommand("status\n$json")
-    viewModel.applyStatusJson(s)
+    SignViewModel.applyStatusJson(viewModel, s)
     return "Set. The sign shows it once it's redrawn (about 30 s)."
+}
+
+class SetStatusCoroutine(private val viewModel: SignViewModel) : suspend (SignBleConnection) -> String {
+    override suspend fun invoke(connection: SignBleConnection) = setStatus(viewModel, connection)
 }

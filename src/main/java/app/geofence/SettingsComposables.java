@@ -6,7 +6,7 @@
  */
 package app.geofence;
 
-public final class SettingsComposables implements u2.f_2 {
+public final class SettingsComposables implements kotlin.jvm.functions.Function3 {
 
     public final static SettingsComposables signsSection = new SettingsComposables(0);
     public final static SettingsComposables logOutButton = new SettingsComposables(1);
@@ -24,28 +24,28 @@ public final class SettingsComposables implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 r.w_2 scope = (r.w_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v2.i_2.e(scope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // Skips only when changed has bit 16 set, bit 1 clear, and composer.x() is true.
                 // For example, changed 16 with x() true skips, while changed 17 always draws.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ThemeKt.caption("You have no signs here yet. Add one on the server's web page (New sign).", null, 0L, composer, 6, 6);
+                    Dialogs.caption("You have no signs here yet. Add one on the server's web page (New sign).", null, 0L, composer, 6, 6);
                 } else {
                     // Skip path: nothing is drawn, and the unit value is still returned.
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.j0_2 scope = (r.j0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Mask 131070 sets bits 1 to 16 and clears bit 0, so only the text argument is
                     // taken and the other sixteen use defaults. The other button branches differ
@@ -54,44 +54,44 @@ public final class SettingsComposables implements u2.f_2 {
                 } else {
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.j0_2 scope = (r.j0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v2.i_2.e(scope, "$this$InkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InkButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.c2.b("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.j0_2 scope = (r.j0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v2.i_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.c2.b("Weekly hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.j0_2 scope = (r.j0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The default branch also catches any index above 3 or below 0, not just 4.
-                v2.i_2.e(scope, "$this$KeyButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     F.c2.b("Pick a time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@
  */
 package app.geofence;
 
-import i2.Unit;
-import u2.Function1;
-import v2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates one field of the settings form, picked by fieldId.
@@ -15,9 +15,9 @@ import v2.Intrinsics;
 public final class SettingsFieldUpdater implements Function1 {
 
         public final int fieldId;
-        public final BluetoothViewModel state;
+        public final SignViewModel state;
 
-        public SettingsFieldUpdater(final BluetoothViewModel BluetoothViewModel, final int fieldId) {
+        public SettingsFieldUpdater(final SignViewModel BluetoothViewModel, final int fieldId) {
                 super();
                 this.fieldId = fieldId;
                 this.state = BluetoothViewModel;
@@ -47,7 +47,7 @@ public final class SettingsFieldUpdater implements Function1 {
                         case 3:
                                 Intrinsics.checkNotNullParameter((String) obj, "it");
                                 // line1 gets D2.f_2.v0 of the input with 44, not the raw text.
-                                String s = D2.f_2.v0((String) obj, 44);
+                                String s = kotlin.text.StringsKt.take((String) obj, 44);
                                 state.line1.setValue(s);
                                 unit = Unit.INSTANCE;
                                 break;

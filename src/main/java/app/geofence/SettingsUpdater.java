@@ -7,7 +7,7 @@
  */
 package app.geofence;
 
-public final class SettingsUpdater implements u2.c_2 {
+public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
     // selects which of the settings callbacks this instance runs
     public final int kind;
     public final MainViewModel viewModel;
@@ -18,7 +18,7 @@ public final class SettingsUpdater implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         boolean enabled;
         // Kinds 0 to 10 each have their own case. Any other value, 11 included, falls to the
         // default, which casts arg to Boolean.
@@ -37,10 +37,10 @@ public final class SettingsUpdater implements u2.c_2 {
                 }
             case 1:
                 String rawUrl = (String) arg;
-                v2.i_2.e(rawUrl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "it");
                 // setUrl receives the result of D2.f_2.x0 turned into a String with toString, not
                 // the raw input.
-                String url = D2.f_2.x0(rawUrl).toString();
+                String url = kotlin.text.StringsKt.trim(rawUrl).toString();
                 MainViewModel urlModel = this.viewModel;
                 urlModel.setUrl(url);
                 break;
@@ -49,47 +49,47 @@ public final class SettingsUpdater implements u2.c_2 {
                 MainViewModel themeFlagModel = this.viewModel;
                 // withFlag sets only has[theme] and keeps values, so a stored theme text survives
                 // when the flag is switched off.
-                themeFlagModel.uiState.setValue(themeFlagModel.getUiState().withFlag("theme", enabled));
+                themeFlagModel.ui.setValue(themeFlagModel.currentSettings().withFlag("theme", enabled));
                 themeFlagModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 3:
                 String themeText = (String) arg;
-                v2.i_2.e(themeText, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeText, "t");
                 MainViewModel themeValueModel = this.viewModel;
                 // withValue stores the text and also marks has[theme] TRUE, so entering a theme
                 // value switches the flag on.
-                themeValueModel.uiState.setValue(themeValueModel.getUiState().withValue("theme", themeText));
+                themeValueModel.ui.setValue(themeValueModel.currentSettings().withValue("theme", themeText));
                 themeValueModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 4:
-                v2.i_2.e((x.N_2) arg, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.N_2) arg, "$this$KeyboardActions");
                 // arg is only checked and is not used; the keyboard action always runs
                 // searchPlace.
                 this.viewModel.searchPlace();
                 break;
             case 5:
                 String rawQuery = (String) arg;
-                v2.i_2.e(rawQuery, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawQuery, "it");
                 // placeQuery receives the result of D2.f_2.v0 called with 100, not rawQuery.
                 // Unlike the Form cases, this one does not set dirty.
-                String query = D2.f_2.v0(rawQuery, 100);
+                String query = kotlin.text.StringsKt.take(rawQuery, 100);
                 MainViewModel queryModel = this.viewModel;
                 queryModel.getClass();
-                queryModel.placeQuery.setValue(query);
+                queryModel.locationName.setValue(query);
                 break;
             case 6:
                 enabled = ((Boolean) arg).booleanValue();
                 MainViewModel rssiFlagModel = this.viewModel;
-                rssiFlagModel.uiState.setValue(rssiFlagModel.getUiState().withFlag("near_rssi", enabled));
+                rssiFlagModel.ui.setValue(rssiFlagModel.currentSettings().withFlag("near_rssi", enabled));
                 rssiFlagModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 7:
                 String rssiText = (String) arg;
-                v2.i_2.e(rssiText, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rssiText, "v");
                 MainViewModel rssiValueModel = this.viewModel;
                 // This works like the theme text case, except that the text first goes through
                 // D2.f_2.v0 with 4 and is stored under near_rssi.
-                rssiValueModel.uiState.setValue(rssiValueModel.getUiState().withValue("near_rssi", D2.f_2.v0(rssiText, 4)));
+                rssiValueModel.ui.setValue(rssiValueModel.currentSettings().withValue("near_rssi", kotlin.text.StringsKt.take(rssiText, 4)));
                 rssiValueModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 8:
@@ -97,13 +97,13 @@ public final class SettingsUpdater implements u2.c_2 {
                 MainViewModel reportModel = this.viewModel;
                 // Mask 767 is 1023 minus 256. Only bit 256 is clear, so hasReportDevices alone
                 // takes enabled and every other field is copied from the current Form.
-                reportModel.uiState.setValue(Form.copy$default(reportModel.getUiState(), null, null, false, null, false, null, null, false, enabled, false, 767));
+                reportModel.ui.setValue(Form.copy$default(reportModel.currentSettings(), null, null, false, null, false, null, null, false, enabled, false, 767));
                 reportModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 9:
                 enabled = ((Boolean) arg).booleanValue();
                 MainViewModel tzModel = this.viewModel;
-                tzModel.uiState.setValue(tzModel.getUiState().withFlag("tz", enabled));
+                tzModel.ui.setValue(tzModel.currentSettings().withFlag("tz", enabled));
                 tzModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 10:
@@ -111,7 +111,7 @@ public final class SettingsUpdater implements u2.c_2 {
                 MainViewModel scheduleModel = this.viewModel;
                 // Mask 1019 clears only bit 4, so enabled becomes hasSchedule and nothing else
                 // changes.
-                scheduleModel.uiState.setValue(Form.copy$default(scheduleModel.getUiState(), null, null, enabled, null, false, null, null, false, false, false, 1019));
+                scheduleModel.ui.setValue(Form.copy$default(scheduleModel.currentSettings(), null, null, enabled, null, false, null, null, false, false, false, 1019));
                 scheduleModel.dirty.setValue(Boolean.TRUE);
                 break;
             default:
@@ -120,10 +120,10 @@ public final class SettingsUpdater implements u2.c_2 {
                 // Mask 1003 clears bits 4 and 16. hasSchedule is forced to true and
                 // manualAvailable takes enabled, so switching manual either way always leaves the
                 // schedule flag set.
-                manualModel.uiState.setValue(Form.copy$default(manualModel.getUiState(), null, null, true, null, enabled, null, null, false, false, false, 1003));
+                manualModel.ui.setValue(Form.copy$default(manualModel.currentSettings(), null, null, true, null, enabled, null, null, false, false, false, 1003));
                 manualModel.dirty.setValue(Boolean.TRUE);
                 break;
         }
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,22 +9,19 @@ import android.content.Context;
 
 import java.util.List;
 
-import i2.h_2;
-import i2.o_2;
-import u2.a_2;
 
-public final class ShowTimeAction implements a_2
+public final class ShowTimeAction implements kotlin.jvm.functions.Function0
 {
 	public final Context context;
 	public final int minutes;
 	public final boolean enabled;
-	public final h_2 callback;
+	public final kotlin.Pair callback;
 	public final MainViewModel handler;
 	public final int requestCode;
 	public final List requests;
 	public final int flags;
 	
-	public ShowTimeAction(Context context, int minutes, boolean enabled, h_2 callback, MainViewModel handler, int requestCode, List requests, int flags) {
+	public ShowTimeAction(Context context, int minutes, boolean enabled, kotlin.Pair callback, MainViewModel handler, int requestCode, List requests, int flags) {
 		this.context = context;
 		this.minutes = minutes;
 		this.enabled = enabled;
@@ -36,12 +33,12 @@ public final class ShowTimeAction implements a_2
 	}
 	
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// The remainder keeps the value in 0 to 1439 for non-negative input, e.g. 1500 becomes 60;
 		// a negative count stays negative because Java's % keeps the dividend's sign.
 		String formatMinutesOfDay = StatusHelpers.formatMinutesOfDay(this.minutes % 1440);
 		TimeTextChanged listener = new TimeTextChanged(this.enabled, this.callback, this.handler, this.requestCode, this.requests, this.flags);
-		ThemeKt.showTimePicker(this.context, formatMinutesOfDay, listener);
-		return o_2.a;
+		Dialogs.pickTime(this.context, formatMinutesOfDay, listener);
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -44,7 +44,7 @@ public final class SignActionRunnable implements Function0 {
     /**
      * Always builds kind 13, storing the scanner and its callback.
      */
-    public SignActionRunnable(G2.v_2 scope, BluetoothLeScanner bluetoothLeScanner, BleScanCallback bleScanCallback) {
+    public SignActionRunnable(kotlinx.coroutines.channels.ProducerScope scope, BluetoothLeScanner bluetoothLeScanner, BleScanCallback bleScanCallback) {
         this.switching_field = 13;
         this.text_size = bluetoothLeScanner;
         this.variable = bleScanCallback;
@@ -63,16 +63,16 @@ public final class SignActionRunnable implements Function0 {
                 String name = foundDevice.name;
                 // Choosing a device ends the scan: the job from startScan gets a(null) and is
                 // dropped, and scanning goes false.
-                E2.h0_2 job = signViewModel.pollJob;
+                kotlinx.coroutines.Job job = signViewModel.pollJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 signViewModel.pollJob = null;
                 signViewModel.setScanning(false);
                 SignBleConnection connection = signViewModel.getConnection();
                 // The old link is closed before the new one replaces it.
                 if (connection != null) {
-                    connection.disconnect();
+                    connection.disconnect2();
                 }
                 // Saving the address lets the SignViewModel constructor reopen this device on the
                 // next start.
@@ -85,11 +85,11 @@ public final class SignActionRunnable implements Function0 {
                 signViewModel.formSubmitted.setValue(Boolean.FALSE);
                 // Runs last because sendMessage reads the new connection. If a send is still in
                 // flight, it returns early and the settings are not loaded.
-                signViewModel.sendMessage("", new LoadSettingsCoroutine(signViewModel, null));
+                signViewModel.sendMessage("", new LoadSettingsCoroutine(signViewModel));
                 return unit;
             case 1:
                 ((J.c0_2) second).setValue(Boolean.FALSE);
-                ((SignViewModel) first).sendMessage("", new SignRequestCoroutine(2, null));
+                ((SignViewModel) first).sendMessage("", new ForgetSignCoroutine());
                 return unit;
             case 2:
                 J.g0_2 mutableIntState = (J.g0_2) second;
@@ -104,27 +104,27 @@ public final class SignActionRunnable implements Function0 {
             case 3:
                 Context loginContext = (Context) second;
                 MainViewModel mainViewModel2 = (MainViewModel) first;
-                WebLoginCallback callback = new WebLoginCallback(loginContext, mainViewModel2, 1);
+                PermissionAndLinkHandler callback = new PermissionAndLinkHandler(loginContext, mainViewModel2, 1);
                 String origin;
                 try {
                     // lets javac accept the catch below; the Kotlin call declares no checked exceptions
                     if (false) {
-                        throw (BadAddressException) null;
+                        throw (UserFacingException) null;
                     }
                     // A bad address shows its message and returns before busy is set, so no work
                     // starts.
-                    origin = Formats.signInOrigin((String) mainViewModel2.url.getValue());
-                } catch (BadAddressException error) {
+                    origin = StatusHelpers.normalizeServerUrl((String) mainViewModel2.url.getValue());
+                } catch (UserFacingException error) {
                     String message = error.getMessage();
-                    mainViewModel2.setMessage(message != null ? message : "", true);
+                    mainViewModel2.showMessage(message != null ? message : "", true);
                     return unit;
                 }
                 mainViewModel2.setBusy(true);
-                mainViewModel2.setMessage("Connecting\u2026", false);
+                mainViewModel2.showMessage("Connecting\u2026", false);
                 SignInCoroutine signIn = new SignInCoroutine(mainViewModel2, origin, callback, null);
                 // The sign-in coroutine runs inside RunBusyCoroutine, which is launched only after
                 // busy and the "Connecting…" message are set.
-                E2.z_2.t(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new RunBusyCoroutine(signIn, mainViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportErrorAction(signIn, mainViewModel2));
                 return unit;
             case 4:
                 Context context = (Context) first;
@@ -134,23 +134,23 @@ public final class SignActionRunnable implements Function0 {
                     // m0.c_2.w and the click returns normally.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Throwable error) {
-                    m0.c_2.w(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return unit;
             case 5:
                 MainViewModel mainViewModel3 = (MainViewModel) first;
-                FoundPlace foundPlace = (FoundPlace) second;
+                PlaceResult foundPlace = (PlaceResult) second;
                 // Name choice: the place's own name made safe by Formats.toSafeName, else region
                 // and country joined with ", " and made safe, else "Here". For example, an empty
                 // name with region "Bavaria" and country "Germany" gets the safe form of "Bavaria,
                 // Germany".
-                String joined = j2.l_2.d0(j2.k_2.g0(new String[]{foundPlace.region, foundPlace.country}), ", ", null, null, null, 62);
-                String safeText = Formats.toSafeName(foundPlace.name);
+                String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{foundPlace.region, foundPlace.country}), ", ", "", "", -1, "...", null);
+                String safeText = StatusHelpers.toSafeName(foundPlace.name);
                 if (safeText.length() == 0) {
-                    safeText = Formats.toSafeName(joined);
+                    safeText = StatusHelpers.toSafeName(joined);
                 }
                 String placeName = safeText.length() == 0 ? "Here" : safeText;
-                Sign chosen = mainViewModel3.getChosenSign();
+                SignState chosen = mainViewModel3.chosenSign();
                 Place chosenPlace;
                 String units;
                 // Units carry over from the chosen sign's place; with no sign, no place or no
@@ -159,15 +159,15 @@ public final class SignActionRunnable implements Function0 {
                     units = "celsius";
                 }
                 Place place = new Place(placeName, foundPlace.latitude, foundPlace.longitude, units);
-                mainViewModel3.sendAction("", new SaveToSignCoroutine(mainViewModel3, place, null));
+                mainViewModel3.sendAction("", new SignNoteEditor(1, mainViewModel3, place));
                 return unit;
             case 6:
                 Context viewContext = (Context) first;
                 GeoArea geoArea = (GeoArea) second;
                 try {
-                    viewContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(GeoLinks.geoUri(geoArea))));
+                    viewContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Formats.geoUri(geoArea))));
                 } catch (Throwable error) {
-                    m0.c_2.w(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return unit;
             case 7:
@@ -175,7 +175,7 @@ public final class SignActionRunnable implements Function0 {
                 ((Function1) first).invoke(value);
                 return unit;
             case 8:
-                long id = ((Sign) second).id;
+                long id = ((SignState) second).signId;
                 MainViewModel mainViewModel4 = (MainViewModel) first;
                 Long chosenId = (Long) mainViewModel4.chosenId.getValue();
                 // Per-sign cached data is reset only when the id changes or no sign was chosen;
@@ -184,16 +184,16 @@ public final class SignActionRunnable implements Function0 {
                     mainViewModel4.signLoaded = false;
                     mainViewModel4.placeChosen.setValue(Boolean.FALSE);
                     mainViewModel4.chosenNotes.setValue(null);
-                    mainViewModel4.location.setValue(null);
+                    mainViewModel4.searchHits.setValue(null);
                 }
                 mainViewModel4.chosenId.setValue(Long.valueOf(id));
                 // The choice is saved under "chosen" before refreshing starts.
                 mainViewModel4.prefs.edit().putLong("chosen", id).apply();
                 mainViewModel4.setRefreshing(true);
-                Sign sign = mainViewModel4.getChosenSign();
+                SignState sign = mainViewModel4.chosenSign();
                 // applySign runs only when getChosenSign finds the sign; checkIn runs either way.
                 if (sign != null) {
-                    mainViewModel4.applySign(sign);
+                    mainViewModel4.applyToEditor(sign);
                 }
                 mainViewModel4.checkIn();
                 return unit;
@@ -203,7 +203,7 @@ public final class SignActionRunnable implements Function0 {
             case 10:
                 MainViewModel mainViewModel5 = (MainViewModel) first;
                 Note note = (Note) second;
-                mainViewModel5.sendAction("", new SaveToSignCoroutine(note, mainViewModel5, null));
+                mainViewModel5.sendAction("", new SignNoteEditor(0, mainViewModel5, note));
                 return unit;
             case 11:
                 SignBleConnection connectionToOpen = (SignBleConnection) second;
@@ -232,7 +232,7 @@ public final class SignActionRunnable implements Function0 {
                     // instead of propagating from here.
                     bluetoothLeScanner.stopScan(bleScanCallback);
                 } catch (Throwable error) {
-                    m0.c_2.w(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return unit;
             // Any other kind, 14 included, passes the stored string to the stored callback.

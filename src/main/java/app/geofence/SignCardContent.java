@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.references.MethodReference;
 
-public final class SignCardContent implements u2.f_2 {
+public final class SignCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0, 1 and 2 select the numbered cases; every other value, including the 3 set by the
      * third constructor, goes to the default branch.
@@ -26,7 +26,7 @@ public final class SignCardContent implements u2.f_2 {
     /**
      * Builds variant 0 from a sign, a view model and a time.
      */
-    public SignCardContent(Sign sign, MainViewModel mainViewModel, long j) {
+    public SignCardContent(SignState sign, MainViewModel mainViewModel, long j) {
         this.variant = 0;
         this.$current = sign;
         this.$source = mainViewModel;
@@ -36,7 +36,7 @@ public final class SignCardContent implements u2.f_2 {
     /**
      * The caller chooses the variant; with 0 the result matches the first constructor.
      */
-    public SignCardContent(MainViewModel mainViewModel, Sign sign, long j, int i) {
+    public SignCardContent(MainViewModel mainViewModel, SignState sign, long j, int i) {
         this.variant = i;
         this.$source = mainViewModel;
         this.$current = sign;
@@ -55,11 +55,11 @@ public final class SignCardContent implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared with values read back through composer.G() to decide when a remembered callback
         // must be built anew.
         J.W_2 stateConfig = J.l_2.a;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.$timeOrColor;
         Object obj4 = this.$source;
         Object obj5 = this.$current;
@@ -68,7 +68,7 @@ public final class SignCardContent implements u2.f_2 {
                 r.w_2 columnScope = (r.w_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v2.i_2.e(columnScope, "$this$StatusBand");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StatusBand");
                 // When bit 4 of the flags is set, bit 0 is clear and composer.x() returns true,
                 // the branch only calls composer.L() and draws nothing; the same test opens every
                 // case.
@@ -76,20 +76,20 @@ public final class SignCardContent implements u2.f_2 {
                     composer.L();
                     break;
                 } else {
-                    Sign sign = (Sign) obj5;
+                    SignState sign = (SignState) obj5;
                     boolean z = sign.available;
-                    ThemeKt.availabilityLabel(z, 0, composer, 0, 2);
+                    Dialogs.availabilityLabel(z, 0, composer, 0, 2);
                     String str = sign.message;
                     // An empty message counts as absent, so the back-at phrase alone can make up
                     // the text.
                     String str2 = str.length() == 0 ? null : str;
                     String str3 = sign.backAt;
                     // A five-character value is a clock time, anything longer a full date
-                    String extend = str3 != null ? "back at " + (str3.length() == 5 ? ThemeKt.formatClockTime(str3) : ThemeKt.formatDateTime(str3)) : null;
+                    String extend = str3 != null ? "back at " + (str3.length() == 5 ? Dialogs.formatTime(str3) : Dialogs.formatDayTime(str3)) : null;
                     // The message and the back-at phrase go through j2.k_2.g0 and j2.l_2.d0 with "
                     // · " as the separator argument, and the result is drawn only when it is not
                     // empty.
-                    String text = j2.l_2.d0(j2.k_2.g0(new String[]{str2, extend}), " · ", null, null, null, 62);
+                    String text = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{str2, extend}), " · ", "", "", -1, "...", null);
                     // Each composer.Q call in this class is matched by a composer.p(false) on
                     // every path, drawn or not; keep those pairs balanced when editing.
                     composer.Q(1095429268);
@@ -97,17 +97,17 @@ public final class SignCardContent implements u2.f_2 {
                         F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    StatusHelpers.instance.getClass();
+                    StatusHelpers.INSTANCE.getClass();
                     // The preview URL is built for the sign at StatusHelpers.localNow(sign) with
                     // the time j, and the description says whether the sign is available.
-                    ThemeKt.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.localNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
-                    Engine engine = sign.lastPoll;
+                    Dialogs.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.signLocalNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
+                    LastPoll engine = sign.lastPoll;
                     Long updateId = engine != null ? engine.at : null;
                     // A null keyCreated gives no caption. With no last poll time, the sign has not
                     // checked in. If statusUpdated is null or not later than the poll, the poll
                     // already shows the status. For example, a poll at 1000 with the status
                     // updated at 1200 means the change appears after the next check.
-                    String extend2 = sign.keyCreated == null ? "" : updateId == null ? "The sign hasn't checked in yet." : (sign.statusUpdated == null || updateId.longValue() >= sign.statusUpdated.longValue()) ? B.l_2.g("As of its last check, ", StatusHelpers.formatTimeAgo(updateId, j), ".") : B.l_2.g("The sign shows this after its next check (last ", StatusHelpers.formatTimeAgo(updateId, j), ").");
+                    String extend2 = sign.keyCreated == null ? "" : updateId == null ? "The sign hasn't checked in yet." : (sign.statusUpdated == null || updateId.longValue() >= sign.statusUpdated.longValue()) ? "As of its last check, " + StatusHelpers.formatTimeAgo(updateId, j) + "." : "The sign shows this after its next check (last " + StatusHelpers.formatTimeAgo(updateId, j) + ").";
                     // An empty text becomes null, so the caption is drawn only when there is
                     // something to say.
                     if (extend2.length() <= 0) {
@@ -123,7 +123,7 @@ public final class SignCardContent implements u2.f_2 {
                 r.w_2 columnScope2 = (r.w_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v2.i_2.e(columnScope2, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Section");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;
@@ -131,7 +131,7 @@ public final class SignCardContent implements u2.f_2 {
                     MainViewModel mainViewModel = (MainViewModel) obj4;
                     // The toggle, the message and the time are read from the view model's state
                     // holders before the notice is drawn.
-                    boolean z2 = ((Boolean) mainViewModel.manualEnabled.getValue()).booleanValue();
+                    boolean z2 = ((Boolean) mainViewModel.available.getValue()).booleanValue();
                     composer2.Q(1095452315);
                     MainViewModel mainViewModel2 = (MainViewModel) obj4;
                     // Each callback is built only when composer.h returns true or composer.G()
@@ -143,10 +143,10 @@ public final class SignCardContent implements u2.f_2 {
                         rememberedValue = new MethodReference(1, mainViewModel2, MainViewModel.class, "pickAvailable", "pickAvailable(Z)V", 0, 3);
                         composer2.a0(rememberedValue);
                     }
-                    v2.g_2 functionAdapter = (v2.g_2) rememberedValue;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionAdapter = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
                     composer2.p(false);
-                    u2.c_2 valueCallback = (u2.c_2) functionAdapter;
-                    String str4 = (String) mainViewModel.description.getValue();
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) functionAdapter;
+                    String str4 = (String) mainViewModel.message2.getValue();
                     composer2.Q(1095454969);
                     MainViewModel mainViewModel3 = (MainViewModel) obj4;
                     boolean z4 = composer2.h(mainViewModel3);
@@ -155,10 +155,10 @@ public final class SignCardContent implements u2.f_2 {
                         rememberedValue2 = new MethodReference(1, mainViewModel3, MainViewModel.class, "editMessage", "editMessage(Ljava/lang/String;)V", 0, 4);
                         composer2.a0(rememberedValue2);
                     }
-                    v2.g_2 functionAdapter2 = (v2.g_2) rememberedValue2;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionAdapter2 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
                     composer2.p(false);
-                    u2.c_2 valueCallback2 = (u2.c_2) functionAdapter2;
-                    String str5 = (String) mainViewModel.time.getValue();
+                    kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) functionAdapter2;
+                    String str5 = (String) mainViewModel.backAt.getValue();
                     composer2.Q(1095457464);
                     MainViewModel mainViewModel4 = (MainViewModel) obj4;
                     boolean z5 = composer2.h(mainViewModel4);
@@ -167,9 +167,9 @@ public final class SignCardContent implements u2.f_2 {
                         rememberedValue3 = new MethodReference(1, mainViewModel4, MainViewModel.class, "editBackAt", "editBackAt(Ljava/lang/String;)V", 0, 5);
                         composer2.a0(rememberedValue3);
                     }
-                    v2.g_2 functionAdapter3 = (v2.g_2) rememberedValue3;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionAdapter3 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue3;
                     composer2.p(false);
-                    u2.c_2 valueCallback3 = (u2.c_2) functionAdapter3;
+                    kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) functionAdapter3;
                     composer2.Q(1095458804);
                     MainViewModel mainViewModel5 = (MainViewModel) obj4;
                     boolean z6 = composer2.h(mainViewModel5);
@@ -178,13 +178,13 @@ public final class SignCardContent implements u2.f_2 {
                         rememberedValue4 = new MethodReference(1, mainViewModel5, MainViewModel.class, "backIn", "backIn(I)V", 0, 6);
                         composer2.a0(rememberedValue4);
                     }
-                    v2.g_2 functionAdapter4 = (v2.g_2) rememberedValue4;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionAdapter4 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4;
                     composer2.p(false);
-                    u2.c_2 valueCallback4 = (u2.c_2) functionAdapter4;
-                    Sign sign2 = (Sign) obj5;
+                    kotlin.jvm.functions.Function1 valueCallback4 = (kotlin.jvm.functions.Function1) functionAdapter4;
+                    SignState sign2 = (SignState) obj5;
                     // Editing is offered only when sign.canEdit() is true and the view model is
                     // not busy.
-                    boolean z7 = sign2.canEdit() && !mainViewModel.getBusy();
+                    boolean z7 = sign2.canEdit() && !mainViewModel.isBusy();
                     composer2.Q(1095462584);
                     MainViewModel mainViewModel6 = (MainViewModel) obj4;
                     boolean z8 = composer2.h(mainViewModel6);
@@ -192,22 +192,22 @@ public final class SignCardContent implements u2.f_2 {
                     if (z8 || rememberedValue5 == stateConfig) {
                         // saveStatus takes no argument, so it is wrapped in NoArgMethodReference
                         // and used as the zero-argument action behind the Update button.
-                        rememberedValue5 = new NoArgMethodReference(0, mainViewModel6, MainViewModel.class, "saveStatus", "saveStatus()V", 0, 16);
+                        rememberedValue5 = new ActionTask(0, mainViewModel6, MainViewModel.class, "saveStatus", "saveStatus()V", 0, 16);
                         composer2.a0(rememberedValue5);
                     }
-                    v2.g_2 functionAdapter5 = (v2.g_2) rememberedValue5;
+                    kotlin.jvm.internal.FunctionReferenceImpl functionAdapter5 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue5;
                     composer2.p(false);
-                    u2.a_2 actionCallback = (u2.a_2) functionAdapter5;
-                    StatusHelpers.instance.getClass();
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) functionAdapter5;
+                    StatusHelpers.INSTANCE.getClass();
                     // The last label gives how long ago statusUpdated was, measured from j.
-                    ThemeKt.returnNotice(z2, valueCallback, str4, valueCallback2, str5, valueCallback3, valueCallback4, z7, "Update", actionCallback, "changed " + StatusHelpers.formatTimeAgo(sign2.statusUpdated, j), composer2, 100663296, 0, 0);
+                    Dialogs.returnNotice(z2, valueCallback, str4, valueCallback2, str5, valueCallback3, valueCallback4, z7, "Update", actionCallback, "changed " + StatusHelpers.formatTimeAgo(sign2.statusUpdated, j), composer2, 100663296, 0, 0);
                     break;
                 }
             case 2:
                 r.w_2 columnScope3 = (r.w_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v2.i_2.e(columnScope3, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Section");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     break;
@@ -218,12 +218,12 @@ public final class SignCardContent implements u2.f_2 {
                     List list = (List) mainViewModel7.notes.getValue();
                     if (list == null) {
                         composer3.Q(1095474864);
-                        ThemeKt.caption("…", null, 0L, composer3, 6, 6);
+                        Dialogs.caption("…", null, 0L, composer3, 6, 6);
                         composer3.p(false);
                     } else if (list.isEmpty()) {
                         composer3.Q(1095476424);
                         // The wording depends on whether the sign already has a noteLink.
-                        ThemeKt.caption(((Sign) obj5).noteLink != null ? "None yet." : "None. An owner can make a note page on the web page, for visitors to leave them.", null, 0L, composer3, 0, 6);
+                        Dialogs.caption(((SignState) obj5).noteLink != null ? "None yet." : "None. An owner can make a note page on the web page, for visitors to leave them.", null, 0L, composer3, 0, 6);
                         composer3.p(false);
                     } else {
                         // The empty Q/p pair keeps a group at this position in every branch.
@@ -239,7 +239,7 @@ public final class SignCardContent implements u2.f_2 {
                             // index only goes below zero after wrapping past Integer.MAX_VALUE;
                             // that case calls j2.m_2.S() and throws.
                             if (index < 0) {
-                                j2.m_2.S();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Note note = (Note) next;
@@ -277,7 +277,7 @@ public final class SignCardContent implements u2.f_2 {
                             u0.i_2 setKeyHash = u0.k_2.g;
                             // The key hash is written only when composer.O is true or the value
                             // from composer.G() differs from it.
-                            if (composer3.O || !v2.i_2.a(composer3.G(), Integer.valueOf(rowKeyHash))) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowKeyHash))) {
                                 B.l_2.m(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
@@ -297,23 +297,23 @@ public final class SignCardContent implements u2.f_2 {
                             }
                             J.d_2.Q(composer3, columnPolicy, setPolicy);
                             J.d_2.Q(composer3, columnLocals, setLocals);
-                            if (composer3.O || !v2.i_2.a(composer3.G(), Integer.valueOf(columnKeyHash))) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnKeyHash))) {
                                 B.l_2.m(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer3, columnModifier, setModifier);
-                            String author = note.name;
+                            String author = note.from;
                             // A note with an empty name is shown as coming from Someone.
                             if (author.length() == 0) {
                                 author = "Someone";
                             }
-                            StatusHelpers.instance.getClass();
-                            String ago = StatusHelpers.formatTimeAgo(note.time, j);
+                            StatusHelpers.INSTANCE.getClass();
+                            String ago = StatusHelpers.formatTimeAgo(note.at, j);
                             F.c2.b(author + " · " + ago, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer3.k(F.g2_2.a)).m, composer3, 0, 0, 65534);
                             F.c2.b(note.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             // Ends the column, leaving the row open for the button.
                             composer3.p(true);
                             // The note button is disabled while the view model is busy.
-                            boolean z9 = !mainViewModel7.getBusy();
+                            boolean z9 = !mainViewModel7.isBusy();
                             composer3.Q(-1882269604);
                             // The plain | runs both composer.h and composer.f every time, so a new
                             // note or view model rebuilds the SignActionRunnable that holds the
@@ -324,9 +324,9 @@ public final class SignCardContent implements u2.f_2 {
                                 rememberedValue6 = new SignActionRunnable(mainViewModel7, 10, note);
                                 composer3.a0(rememberedValue6);
                             }
-                            u2.a_2 actionCallback2 = (u2.a_2) rememberedValue6;
+                            kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue6;
                             composer3.p(false);
-                            F.e1_2.d(actionCallback2, null, z9, null, null, ComposableSingletons.composable09, composer3, 196608, 26);
+                            F.e1_2.d(actionCallback2, null, z9, null, null, ComposableSingletons.deleteNoteButton, composer3, 196608, 26);
                             // Ends the row begun for this note.
                             composer3.p(true);
                             index = nextIndex;
@@ -338,7 +338,7 @@ public final class SignCardContent implements u2.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                v2.i_2.e(boxScope, "$this$Bezel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Bezel");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     break;
@@ -362,11 +362,11 @@ public final class SignCardContent implements u2.f_2 {
                     J.d_2.Q(composer4, columnPolicy2, u0.k_2.f);
                     J.d_2.Q(composer4, compositionContext, u0.k_2.e);
                     u0.i_2 layoutNodeBlock = u0.k_2.g;
-                    if (composer4.O || !v2.i_2.a(composer4.G(), Integer.valueOf(i4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(i4))) {
                         B.l_2.m(i4, composer4, i4, layoutNodeBlock);
                     }
                     J.d_2.Q(composer4, materialize, u0.k_2.d);
-                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
+                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
                     I0.z_2 semiBold = I0.z_2.j;
                     long sp = I1.f_2.v(21);
                     long letterSpacing = I1.f_2.u(-0.5d);
@@ -379,8 +379,8 @@ public final class SignCardContent implements u2.f_2 {
                     Iterator it2 = ((List) obj4).iterator();
                     while (it2.hasNext()) {
                         String str6 = (String) it2.next();
-                        long color = ThemeKt.warnColor;
-                        I0.r_2 fontFamily2 = ThemeKt.monoFontFamily;
+                        long color = Dialogs.warnColor;
+                        I0.r_2 fontFamily2 = Dialogs.monoFontFamily;
                         I0.z_2 normal = I0.z_2.i;
                         F.c2.b(str6, null, color, I1.f_2.v(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
                     }

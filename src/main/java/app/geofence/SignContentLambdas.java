@@ -28,11 +28,10 @@ import i0.x_2;
 import i0.z_2;
 import c0.P_2;
 import m0.c_2;
-import i2.o_2;
 
 import java.util.ArrayList;
 
-public final class SignContentLambdas implements u2.e_2
+public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 {
 	/**
 	 * Instances differ only in index, their one final field, so a single shared object per case
@@ -76,7 +75,7 @@ public final class SignContentLambdas implements u2.e_2
 	}
 	
 	@Override
-	public final Object h(Object p1, Object p2)
+	public final Object invoke(Object p1, Object p2)
 	{
 		// Locals shared by all cases: num holds the masked flag bits and icon holds the vector
 		// image in the two icon cases.
@@ -101,7 +100,7 @@ public final class SignContentLambdas implements u2.e_2
 					// so changing a label means changing only the string literal.
 					c2.b("Forget paired phones?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 1:
 				p_2 composer3 = (p_2) p1;
@@ -111,7 +110,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("The sign forgets every phone paired with it, this one too.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 2:
 				p_2 composer2 = (p_2) p1;
@@ -152,7 +151,7 @@ public final class SignContentLambdas implements u2.e_2
 					}
 					u0_2.b(icon, "All signs", null, 0L, composer2, 48, 12);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 3:
 				p_2 composer5 = (p_2) p1;
@@ -191,7 +190,7 @@ public final class SignContentLambdas implements u2.e_2
 					}
 					u0_2.b(icon, "Refresh", null, 0L, composer5, 48, 12);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 4:
 				p_2 composer6 = (p_2) p1;
@@ -204,7 +203,7 @@ public final class SignContentLambdas implements u2.e_2
 					// int.
 					u0_2.a(a.a_2.E(2131034141, composer6), null, null, 0L, composer6, 48, 12);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 5:
 				p_2 composer7 = (p_2) p1;
@@ -214,7 +213,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 6:
 				p_2 composer8 = (p_2) p1;
@@ -224,7 +223,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					u0_2.a(a.a_2.E(2131034133, composer8), null, null, 0L, composer8, 48, 12);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 7:
 				p_2 composer9 = (p_2) p1;
@@ -234,7 +233,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 8:
 				p_2 composer10 = (p_2) p1;
@@ -244,7 +243,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 9:
 				p_2 composer11 = (p_2) p1;
@@ -256,7 +255,7 @@ public final class SignContentLambdas implements u2.e_2
 					// the same image with a different label.
 					u0_2.b(c_2.G(), "Remove", null, 0L, composer11, 48, 12);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 10:
 				p_2 composer12 = (p_2) p1;
@@ -266,7 +265,7 @@ public final class SignContentLambdas implements u2.e_2
 				if (num == 2 && composer12.x()) {
 					composer12.L();
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 11:
 				p_2 composer14 = (p_2) p1;
@@ -276,7 +275,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Time zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 12:
 				p_2 composer13 = (p_2) p1;
@@ -286,7 +285,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 13:
 				p_2 composer15 = (p_2) p1;
@@ -296,7 +295,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Address, iBeacon or name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 14:
 				p_2 composer16 = (p_2) p1;
@@ -308,7 +307,7 @@ public final class SignContentLambdas implements u2.e_2
 					// parsed here.
 					c2.b("-80", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 15:
 				p_2 composer17 = (p_2) p1;
@@ -318,7 +317,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("sign.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 16:
 				p_2 composer18 = (p_2) p1;
@@ -328,7 +327,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("dBm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 17:
 				p_2 composer19 = (p_2) p1;
@@ -338,7 +337,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Name the device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 18:
 				p_2 composer20 = (p_2) p1;
@@ -348,7 +347,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Sam's watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 19:
 				p_2 composer21 = (p_2) p1;
@@ -358,7 +357,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Boston", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 20:
 				p_2 composer24 = (p_2) p1;
@@ -368,7 +367,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Remove the place?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 21:
 				p_2 composer22 = (p_2) p1;
@@ -378,7 +377,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("The weather page then asks for one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 22:
 				p_2 composer23 = (p_2) p1;
@@ -388,7 +387,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					u0_2.b(c_2.G(), "Delete the note", null, 0L, composer23, 48, 12);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			case 23:
 				p_2 composer25 = (p_2) p1;
@@ -398,7 +397,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 	
 			// Reached by index 24 and by any index outside 0 to 23, since the constructor does not
 			// check its argument.
@@ -410,7 +409,7 @@ public final class SignContentLambdas implements u2.e_2
 				} else {
 					c2.b("the sign's own line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
 				}
-				return o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -12,13 +12,13 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SignDetailsContent implements u2.f_2 {
+public final class SignDetailsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in g: 0 for the access section, 1 for the scan section. Only the
      * constructor sets it, so it never changes after creation.
      */
     public final int kind;
-    public final Sign state;
+    public final SignState state;
     public final MainViewModel navigator;
     /**
      * Serves as "now" for every relative age in one pass, so all ages on the screen are measured
@@ -35,7 +35,7 @@ public final class SignDetailsContent implements u2.f_2 {
      * Scan-section constructor. The Form supplies saved device names and the current device list
      * that the add buttons check against.
      */
-    public SignDetailsContent(Sign sign, long timeMillis, Form form, MainViewModel mainViewModel) {
+    public SignDetailsContent(SignState sign, long timeMillis, Form form, MainViewModel mainViewModel) {
         this.kind = 1;
         this.state = sign;
         this.timeMillis = timeMillis;
@@ -46,7 +46,7 @@ public final class SignDetailsContent implements u2.f_2 {
     /**
      * Access-section constructor. The Context is later handed to the copy and link actions.
      */
-    public SignDetailsContent(Sign sign, MainViewModel mainViewModel, long timeMillis, Context context) {
+    public SignDetailsContent(SignState sign, MainViewModel mainViewModel, long timeMillis, Context context) {
         this.kind = 0;
         this.state = sign;
         this.navigator = mainViewModel;
@@ -59,7 +59,7 @@ public final class SignDetailsContent implements u2.f_2 {
      * them. Both branches emit their content or skip it, then return i2.o_2.a.
      */
     @Override
-    public final Object g(Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(Object receiver, final Object composerArg, final Object changedArg) {
         final r.w_2 sectionScope = (r.w_2) receiver;
         final J.p_2 composer = (J.p_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
@@ -68,22 +68,22 @@ public final class SignDetailsContent implements u2.f_2 {
         String ago;
         switch (this.kind) {
             case 0:
-                v2.i_2.e(sectionScope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 // Content is emitted unless the changed flags and composer.x() together allow
                 // skipping. In that case the else branch calls composer.L() and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ThemeKt.infoRow("Your role", this.state.role, 0L, null, composer, 6, 12);
+                    Dialogs.infoRow("Your role", this.state.role, 0L, null, composer, 6, 12);
                     // keyCreated may be null. The row then reads "none yet" instead of an age, so
                     // no call to formatTimeAgo happens without a creation time.
                     Number created = this.state.keyCreated;
                     if (created != null) {
                         long now = this.timeMillis;
-                        StatusHelpers statusHelpers = StatusHelpers.instance;
+                        StatusHelpers statusHelpers = StatusHelpers.INSTANCE;
                         ago = "made " + StatusHelpers.formatTimeAgo(created.longValue(), now);
                     } else {
                         ago = "none yet";
                     }
-                    ThemeKt.infoRow("Status URL", ago, 0L, null, composer, 6, 12);
+                    Dialogs.infoRow("Status URL", ago, 0L, null, composer, 6, 12);
                     // Opens a group around the optional note-link block. The composer.p(false)
                     // after the if closes it, so the group is balanced whether or not noteLink
                     // exists.
@@ -91,18 +91,18 @@ public final class SignDetailsContent implements u2.f_2 {
                     String noteLink = this.state.noteLink;
                     if (noteLink != null) {
                         // A relative link is resolved against the current session's base URL.
-                        if (D2.m_2.f0(noteLink, "/")) {
+                        if (kotlin.text.StringsKt.startsWith(noteLink, "/", false)) {
                             // If there is no session or no base URL, the prefix is empty and the
                             // link stays relative. Example: with base B, "/n" becomes B + "/n";
                             // with no session it stays "/n".
-                            ServerClient session = this.navigator.getSession();
-                            String baseUrl = session != null ? session.baseUrl : null;
+                            ServerClient session = this.navigator.currentSession();
+                            String baseUrl = session != null ? session.getBase() : null;
                             if (baseUrl == null) {
                                 baseUrl = "";
                             }
                             noteLink = baseUrl.concat(noteLink);
                         }
-                        ThemeKt.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
+                        Dialogs.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
                         r.c_2 arrangement = r.l_2.a;
                         r.i_2 spacing = new r.i_2(8);
                         r.i0_2 rowPolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
@@ -122,7 +122,7 @@ public final class SignDetailsContent implements u2.f_2 {
                         J.d_2.Q(composer, rowPolicy, u0.k_2.f);
                         J.d_2.Q(composer, compositionContext, u0.k_2.e);
                         u0.i_2 setKeyHash = u0.k_2.g;
-                        if (composer.O || !v2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, rowModifier, u0.k_2.d);
@@ -140,9 +140,9 @@ public final class SignDetailsContent implements u2.f_2 {
                             copyAction = new ClipboardAction(context, noteLink, this.navigator);
                             composer.a0(copyAction);
                         }
-                        u2.a_2 onCopy = (u2.a_2) copyAction;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                         composer.p(false);
-                        ThemeKt.button(onCopy, null, false, ComposableSingletons.copyLinkLabel, composer, 3072, 6);
+                        Dialogs.button(onCopy, null, false, ComposableSingletons.copyButton, composer, 3072, 6);
                         composer.Q(349564420);
                         // The link action depends only on context and noteLink, not on the
                         // navigator, so only those two are checked.
@@ -152,31 +152,31 @@ public final class SignDetailsContent implements u2.f_2 {
                             linkAction = new SignActionRunnable(context, 4, noteLink);
                             composer.a0(linkAction);
                         }
-                        u2.a_2 onLinkAction = (u2.a_2) linkAction;
+                        kotlin.jvm.functions.Function0 onLinkAction = (kotlin.jvm.functions.Function0) linkAction;
                         composer.p(false);
-                        ThemeKt.button(onLinkAction, null, false, ComposableSingletons.linkActionLabel, composer, 3072, 6);
+                        Dialogs.button(onLinkAction, null, false, ComposableSingletons.openButton, composer, 3072, 6);
                         // Closes the button row emitted above, before the note-link group itself
                         // is closed.
                         composer.p(true);
                     }
                     composer.p(false);
-                    ThemeKt.caption("New status URLs, renaming, deleting, alerts and firmware are for the sign's owners, on the web page.", null, 0L, composer, 6, 6);
+                    Dialogs.caption("New status URLs, renaming, deleting, alerts and firmware are for the sign's owners, on the web page.", null, 0L, composer, 6, 6);
                     // Passes the "#access" anchor together with the navigator, so the action row
                     // targets the access part of the sign's web page.
-                    StatusScreens.actionRow(this.navigator, "#access", composer, 48);
+                    StatusScreens.actionButton(this.navigator, "#access", composer, 48);
                 } else {
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                v2.i_2.e(sectionScope, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Only whether scanAsked is present matters here; its value is never read.
                     String askedNote = this.state.scanAsked != null ? "Waiting for the sign's next check…" : null;
                     HeardDevices heardDevices = this.state.heard;
                     if (heardDevices != null) {
                         int size = ((List) heardDevices.devices).size();
-                        StatusHelpers statusHelpers2 = StatusHelpers.instance;
+                        StatusHelpers statusHelpers2 = StatusHelpers.INSTANCE;
                         // Example: three heard devices give "3 heard " followed by the age of
                         // heardDevices.at measured against timeMillis.
                         heardSummary = size + " heard " + StatusHelpers.formatTimeAgo(heardDevices.at, this.timeMillis);
@@ -184,18 +184,18 @@ public final class SignDetailsContent implements u2.f_2 {
                         heardSummary = null;
                     }
                     // Built from askedNote and heardSummary, either of which may be null.
-                    String summary = j2.l_2.d0(j2.k_2.g0(new String[]{askedNote, heardSummary}), " ", null, null, null, 62);
+                    String summary = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{askedNote, heardSummary}), " ", "", "", -1, "...", null);
                     // When neither part contributes text, the result is empty and an explanatory
                     // hint is shown instead.
                     if (summary.length() == 0) {
                         summary = "Scan asks the sign what it hears, at its next check.";
                     }
-                    ThemeKt.caption(summary, null, 0L, composer, 0, 6);
+                    Dialogs.caption(summary, null, 0L, composer, 0, 6);
                     composer.Q(976665029);
                     // An empty device list still produces a "0 heard" summary, so this extra
                     // caption states the empty result plainly.
                     if (heardDevices != null && ((List) heardDevices.devices).isEmpty()) {
-                        ThemeKt.caption("It heard nothing.", null, 0L, composer, 6, 6);
+                        Dialogs.caption("It heard nothing.", null, 0L, composer, 6, 6);
                     }
                     composer.p(false);
                     if (heardDevices != null) {
@@ -226,7 +226,7 @@ public final class SignDetailsContent implements u2.f_2 {
                             u0.i_2 setContext = u0.k_2.e;
                             J.d_2.Q(composer, rowContext, setContext);
                             u0.i_2 setKeyHash = u0.k_2.g;
-                            if (composer.O || !v2.i_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 B.l_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
@@ -244,11 +244,11 @@ public final class SignDetailsContent implements u2.f_2 {
                             }
                             J.d_2.Q(composer, columnPolicy, setPolicy);
                             J.d_2.Q(composer, columnContext, setContext);
-                            if (composer.O || !v2.i_2.a(composer.G(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 B.l_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, columnModifier, setModifier);
-                            StatusHelpers statusHelpers3 = StatusHelpers.instance;
+                            StatusHelpers statusHelpers3 = StatusHelpers.INSTANCE;
                             String link = StatusHelpers.pickLink(heardDevice);
                             // The saved name is looked up by the same link that the add button
                             // uses. With no link, no saved name is possible.
@@ -259,14 +259,14 @@ public final class SignDetailsContent implements u2.f_2 {
                             // is emitted only when at least one of the two exists.
                             if (savedName != null || deviceName != null) {
                                 if (savedName == null) {
-                                    v2.i_2.b(deviceName);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(deviceName);
                                 } else {
                                     deviceName = savedName;
                                 }
                                 F.c2.b(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             }
                             composer.p(false);
-                            I0.r_2 monoFont = ThemeKt.monoFontFamily;
+                            I0.r_2 monoFont = Dialogs.monoFontFamily;
                             final String address = heardDevice.address;
                             // The address is always shown, in monoFontFamily, whether or not a
                             // name is present.
@@ -284,20 +284,20 @@ public final class SignDetailsContent implements u2.f_2 {
                             }
                             J.d_2.Q(composer, signalPolicy, setPolicy);
                             J.d_2.Q(composer, signalContext, setContext);
-                            if (composer.O || !v2.i_2.a(composer.G(), signalKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), signalKeyHash)) {
                                 B.l_2.m(signalKeyHash, composer, signalKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, signalModifier, setModifier);
                             final int rssi = heardDevice.rssi;
-                            ThemeKt.rssiIndicator(rssi, 0L, composer, 0, 2);
-                            final boolean randomAddress = heardDevice.randomAddress;
+                            Dialogs.signalBars(rssi, 0L, composer, 0, 2);
+                            final boolean randomAddress = heardDevice.random;
                             // A non-random address is labelled "fixed" without looking at its
                             // characters.
                             if (!randomAddress) {
                                 addressKind = "fixed";
                             } else {
                                 // The top two bits of a random address tell what kind of random address it is.
-                                Integer firstByte = D2.m_2.g0(D2.f_2.v0(address, 2), 16);
+                                Integer firstByte = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(address, 2), 16);
                                 // Example: if the parsed value is 195, 195 >> 6 = 3 gives "fixed
                                 // (random)"; 74 >> 6 = 1 gives "private, changes". Any other
                                 // result, including a failed parse, gives "private".
@@ -305,7 +305,7 @@ public final class SignDetailsContent implements u2.f_2 {
                                 addressKind = typeBits != null && typeBits.intValue() == 3 ? "fixed (random)" : (typeBits != null && typeBits.intValue() == 1) ? "private, changes" : "private";
                             }
                             // Example: a fixed address at -60 gives "fixed · -60 dBm".
-                            ThemeKt.caption(addressKind + " · " + rssi + " dBm", null, 0L, composer, 0, 6);
+                            Dialogs.caption(addressKind + " · " + rssi + " dBm", null, 0L, composer, 0, 6);
                             // Closes the signal row, so the beacon caption below sits inside the
                             // column rather than the signal row.
                             composer.p(true);
@@ -314,7 +314,7 @@ public final class SignDetailsContent implements u2.f_2 {
                             // The beacon caption and text appear only for devices that carry a
                             // beacon value.
                             if (beacon != null) {
-                                ThemeKt.caption("iBeacon", null, 0L, composer, 6, 6);
+                                Dialogs.caption("iBeacon", null, 0L, composer, 6, 6);
                                 F.c2.b(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             }
                             composer.p(false);
@@ -342,11 +342,11 @@ public final class SignDetailsContent implements u2.f_2 {
                                     addAction = new DeviceTask(this.navigator, addLink, heardDevice, 3);
                                     composer.a0(addAction);
                                 }
-                                u2.a_2 onAdd = (u2.a_2) addAction;
+                                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                                 composer.p(false);
                                 // DeviceButtonContent receives onList, the device and the link, so
                                 // its label can depend on whether the device is already listed.
-                                F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, R.f_2.b(106776273, new DeviceButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
+                                F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, R.f_2.b(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
                             }
                             composer.p(false);
                             // Closes the device row; the divider above it starts the next device.
@@ -356,7 +356,7 @@ public final class SignDetailsContent implements u2.f_2 {
                 } else {
                     composer.L();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SignHealth {
      */
     public final int checkMinutes;
     public final Long lateAt;            // the sign counts as late once this time is reached
-    public final BatteryInfo battery;
+    public final Battery battery;
     public final WifiInfo wifi;
     public final String firmware;
     public final String update;
@@ -26,7 +26,7 @@ public final class SignHealth {
     public final Double temperature;
     public final Integer humidity;
 
-    public SignHealth(Long lastCheck, int checkMinutes, Long lateAt, BatteryInfo battery, WifiInfo wifi,
+    public SignHealth(Long lastCheck, int checkMinutes, Long lateAt, Battery battery, WifiInfo wifi,
                String firmware, String update, Integer failures, Restart lastRestart,
                Double temperature, Integer humidity) {
         this.lastCheck = lastCheck; this.checkMinutes = checkMinutes; this.lateAt = lateAt;
@@ -97,7 +97,7 @@ public final class SignHealth {
         // field is added.
         int h = (lastCheck == null ? 0 : lastCheck.hashCode()) * 31;
         // The checkMinutes step is delegated to m.j_2.a with the running hash and 31.
-        h = m.j_2.a(checkMinutes, h, 31);
+        h = (h + Integer.hashCode(checkMinutes)) * 31;
         h = (h + (lateAt == null ? 0 : lateAt.hashCode())) * 31;
         h = (h + (battery == null ? 0 : battery.hashCode())) * 31;
         h = (h + (wifi == null ? 0 : wifi.hashCode())) * 31;

@@ -2,13 +2,13 @@ package app.geofence
 
 import org.json.JSONObject
 
-private class SignNoteEditor(
+class SignNoteEditor(
     private var variant: Int,
     private val repository: MainViewModel,
     private val arg: Any?,
-)
+) : suspend (ServerClient, SignState) -> String
 {
-    suspend operator fun invoke(client: ServerClient, sign: SignState) = if (this.variant == 0) this.deleteNote(client, sign) else this.savePlace(client, sign)
+    override suspend fun invoke(client: ServerClient, sign: SignState) = if (this.variant == 0) this.deleteNote(client, sign) else this.savePlace(client, sign)
 
     private suspend fun deleteNote(client: ServerClient, sign: SignState): String {
         val note = arg as Note
@@ -20,7 +20,7 @@ private class SignNoteEditor(
 
     private suspend fun savePlace(client: ServerClient, sign: SignState): String {
         val place = this.arg as Place?
-        this.repository.applySign(
+        this.repository.applyToEditor(
             client.signAction(
                 "PUT",
                 sign.signId,
@@ -31,7 +31,7 @@ private class SignNoteEditor(
                 } ?: "null",
             )
         )
-        this.repository.location.value = null
+        this.repository.searchHits.value = null
         return if (place != null) "Place saved." else "Place removed."
     }
 }

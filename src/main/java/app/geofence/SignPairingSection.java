@@ -5,15 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SignPairingSection implements u2.f_2 {
+public final class SignPairingSection implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object device;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Object onAction;
     public final J.c0_2 connectedState;
     public final J.c0_2 statusText;
 
-    public SignPairingSection(Object arg1, androidx.lifecycle.a_2 arg2, Object arg3, J.c0_2 arg4, J.c0_2 arg5, int arg6) {
+    public SignPairingSection(Object arg1, androidx.lifecycle.AndroidViewModel arg2, Object arg3, J.c0_2 arg4, J.c0_2 arg5, int arg6) {
         caseIndex = arg6;
         device = arg1;
         viewModel = arg2;
@@ -23,11 +23,11 @@ public final class SignPairingSection implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object arg12, Object arg13, Object arg14) {
-        i2.o_2 unit = i2.o_2.a;
+    public final Object invoke(Object arg12, Object arg13, Object arg14) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 statusTextState = statusText;
         J.V0_2 connected = connectedState;
-        androidx.lifecycle.a_2 viewModelRef = this.viewModel;
+        androidx.lifecycle.AndroidViewModel viewModelRef = this.viewModel;
         V.l_2 modifierCompanion = V.l_2.a;
         Object actionRef = onAction;
         J.W_2 empty = J.l_2.a;
@@ -40,7 +40,7 @@ public final class SignPairingSection implements u2.f_2 {
                     r.w_2 scope = (r.w_2) arg12;
                     J.p_2 composer = (J.p_2) arg13;
                     int changed = ((Number) arg14).intValue();
-                    v2.i_2.e(scope, "$this$Section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -51,13 +51,13 @@ public final class SignPairingSection implements u2.f_2 {
                             F.c2.b("On the sign, go to the Bluetooth page (KEY0 twice from the home page), find it here, and when the phone asks, type the passkey the sign shows.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     6, 0, 131070);
-                            ThemeKt.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
+                            Dialogs.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
                                     null, 0L, composer, 6, 6);
                         }
                         composer.p(false);
                         composer.Q(-354864175);
                         V.f_2 centerVertically = V.b_2.n;
-                        u2.c_2 actionCallback = (u2.c_2) actionRef;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) actionRef;
                         if (sign != null && !signViewModel.isScanning()) {
                             r.c_2 defaultArrangement = r.l_2.a;
                             float spacing = 8;
@@ -78,25 +78,25 @@ public final class SignPairingSection implements u2.f_2 {
                             u0.i_2 setLocals = u0.k_2.e;
                             J.d_2.Q(composer, titleRowLocals, setLocals);
                             u0.i_2 setCompositeKey = u0.k_2.g;
-                            if (composer.O || !v2.i_2.a(composer.G(), titleRowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleRowKey)) {
                                 B.l_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
                             J.d_2.Q(composer, titleRowModifier, setModifier);
-                            String customName = (String) signViewModel.displayName.getValue();
+                            String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.name : customName;
                             V.o_2 titleModifier = rowScope.a(modifierCompanion, true);
-                            I0.r_2 monospaceFont = ThemeKt.monospaceFont;
+                            I0.r_2 monospaceFont = Dialogs.monoFontFamily;
                             I0.z_2 titleWeight = I0.z_2.j;
                             F.c2.b(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1772544, 0, 130964);
                             if ((Boolean) connected.getValue()) {
                                 composer.Q(2042537535);
-                                ThemeKt.statusBadge("CONNECTED", ThemeKt.successColor, true, composer, 438, 0);
+                                Dialogs.statusDot("CONNECTED", Dialogs.successColor, true, composer, 438, 0);
                                 composer.p(false);
                             } else if (((String) statusState.getValue()).length() == 0) {
                                 composer.Q(2042540030);
-                                ThemeKt.statusBadge("NOT CONNECTED", ((F.b0_2) composer.k(F.d0_2.a)).s, false, composer, 6, 4);
+                                Dialogs.statusDot("NOT CONNECTED", ((F.b0_2) composer.k(F.d0_2.a)).s, false, composer, 6, 4);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1105688187);
@@ -118,7 +118,7 @@ public final class SignPairingSection implements u2.f_2 {
                                 }
                                 J.d_2.Q(composer, progressRowPolicy, setMeasurePolicy);
                                 J.d_2.Q(composer, progressRowLocals, setLocals);
-                                if (composer.O || !v2.i_2.a(composer.G(), progressRowKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), progressRowKey)) {
                                     B.l_2.m(progressRowKey, composer, progressRowKey, setCompositeKey);
                                 }
                                 J.d_2.Q(composer, progressRowModifier, setModifier);
@@ -140,7 +140,7 @@ public final class SignPairingSection implements u2.f_2 {
                             }
                             J.d_2.Q(composer, buttonRowPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, buttonRowLocals, setLocals);
-                            if (composer.O || !v2.i_2.a(composer.G(), buttonRowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonRowKey)) {
                                 B.l_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                             }
                             J.d_2.Q(composer, buttonRowModifier, setModifier);
@@ -153,9 +153,9 @@ public final class SignPairingSection implements u2.f_2 {
                                     disconnectAction = new ActionTask(0, signViewModel, SignViewModel.class, "disconnect", "disconnect()V", 0, 0);
                                     composer.a0(disconnectAction);
                                 }
-                                v2.g_2 disconnectReference = (v2.g_2) disconnectAction;
+                                kotlin.jvm.internal.FunctionReferenceImpl disconnectReference = (kotlin.jvm.internal.FunctionReferenceImpl) disconnectAction;
                                 composer.p(false);
-                                ThemeKt.secondaryButton((u2.a_2) disconnectReference, null, false, ComposableLambdas.disconnectContent, composer, 3072, 6);
+                                Dialogs.button((kotlin.jvm.functions.Function0) disconnectReference, null, false, ComposableLambdas.disconnectButtonContent, composer, 3072, 6);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1105144912);
@@ -167,9 +167,9 @@ public final class SignPairingSection implements u2.f_2 {
                                     connectAction = new ScanActionLambda(actionCallback, signViewModel, 0);
                                     composer.a0(connectAction);
                                 }
-                                u2.a_2 onConnect = (u2.a_2) connectAction;
+                                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) connectAction;
                                 composer.p(false);
-                                ThemeKt.primaryButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
+                                Dialogs.textButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
                                 composer.p(false);
                             }
                             boolean secondaryEnabled = !signViewModel.isBusy();
@@ -180,9 +180,9 @@ public final class SignPairingSection implements u2.f_2 {
                                 secondaryAction = new ScanActionLambda(actionCallback, signViewModel, 1);
                                 composer.a0(secondaryAction);
                             }
-                            u2.a_2 onSecondary = (u2.a_2) secondaryAction;
+                            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                             composer.p(false);
-                            ThemeKt.secondaryButton(onSecondary, null, secondaryEnabled, ComposableLambdas.secondaryActionContent, composer, 3072, 2);
+                            Dialogs.button(onSecondary, null, secondaryEnabled, ComposableLambdas.anotherSignButtonContent, composer, 3072, 2);
                             composer.p(true);
                             boolean unpairEnabled = !signViewModel.isBusy();
                             composer.Q(-354811733);
@@ -192,9 +192,9 @@ public final class SignPairingSection implements u2.f_2 {
                                 unpairAction = new ActionTask(0, signViewModel, SignViewModel.class, "unpair", "unpair()V", 0, 3);
                                 composer.a0(unpairAction);
                             }
-                            v2.g_2 unpairReference = (v2.g_2) unpairAction;
+                            kotlin.jvm.internal.FunctionReferenceImpl unpairReference = (kotlin.jvm.internal.FunctionReferenceImpl) unpairAction;
                             composer.p(false);
-                            F.e1_2.f((u2.a_2) unpairReference, null, unpairEnabled, null, null, null, null, null, null, ComposableLambdas.unpairContent, composer, 805306368,
+                            F.e1_2.f((kotlin.jvm.functions.Function0) unpairReference, null, unpairEnabled, null, null, null, null, null, null, ComposableLambdas.unpairPhoneButtonContent, composer, 805306368,
                                     506);
                         }
                         composer.p(false);
@@ -207,9 +207,9 @@ public final class SignPairingSection implements u2.f_2 {
                                 scanAction = new ScanActionLambda(actionCallback, signViewModel, 2);
                                 composer.a0(scanAction);
                             }
-                            u2.a_2 onScan = (u2.a_2) scanAction;
+                            kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) scanAction;
                             composer.p(false);
-                            ThemeKt.primaryButton(onScan, null, false, null, ComposableLambdas.scanContent, composer, 24576, 14);
+                            Dialogs.textButton(onScan, null, false, null, ComposableLambdas.findSignsButtonContent, composer, 24576, 14);
                         }
                         composer.p(false);
                         if (signViewModel.isScanning()) {
@@ -229,7 +229,7 @@ public final class SignPairingSection implements u2.f_2 {
                             J.d_2.Q(composer, scanRowPolicy, u0.k_2.f);
                             J.d_2.Q(composer, scanRowLocals, u0.k_2.e);
                             u0.i_2 setCompositeKey = u0.k_2.g;
-                            if (composer.O || !v2.i_2.a(composer.G(), scanRowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), scanRowKey)) {
                                 B.l_2.m(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
                             J.d_2.Q(composer, scanRowModifier, u0.k_2.d);
@@ -244,21 +244,21 @@ public final class SignPairingSection implements u2.f_2 {
                                 if (!signIterator.hasNext()) {
                                     break;
                                 }
-                                FoundSign foundSign = (FoundSign) signIterator.next();
+                                FoundDevice foundSign = (FoundDevice) signIterator.next();
                                 composer.Q(-354792871);
                                 boolean pickChanged = composer.f(actionCallback) | composer.h(signViewModel) | composer.f(foundSign);
                                 Object pickAction = composer.G();
                                 if (pickChanged || pickAction == empty) {
-                                    pickAction = new PairSignAction(actionCallback, signViewModel, foundSign, 0);
+                                    pickAction = new DeviceTask(actionCallback, signViewModel, foundSign, 0);
                                     composer.a0(pickAction);
                                 }
-                                u2.a_2 onPick = (u2.a_2) pickAction;
+                                kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
                                 composer.p(false);
                                 w.d_2 cardShape = ((F.u1_2) composer.k(F.v1_2.a)).b;
                                 J.W0 colorSchemeLocal = F.d0_2.a;
                                 F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.k(colorSchemeLocal)).F, 0L, 0.0F,
                                         m0.c_2.a((float) 1.5, ((F.b0_2) composer.k(colorSchemeLocal)).o), null,
-                                        R.f_2.b(-1871155304, new FoundSignContent(0, foundSign), composer), composer, 0, 742);
+                                        R.f_2.b(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
                             }
                             composer.p(false);
                             composer.Q(-354756915);
@@ -268,9 +268,9 @@ public final class SignPairingSection implements u2.f_2 {
                                 stopAction = new ActionTask(0, signViewModel, SignViewModel.class, "stopScan", "stopScan()V", 0, 5);
                                 composer.a0(stopAction);
                             }
-                            v2.g_2 stopReference = (v2.g_2) stopAction;
+                            kotlin.jvm.internal.FunctionReferenceImpl stopReference = (kotlin.jvm.internal.FunctionReferenceImpl) stopAction;
                             composer.p(false);
-                            ThemeKt.secondaryButton((u2.a_2) stopReference, null, false, ComposableLambdas.stopScanContent, composer, 3072, 6);
+                            Dialogs.button((kotlin.jvm.functions.Function0) stopReference, null, false, ComposableLambdas.stopButtonContent, composer, 3072, 6);
                             return unit;
                         }
                     }
@@ -281,26 +281,26 @@ public final class SignPairingSection implements u2.f_2 {
                     r.w_2 scope = (r.w_2) arg12;
                     J.p_2 composer = (J.p_2) arg13;
                     int changed = ((Number) arg14).intValue();
-                    v2.i_2.e(scope, "$this$Section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x11) != 16 || !composer.x()) {
-                        ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L,
+                        Dialogs.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L,
                                 composer, 6, 6);
                         composer.Q(976544119);
-                        NearbySettings settings = (NearbySettings) deviceRef;
+                        Form settings = (Form) deviceRef;
                         if (settings.devices.isEmpty()) {
-                            ThemeKt.caption("None yet: add one below, or from what the sign hears.", null, 0L, composer, 6, 6);
+                            Dialogs.caption("None yet: add one below, or from what the sign hears.", null, 0L, composer, 6, 6);
                         }
                         composer.p(false);
                         composer.Q(976548110);
                         Iterator iterator = settings.devices.iterator();
                         V.f_2 centerVertically;
-                        EditState editState;
-                        NearbySettingsViewModel nearbyViewModel;
+                        SignState editState;
+                        MainViewModel nearbyViewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             centerVertically = V.b_2.n;
-                            editState = (EditState) actionRef;
-                            nearbyViewModel = (NearbySettingsViewModel) viewModelRef;
+                            editState = (SignState) actionRef;
+                            nearbyViewModel = (MainViewModel) viewModelRef;
                             if (!hasNext) {
                                 break;
                             }
@@ -323,7 +323,7 @@ public final class SignPairingSection implements u2.f_2 {
                             u0.i_2 setLocals = u0.k_2.e;
                             J.d_2.Q(composer, entryRowLocals, setLocals);
                             u0.i_2 setCompositeKey = u0.k_2.g;
-                            if (composer.O || !v2.i_2.a(composer.G(), entryRowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), entryRowKey)) {
                                 B.l_2.m(entryRowKey, composer, entryRowKey, setCompositeKey);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
@@ -337,7 +337,7 @@ public final class SignPairingSection implements u2.f_2 {
                                 clickAction = new SignActionRunnable(entry, 9, connected);
                                 composer.a0(clickAction);
                             }
-                            u2.a_2 onEntryClick = (u2.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.p(false);
                             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(weightedModifier,
                                     clickEnabled, null, onEntryClick, 6), 0.0F, 4, 1);
@@ -353,11 +353,11 @@ public final class SignPairingSection implements u2.f_2 {
                             }
                             J.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, columnLocals, setLocals);
-                            if (composer.O || !v2.i_2.a(composer.G(), columnKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                                 B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
                             }
                             J.d_2.Q(composer, composedColumnModifier, setModifier);
-                            String label = (String) settings.labels.get(entry);
+                            String label = (String) settings.deviceNames.get(entry);
                             String suffix = "";
                             if (label == null) {
                                 label = "";
@@ -368,25 +368,25 @@ public final class SignPairingSection implements u2.f_2 {
                                         null, composer, 196608, 0, 131038);
                             }
                             composer.p(false);
-                            I0.r_2 monospaceFont = ThemeKt.monospaceFont;
+                            I0.r_2 monospaceFont = Dialogs.monoFontFamily;
                             F.c2.b(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1575936, 0, 130998);
-                            Payloads payloads = Payloads.INSTANCE;
-                            v2.i_2.e(entry, "");
-                            String trimmed = D2.f_2.x0(entry).toString();
+                            StatusHelpers payloads = StatusHelpers.INSTANCE;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
+                            String trimmed = kotlin.text.StringsKt.trim(entry).toString();
                             C2.j_2 isHex = new C2.j_2(6);
-                            v2.i_2.e(trimmed, "<this>");
-                            v2.i_2.e(trimmed, "missingDelimiterValue");
-                            int slashIndex = D2.f_2.k0(trimmed, '/', 0, false, 6);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "missingDelimiterValue");
+                            int slashIndex = kotlin.text.StringsKt.indexOf(trimmed, '/', 0, false);
                             String beforeSlash;
                             if (slashIndex == -1) {
                                 beforeSlash = trimmed;
                             } else {
                                 beforeSlash = trimmed.substring(0, slashIndex);
-                                v2.i_2.d(beforeSlash, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeSlash, "substring(...)");
                             }
-                            List parts = D2.f_2.s0(beforeSlash, new char[]{}, 0, 6);
-                            ArrayList partLengths = new ArrayList<>(j2.n_2.T(parts));
+                            List parts = kotlin.text.StringsKt.split(beforeSlash, new char[]{}, false, 0);
+                            ArrayList partLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                             Iterator partIterator = parts.iterator();
                             while (partIterator.hasNext()) {
                                 partLengths.add(Integer.valueOf(((String) partIterator.next()).length()));
@@ -395,7 +395,7 @@ public final class SignPairingSection implements u2.f_2 {
                             String kind;
                             classified: {
                                 notBeacon: {
-                                    if (partLengths.equals(j2.m_2.Q(new Integer[]{}))) {
+                                    if (partLengths.equals(kotlin.collections.CollectionsKt.listOf(new Integer[]{}))) {
                                         allHex: {
                                             if (!parts.isEmpty()) {
                                                 Iterator hexIterator = parts.iterator();
@@ -411,7 +411,7 @@ public final class SignPairingSection implements u2.f_2 {
                                         break classified;
                                     }
                                 }
-                                List addressParts = D2.f_2.s0(trimmed, new char[]{}, 0, 6);
+                                List addressParts = kotlin.text.StringsKt.split(trimmed, new char[]{}, false, 0);
                                 notAddress: {
                                     if (addressParts.size() == 6) {
                                         if (!addressParts.isEmpty()) {
@@ -426,23 +426,23 @@ public final class SignPairingSection implements u2.f_2 {
                                         break classified;
                                     }
                                 }
-                                String compact = D2.m_2.e0(D2.f_2.p0(D2.f_2.p0(trimmed, ""), ""), " ", "");
+                                String compact = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(trimmed, ""), ""), " ", "", false);
                                 kind = compact.length() == 32 && ((Boolean) isHex.i(compact)).booleanValue() ? "" : "name";
                             }
                             if (label.length() == 0 && editState.canEdit()) {
                                 suffix = "";
                             }
-                            ThemeKt.caption(kind.concat(suffix), null, 0L, composer, 0, 6);
+                            Dialogs.caption(kind.concat(suffix), null, 0L, composer, 0, 6);
                             composer.p(true);
                             boolean removeEnabled = editState.canEdit();
                             composer.Q(1845779670);
                             boolean removeChanged = composer.h(nearbyViewModel) | composer.f(entry);
                             Object removeAction = composer.G();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new RemoveDeviceAction(nearbyViewModel, entry, 1);
+                                removeAction = new UnitsAction(nearbyViewModel, entry, 1);
                                 composer.a0(removeAction);
                             }
-                            u2.a_2 onRemove = (u2.a_2) removeAction;
+                            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.p(false);
                             F.e1_2.d(onRemove, null, removeEnabled, null, null, R.f_2.b(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
                                     26);
@@ -466,7 +466,7 @@ public final class SignPairingSection implements u2.f_2 {
                         J.d_2.Q(composer, inputRowPolicy, u0.k_2.f);
                         J.d_2.Q(composer, inputRowLocals, u0.k_2.e);
                         u0.i_2 setCompositeKey = u0.k_2.g;
-                        if (composer.O || !v2.i_2.a(composer.G(), inputRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), inputRowKey)) {
                             B.l_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
                         }
                         J.d_2.Q(composer, inputRowModifier, u0.k_2.d);
@@ -484,32 +484,32 @@ public final class SignPairingSection implements u2.f_2 {
                             doneAction = new FieldValueSetter(nearbyViewModel, inputState = statusTextState, 1);
                             composer.a0(doneAction);
                         }
-                        u2.c_2 onDone = (u2.c_2) doneAction;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
                         composer.p(false);
                         x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
                         composer.Q(1845790517);
                         Object valueChange = composer.G();
                         if (valueChange == empty) {
-                            valueChange = new TextFieldUpdater(inputState, 1);
+                            valueChange = new FieldValueSetter(inputState, 1);
                             composer.a0(valueChange);
                         }
-                        u2.c_2 onValueChange = (u2.c_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.p(false);
-                        F.U0_2.a(inputValue, onValueChange, fieldModifier, fieldEnabled, false, null, null, ComposableSingletons.inputLabel, null, null, null, null, null, false,
+                        F.U0_2.a(inputValue, onValueChange, fieldModifier, fieldEnabled, false, null, null, ComposableSingletons.addressHint, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159088);
                         boolean addEnabled = editState.canEdit();
                         composer.Q(1845804325);
                         boolean addChanged = composer.h(nearbyViewModel);
                         Object addAction = composer.G();
                         if (addChanged || addAction == empty) {
-                            addAction = new AddDeviceAction(nearbyViewModel, inputState, 1);
+                            addAction = new ClearAction(nearbyViewModel, inputState, 1);
                             composer.a0(addAction);
                         }
-                        u2.a_2 onAdd = (u2.a_2) addAction;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                         composer.p(false);
-                        ThemeKt.secondaryButton(onAdd, null, addEnabled, ComposableSingletons.addButtonContent, composer, 3072, 2);
+                        Dialogs.button(onAdd, null, addEnabled, ComposableSingletons.addButton, composer, 3072, 2);
                         composer.p(true);
-                        ScreenComposablesKt.heardDevicesSection(nearbyViewModel, editState, composer, 0);
+                        StatusScreens.heardDevicesSection(nearbyViewModel, editState, composer, 0);
                         return unit;
                     }
                     composer.L();

@@ -23,12 +23,12 @@ fun scanForSign(
     val manager = application.getSystemService(BluetoothManager::class.java)
     // A missing adapter or scanner throws BleException before any scan starts, so the collector
     // sees it at once.
-    val scanner = manager.adapter?.bluetoothLeScanner
+    val scanner = manager?.adapter?.bluetoothLeScanner
         ?: throw BleException("Bluetooth is off.")
 
     // With a known address, only that sign matches the service-UUID filter.
     val filter = ScanFilter.Builder()
-        .setServiceUuid(ParcelUuid(BleProtocol.SERVICE))
+        .setServiceUuid(ParcelUuid(UrlCodec.serviceUuid))
         .also { b -> deviceAddress?.let { b.setDeviceAddress(it) } }
         .build()
 

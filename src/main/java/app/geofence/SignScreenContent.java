@@ -29,9 +29,9 @@ public final class SignScreenContent implements Function3 {
     /**
      * Holds the Sign the branch shows, despite its name.
      */
-    public final Sign highlight_colour;
+    public final SignState highlight_colour;
 
-    public SignScreenContent(MainViewModel mainViewModel, Sign sign, int kind) {
+    public SignScreenContent(MainViewModel mainViewModel, SignState sign, int kind) {
         this.switching_field = kind;
         this.text_size = mainViewModel;
         this.highlight_colour = sign;
@@ -41,7 +41,7 @@ public final class SignScreenContent implements Function3 {
      * Sets the same three fields as the other constructor; only the parameter order differs, so
      * either one can build any kind.
      */
-    public SignScreenContent(Sign sign, MainViewModel mainViewModel, int kind) {
+    public SignScreenContent(SignState sign, MainViewModel mainViewModel, int kind) {
         this.switching_field = kind;
         this.highlight_colour = sign;
         this.text_size = mainViewModel;
@@ -50,7 +50,7 @@ public final class SignScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        final Sign sign = this.highlight_colour;
+        final SignState sign = this.highlight_colour;
         final MainViewModel mainViewModel = this.text_size;
         switch (this.switching_field) {
             case 0:
@@ -59,7 +59,7 @@ public final class SignScreenContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    ThemeKt.caption("Wi-Fi networks: on the web page (Access), which seals each password to the sign's own key, or on the Bluetooth tab beside the sign.", null, 0L, composer, 6, 6);
+                    Dialogs.caption("Wi-Fi networks: on the web page (Access), which seals each password to the sign's own key, or on the Bluetooth tab beside the sign.", null, 0L, composer, 6, 6);
                     // Host name default: with no Wi-Fi health or no MAC, derivedName stays null
                     // and the fixed "terminalsign-1a2b" is used.
                     String derivedName = null;
@@ -70,7 +70,7 @@ public final class SignScreenContent implements Function3 {
                         // The MAC goes through D2.f_2.w0 and then D2.m_2.e0 with ":" and "". It is
                         // lower-cased with Locale.ROOT so the result does not change with the
                         // device's language, and the text is appended to "terminalsign-".
-                        String lowerCase = D2.m_2.e0(D2.f_2.w0(mac), ":", "").toLowerCase(Locale.ROOT);
+                        String lowerCase = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.takeLast(mac, 5), ":", "", false).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         derivedName = "terminalsign-".concat(lowerCase);
                     }
@@ -80,7 +80,7 @@ public final class SignScreenContent implements Function3 {
                     // The derived or fixed name goes in the fifth argument, the slot where the
                     // other fields in this class pass their sample text.
                     StatusScreens.editableField(mainViewModel, sign, "hostname", "Host name", hostName, 32, false, composer, 200064, 64);
-                    StatusScreens.saveBar(mainViewModel, sign, composer, 0);
+                    StatusScreens.saveRow(mainViewModel, sign, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -99,8 +99,8 @@ public final class SignScreenContent implements Function3 {
                     StatusScreens.editableField(mainViewModel, sign, "qr", "QR link", "https://example.com/leave-a-note", 200, false, composer2, 224640, 64);
                     StatusScreens.editableField(mainViewModel, sign, "poll_minutes", "Check every (min)", "5", 4, true, composer2, 1797504, 0);
                     StatusScreens.editableField(mainViewModel, sign, "name", "Whose sign it is", "alex", 22, false, composer2, 224640, 64);
-                    ThemeKt.caption("On the status page: the terminal theme's title, paper's footer, signal's top band.", null, 0L, composer2, 6, 6);
-                    StatusScreens.saveBar(mainViewModel, sign, composer2, 0);
+                    Dialogs.caption("On the status page: the terminal theme's title, paper's footer, signal's top band.", null, 0L, composer2, 6, 6);
+                    StatusScreens.saveRow(mainViewModel, sign, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -113,7 +113,7 @@ public final class SignScreenContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The scan button is enabled only when the sign can be edited and the view
                     // model is not busy.
-                    boolean enabled = sign.canEdit() && !mainViewModel.getBusy();
+                    boolean enabled = sign.canEdit() && !mainViewModel.isBusy();
                     composer3.Q(976652201);
                     // The MainViewModel.scan reference is rebuilt only when composer3.h reports
                     // the view model as changed or G() returns the J.l_2.a marker. A new reference
@@ -122,11 +122,11 @@ public final class SignScreenContent implements Function3 {
                     boolean changedInstance = composer3.h(mainViewModel);
                     Object rememberedValue = composer3.G();
                     if (changedInstance || rememberedValue == J.l_2.a) {
-                        rememberedValue = new ViewModelMethodReference(0, mainViewModel, MainViewModel.class, "scan", "scan()V", 0, 14);
+                        rememberedValue = new ActionTask(0, mainViewModel, MainViewModel.class, "scan", "scan()V", 0, 14);
                         composer3.a0(rememberedValue);
                     }
                     composer3.p(false);
-                    ThemeKt.textButton((Function0) ((v2.g_2) rememberedValue), null, enabled, null, ComposableSingletons.composable21, composer3, 24576, 10);
+                    Dialogs.textButton((Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue), null, enabled, null, ComposableSingletons.scanButton, composer3, 24576, 10);
                 } else {
                     composer3.L();
                 }
@@ -147,7 +147,7 @@ public final class SignScreenContent implements Function3 {
                     composer4.Q(1419502223);
                     // Users who cannot edit still see the tab, with this notice above it.
                     if (!sign.canEdit()) {
-                        ThemeKt.label("Read only: you can see this sign, not change it.", composer4, 6);
+                        Dialogs.label("Read only: you can see this sign, not change it.", composer4, 6);
                     }
                     composer4.p(false);
                     // Tab routing: 0 is status details, 1 schedule, 2 devices and 3 settings; any
@@ -161,7 +161,7 @@ public final class SignScreenContent implements Function3 {
                             break;
                         case 1:
                             composer4.Q(1419507546);
-                            StatusScreens.scheduleSection(mainViewModel, sign, composer4, 0);
+                            StatusScreens.scheduleSettings(mainViewModel, sign, composer4, 0);
                             composer4.p(false);
                             break;
                         case 2:
@@ -192,7 +192,7 @@ public final class SignScreenContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     // The availability text is computed from the view model's UI state and the
                     // sign on every pass.
-                    F.c2.b(StatusScreens.availabilityText(mainViewModel.getUiState(), sign), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    F.c2.b(StatusScreens.availabilityText(mainViewModel.currentSettings(), sign), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     composer5.Q(1095468920);
                     // The click action, ViewModelActionLambda with kind 3, is kept across passes
                     // the same way as the scan reference in case 2: it is rebuilt only on a view
@@ -204,7 +204,7 @@ public final class SignScreenContent implements Function3 {
                         composer5.a0(rememberedValue2);
                     }
                     composer5.p(false);
-                    F.e1_2.f((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.composable08, composer5, 805306368, 510);
+                    F.e1_2.f((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.weeklyHoursButton, composer5, 805306368, 510);
                 } else {
                     composer5.L();
                 }

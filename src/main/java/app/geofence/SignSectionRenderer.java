@@ -5,7 +5,7 @@
  */
 package app.geofence;
 
-public final class SignSectionRenderer implements u2.e_2 {
+public final class SignSectionRenderer implements kotlin.jvm.functions.Function2 {
     public final String $contentDescription;
     public final int $$changed;
     public final float $extent;
@@ -25,11 +25,11 @@ public final class SignSectionRenderer implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with their lowest bit set.
         int i = J.d_2.T(this.$$changed | 1);
-        ThemeKt.imageTile(this.viewModel, this.$url, this.$contentDescription, this.$modifier, this.$extent, (J.p_2) obj, i, this.$$default);
-        return i2.o_2.a;
+        Dialogs.imageTile(this.viewModel, this.$url, this.$contentDescription, this.$modifier, this.$extent, (J.p_2) obj, i, this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
      * General form. Nothing here checks the values, so the caller must pair kind with a matching
      * captured and label.
      */
-    constructor(settings: SignSettings, signState: SignState, viewModel: MainViewModel, label: Any, kind: Int) {
+    constructor(settings: Form, signState: SignState, viewModel: MainViewModel, label: Any, kind: Int) {
         this.kind = kind
         this.captured = settings
         this.signState = signState
@@ -91,7 +91,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                 } else {
                     // Read under the "theme" key. The switch shows it, and its enabled state comes
                     // from canEdit.
-                    val themeSetHere = (captured as SignSettings).isSetHere("theme")
+                    val themeSetHere = (captured as Form).isEnabled("theme")
                     val editable = signState.canEdit()
                     composer.Q(2131458522)
                     val changedViewModel = composer.h(viewModel)
@@ -102,20 +102,20 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // composer.a0. The number given with the view model differs for each control
                     // (2 here, 3 for the picker), so a copied block needs its own code.
                     if (changedViewModel || onSetHereChange === empty) {
-                        onSetHereChange = ViewModelUpdate(viewModel, 2)
+                        onSetHereChange = SettingsUpdater(viewModel, 2)
                         composer.a0(onSetHereChange)
                     }
                     composer.p(false)
                     // The time zone branch uses the same SwitchRow shape with its own label and
                     // code 9.
-                    Dialogs.SwitchRow("Set the theme here", themeSetHere, editable,
+                    Dialogs.toggleRow("Set the theme here", themeSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
                     val pickerEditable = signState.canEdit()
                     composer.Q(2131461207)
                     val changedViewModel2 = composer.h(viewModel)
                     var onThemeChange = composer.G()
                     if (changedViewModel2 || onThemeChange === empty) {
-                        onThemeChange = ViewModelUpdate(viewModel, 3)
+                        onThemeChange = SettingsUpdater(viewModel, 3)
                         composer.a0(onThemeChange)
                     }
                     composer.p(false)
@@ -123,17 +123,17 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // and the image description. A theme of "dark", for example, gives "The sign
                     // in the dark theme".
                     val theme = label as String
-                    Dialogs.ThemePicker(theme, pickerEditable, onThemeChange as (String) -> Unit, composer, 0)
+                    Dialogs.themeList(theme, pickerEditable, onThemeChange as (String) -> Unit, composer, 0)
                     // The preview depends on the sign state, the theme, Payloads.signTime of that
                     // state and the shared preview options, so a change in any of them gives a new
                     // URL.
-                    val previewUrl = Payloads.previewUrl(signState, theme, Payloads.signTime(signState),
-                        ScreenComposables.previewOptions())
+                    val previewUrl = StatusHelpers.buildPreviewUrl(signState, theme, StatusHelpers.signLocalNow(signState),
+                        StatusScreens.nowSeconds())
                     val description = "The sign in the $theme theme"
-                    Dialogs.PreviewImage(viewModel, previewUrl, description, null, 0.0f, composer, 0, 24)
+                    Dialogs.imageTile(viewModel, previewUrl, description, null, 0.0f, composer, 0, 24)
                     // Ends this section. The time zone and weekly hours sections end with the same
                     // row.
-                    ScreenComposables.ApplyRow(viewModel, signState, composer, 0)
+                    StatusScreens.saveRow(viewModel, signState, composer, 0)
                 }
             }
             // Weather page: a hint about the current place and a search row. Results follow once a
@@ -146,11 +146,11 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // Null means no weather place yet. This single read decides the hint text and
                     // also whether the units row, preview and close button are emitted further
                     // down.
-                    val place = signState.weatherPlace
+                    val place = signState.place
                     // Coordinates are rounded to two decimals, so a place at 48.8566, 2.3522 reads
                     // "(48.86, 2.35)". String.format uses the default locale, which may print a
                     // comma as the decimal mark.
-                    Dialogs.HintText(if (place != null)
+                    Dialogs.caption(if (place != null)
                         ("Weather for " + place.name + " (%.2f, %.2f). Find another to change it.")
                             .format(place.latitude, place.longitude)
                     else "No place yet: the sign's weather page asks for one.", null, 0L, composer, 0, 6)
@@ -187,7 +187,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     J.d_2.Q(composer, searchRowModifier, u0.k_2.d)
                     // The field text comes from the view model, so a keystroke shows up only after
                     // onQueryChange (code 5) updates placeQuery.
-                    val query = viewModel.placeQuery.value as String
+                    val query = viewModel.locationName.value as String
                     val fieldModifier = rowScope.a(modifier, true)
                     val fieldEditable = signState.canEdit()
                     val keyboardOptions = x.P_2(null, 0, 3, 119)
@@ -197,7 +197,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // Code 4 is handed to keyboardActions below and code 5 to the field's text
                     // changes. Both are rebuilt only for a changed view model.
                     if (changedViewModel || onSearch === empty) {
-                        onSearch = ViewModelUpdate(viewModel, 4)
+                        onSearch = SettingsUpdater(viewModel, 4)
                         composer.a0(onSearch)
                     }
                     composer.p(false)
@@ -207,12 +207,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     val changedViewModel2 = composer.h(viewModel)
                     var onQueryChange = composer.G()
                     if (changedViewModel2 || onQueryChange === empty) {
-                        onQueryChange = ViewModelUpdate(viewModel, 5)
+                        onQueryChange = SettingsUpdater(viewModel, 5)
                         composer.a0(onQueryChange)
                     }
                     composer.p(false)
                     F.U0_2.a(query, onQueryChange as (String) -> Unit, fieldModifier, fieldEditable, false, null, null,
-                        ComposableSingletons.placeLabel, null, null, null, null, null, false, null, keyboardOptions,
+                        ComposableSingletons.bostonLabel, null, null, null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159088)
                     // The find button needs edit rights and isBusy() to be false.
                     val canFind = signState.canEdit() && !viewModel.isBusy()
@@ -222,22 +222,22 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     if (changedViewModel3 || onFind === empty) {
                         // A bound reference to findPlaces. It has no key but the view model, so a
                         // new one is made only when the view model changes.
-                        onFind = viewModel::findPlaces
+                        onFind = viewModel::searchPlace
                         composer.a0(onFind)
                     }
                     composer.p(false)
-                    Dialogs.ActionButton(onFind as () -> Unit, null, canFind, ComposableSingletons.findButtonLabel,
+                    Dialogs.button(onFind as () -> Unit, null, canFind, ComposableSingletons.findButton,
                         composer, 3072, 2)
                     composer.p(true)
 
                     // Null and empty differ. Null emits no results area at all, while an empty
                     // list shows the no-match hint and no rows.
-                    val found = viewModel.placeResults.value as List<PlaceResult>?
+                    val found = viewModel.searchHits.value as List<PlaceResult>?
                     composer.Q(2131519235)
                     if (found != null) {
                         composer.Q(2131519423)
                         if (found.isEmpty()) {
-                            Dialogs.HintText("Nowhere by that name.", null, 0L, composer, 6, 6)
+                            Dialogs.caption("Nowhere by that name.", null, 0L, composer, 6, 6)
                         }
                         composer.p(false)
                         composer.Q(2131522015)
@@ -295,7 +295,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             val prefix = area?.plus(" \u00b7 ") ?: ""
                             // With area "Germany" and coordinates 48.137, 11.576 the line is
                             // "Germany · 48.14, 11.58". Without an area only the coordinates show.
-                            Dialogs.HintText(prefix + "%.2f, %.2f".format(result.latitude, result.longitude),
+                            Dialogs.caption(prefix + "%.2f, %.2f".format(result.latitude, result.longitude),
                                 null, 0L, composer, 0, 6)
                             composer.p(true)
                             // Choosing a result depends only on isBusy(), not on canEdit as the
@@ -307,12 +307,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             val changedChoice = composer.h(viewModel) or composer.f(result)
                             var onChoose = composer.G()
                             if (changedChoice || onChoose === empty) {
-                                onChoose = ViewModelItemAction(viewModel, 5, result)
+                                onChoose = SignActionRunnable(viewModel, 5, result)
                                 composer.a0(onChoose)
                             }
                             composer.p(false)
                             F.e1_2.f(onChoose as () -> Unit, null, canChoose, null, null, null, null, null, null,
-                                ComposableSingletons.useButtonLabel, composer, 805306368, 506)
+                                ComposableSingletons.useButton, composer, 805306368, 506)
                             // Closes the result row. The text column closed at the p(true) just
                             // before canChoose.
                             composer.p(true)
@@ -359,12 +359,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             if (changedUnit || onSelect === empty) {
                                 // Keyed on the view model and the code, so each button keeps a
                                 // callback that sends its own code.
-                                onSelect = ViewModelTextAction(viewModel, code, 0)
+                                onSelect = UnitsAction(viewModel, code, 0)
                                 composer.a0(onSelect)
                             }
                             composer.p(false)
                             F.a0_2.b(selected, onSelect as () -> Unit,
-                                R.f_2.b(-1567200310, LabelContent(legend, 2), composer), null, canChange, null, null,
+                                R.f_2.b(-1567200310, StatusTextContent(legend, 2), composer), null, canChange, null, null,
                                 null, null, null, null, null, composer, 384, 0, 4072)
                         }
                         composer.p(false)
@@ -384,9 +384,9 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         ).joinToString("&", transform = QueryPairFormat(8))
                         // For a sign whose id is 7 the URL begins "/api/signs/7/preview.png?",
                         // followed by the joined parameters.
-                        val signUrl = "/api/signs/" + signState.id + "/preview.png?" + parameters
+                        val signUrl = "/api/signs/" + signState.signId + "/preview.png?" + parameters
                         val description = "Preview of the weather page, $theme theme"
-                        Dialogs.PreviewImage(viewModel, signUrl, description, null, 0.0f, composer, 0, 24)
+                        Dialogs.imageTile(viewModel, signUrl, description, null, 0.0f, composer, 0, 24)
                         // Same rule as the find button: edit rights and isBusy() false.
                         val canClose = signState.canEdit() && !viewModel.isBusy()
                         composer.Q(2131562240)
@@ -394,12 +394,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         // Only the empty check guards this callback, so once stored it is not
                         // rebuilt by any input change.
                         if (onClose === empty) {
-                            onClose = StateAction(captured as J.c0_2, 6)
+                            onClose = FlagSetter(captured as J.c0_2, 6)
                             composer.a0(onClose)
                         }
                         composer.p(false)
                         F.e1_2.f(onClose as () -> Unit, null, canClose, null, null, null, null, null, null,
-                            ComposableSingletons.closeButtonLabel, composer, 805306374, 506)
+                            ComposableSingletons.removePlaceButton, composer, 805306374, 506)
                     }
                 }
             }
@@ -409,21 +409,21 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val settings = captured as SignSettings
-                    val timeZoneSetHere = settings.isSetHere("tz")
+                    val settings = captured as Form
+                    val timeZoneSetHere = settings.isEnabled("tz")
                     val editable = signState.canEdit()
                     composer.Q(163672140)
                     val changedViewModel = composer.h(viewModel)
                     var onSetHereChange = composer.G()
                     if (changedViewModel || onSetHereChange === empty) {
-                        onSetHereChange = ViewModelUpdate(viewModel, 9)
+                        onSetHereChange = SettingsUpdater(viewModel, 9)
                         composer.a0(onSetHereChange)
                     }
                     composer.p(false)
-                    Dialogs.SwitchRow("Set the time zone here", timeZoneSetHere, editable,
+                    Dialogs.toggleRow("Set the time zone here", timeZoneSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
                     // The value stored under "tz" labels the button through ValueLabelContent.
-                    val timeZone = settings.valueOf("tz")
+                    val timeZone = settings.getValue("tz")
                     val buttonEditable = signState.canEdit()
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     composer.Q(163676152)
@@ -431,23 +431,23 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     if (onPick === empty) {
                         // Here label is the J.c0_2 acted on, with code 8. As with the weather
                         // close button, it is built only when the slot holds the empty sentinel.
-                        onPick = StateAction(label as J.c0_2, 8)
+                        onPick = FlagSetter(label as J.c0_2, 8)
                         composer.a0(onPick)
                     }
                     composer.p(false)
-                    Dialogs.ActionButton(onPick as () -> Unit, fillWidth, buttonEditable,
-                        R.f_2.b(-1591911071, ValueLabelContent(timeZone, 0), composer), composer, 3126, 0)
+                    Dialogs.button(onPick as () -> Unit, fillWidth, buttonEditable,
+                        R.f_2.b(-1591911071, LabelButtonContent(timeZone, 0), composer), composer, 3126, 0)
                     composer.Q(163682767)
                     // A null status leaves out the time line, so only the switch, the button and
                     // the apply row remain.
                     if (signState.status != null) {
                         // The time is formatted in the device locale's short time style, so a sign
                         // time of 14:05 shows as 14:05 or in that locale's 12-hour form.
-                        Dialogs.HintText("The sign's time now: " + Payloads.signTime(signState).toLocalTime()
+                        Dialogs.caption("The sign's time now: " + StatusHelpers.signLocalNow(signState).toLocalTime()
                             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), null, 0L, composer, 0, 6)
                     }
                     composer.p(false)
-                    ScreenComposables.ApplyRow(viewModel, signState, composer, 0)
+                    StatusScreens.saveRow(viewModel, signState, composer, 0)
                 }
             }
             else -> {
@@ -457,23 +457,23 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val settings = captured as SignSettings
+                    val settings = captured as Form
                     // Only the switch reads this. The day grid below is drawn whether it is on or
                     // off.
-                    val weeklyOn = settings.weeklyHoursOn
+                    val weeklyOn = settings.hasSchedule
                     val editable = signState.canEdit()
                     composer.Q(163692340)
                     val changedViewModel = composer.h(viewModel)
                     var onWeeklyChange = composer.G()
                     if (changedViewModel || onWeeklyChange === empty) {
-                        onWeeklyChange = ViewModelUpdate(viewModel, 10)
+                        onWeeklyChange = SettingsUpdater(viewModel, 10)
                         composer.a0(onWeeklyChange)
                     }
                     composer.p(false)
-                    Dialogs.SwitchRow("Weekly hours", weeklyOn, editable, onWeeklyChange as (Boolean) -> Unit,
+                    Dialogs.toggleRow("Weekly hours", weeklyOn, editable, onWeeklyChange as (Boolean) -> Unit,
                         composer, 6, 0)
                     // The summary text is built from both the settings and the sign state.
-                    Dialogs.HintText(ScreenComposables.weeklyHoursSummary(settings, signState), null, 0L,
+                    Dialogs.caption(StatusScreens.availabilityText(settings, signState), null, 0L,
                         composer, 0, 6)
                     val modifier = V.l_2.a
                     val gap = 4f
@@ -503,7 +503,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // This Q and the p(false) after the loop surround all the days, and each day
                     // nests its own pairs inside.
                     composer.Q(-1380242355)
-                    (settings.weeklyHours as List<List<Pair<Int, Int>>>).forEachIndexed { day, intervals ->
+                    (settings.week as List<List<Pair<Int, Int>>>).forEachIndexed { day, intervals ->
                         composer.Q(-1380243569)
                         // A divider goes before every day but the first, so seven days give six
                         // dividers. The divider's Q/p pair runs even for day 0.
@@ -537,7 +537,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         // Day names are taken by position in weeklyHours and get a capital first
                         // letter, so a stored "monday" shows as "Monday". weeklyHours must not
                         // have more entries than Payloads.dayNames.
-                        val dayName = (Payloads.dayNames[day] as String).replaceFirstChar { it.uppercase() }
+                        val dayName = (StatusHelpers.DAY_NAMES[day] as String).replaceFirstChar { it.uppercase() }
                         F.c2.b(dayName, androidx.compose.foundation.layout.c_2.l(44f), 0L, 0L, null, I0.z_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036)
 
@@ -563,7 +563,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         // A day with no intervals shows "off", and because it has fewer than four
                         // intervals it still gets the add button.
                         if (intervals.isEmpty()) {
-                            Dialogs.HintText("off", null, 0L, composer, 6, 6)
+                            Dialogs.caption("off", null, 0L, composer, 6, 6)
                         }
                         composer.p(false)
                         composer.Q(592786862)
@@ -607,13 +607,13 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                                     // Holds the context, the minutes shown, which end this is, the
                                     // interval, the day, the list and this index, so each object
                                     // covers one end of one interval.
-                                    onPick = PickTimeAction(context, minutes, isEnd, interval, viewModel, day,
+                                    onPick = ShowTimeAction(context, minutes, isEnd, interval, viewModel, day,
                                         intervals, index)
                                     composer.a0(onPick)
                                 }
                                 composer.p(false)
                                 F.e1_2.f(onPick as () -> Unit, null, canPick, null, null, null, null, null, null,
-                                    R.f_2.b(-1089074422, MinutesLabel(minutes), composer), composer, 805306368, 506)
+                                    R.f_2.b(-1089074422, TimeButtonContent(minutes), composer), composer, 805306368, 506)
                                 composer.Q(-623464337)
                                 // Emitted only after the start button, which places the dash
                                 // between the two time buttons.
@@ -633,12 +633,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             var onRemove = composer.G()
                             if (changedRemove || onRemove === empty) {
                                 // Holds the day, that day's list and the interval's index in it.
-                                onRemove = RemoveIntervalAction(viewModel, day, intervals, index)
+                                onRemove = AddItemAction(viewModel, day, intervals, index)
                                 composer.a0(onRemove)
                             }
                             composer.p(false)
                             F.e1_2.d(onRemove as () -> Unit, null, canRemove, null, null,
-                                ComposableSingletons.removeIcon, composer, 196608, 26)
+                                ComposableSingletons.removeButton, composer, 196608, 26)
                             composer.p(true)
                         }
                         composer.p(false)
@@ -655,12 +655,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             if (changedAdd || onAdd === empty) {
                                 // Holds the day's current list, the view model and the day index,
                                 // which are the same three values it is keyed on.
-                                onAdd = AddIntervalAction(intervals, viewModel, day)
+                                onAdd = HoursUpdateAction(intervals, viewModel, day)
                                 composer.a0(onAdd)
                             }
                             composer.p(false)
                             F.e1_2.f(onAdd as () -> Unit, null, canAdd, null, null, null, null, null, null,
-                                ComposableSingletons.addHoursLabel, composer, 805306368, 506)
+                                ComposableSingletons.addHoursButton, composer, 805306368, 506)
                         }
                         composer.p(false)
                         composer.p(true)
@@ -675,34 +675,34 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     if (changedViewModel2 || onHoursAction === empty) {
                         // The hours button sends ViewModelAction code 2, apart from the
                         // ViewModelUpdate codes 10 and 11 used by the switches.
-                        onHoursAction = ViewModelAction(viewModel, 2)
+                        onHoursAction = ViewModelActionLambda(viewModel, 2)
                         composer.a0(onHoursAction)
                     }
                     composer.p(false)
-                    Dialogs.ActionButton(onHoursAction as () -> Unit, null, actionEditable,
-                        ComposableSingletons.hoursButtonLabel, composer, 3072, 2)
+                    Dialogs.button(onHoursAction as () -> Unit, null, actionEditable,
+                        ComposableSingletons.copyMonToFriButton, composer, 3072, 2)
                     val switchEditable = signState.canEdit()
                     composer.Q(163795936)
                     val changedViewModel3 = composer.h(viewModel)
                     var onOnlyUnavailableChange = composer.G()
                     if (changedViewModel3 || onOnlyUnavailableChange === empty) {
-                        onOnlyUnavailableChange = ViewModelUpdate(viewModel, 11)
+                        onOnlyUnavailableChange = SettingsUpdater(viewModel, 11)
                         composer.a0(onOnlyUnavailableChange)
                     }
                     composer.p(false)
                     // The switch shows settings.onlyToUnavailable, and its changes go through
                     // ViewModelUpdate code 11.
-                    Dialogs.SwitchRow("Only switch to not available", settings.onlyToUnavailable, switchEditable,
+                    Dialogs.toggleRow("Only switch to not available", settings.manualAvailable, switchEditable,
                         onOnlyUnavailableChange as (Boolean) -> Unit, composer, 6, 0)
-                    Dialogs.HintText("Then the hours only turn it to not available when they end; AVAILABLE is yours to set.",
+                    Dialogs.caption("Then the hours only turn it to not available when they end; AVAILABLE is yours to set.",
                         null, 0L, composer, 6, 6)
                     // Edits the "off_hours_minutes" value through the shared number setting. Its
                     // hint says that 0 checks as often as during hours.
-                    ScreenComposables.NumberSetting(viewModel, signState, "off_hours_minutes",
+                    StatusScreens.editableField(viewModel, signState, "off_hours_minutes",
                         "Off hours, check every (min)", "0: as often as in hours",
                         4, true, composer, 1797504, 0)
                     // Closes the section in the same way as the theme and time zone branches.
-                    ScreenComposables.ApplyRow(viewModel, signState, composer, 0)
+                    StatusScreens.saveRow(viewModel, signState, composer, 0)
                 }
             }
         }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class SignSheetContent implements u2.e_2 {
+public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
     /**
      * Zero picks the first branch; every other value, including negatives, takes the default
      * branch.
@@ -18,7 +18,7 @@ public final class SignSheetContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -36,11 +36,11 @@ public final class SignSheetContent implements u2.e_2 {
                         setFlag = new FlagSetter(this.sheetState, 2);
                         composer.a0(setFlag);
                     }
-                    u2.a_2 onClick = (u2.a_2) setFlag;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setFlag;
                     composer.p(false);
-                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, SheetLabels.sheetButtonLabel, composer, 805306374, 510);
+                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonContent, composer, 805306374, 510);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -55,11 +55,11 @@ public final class SignSheetContent implements u2.e_2 {
                         setFlag = new FlagSetter(this.sheetState, 7);
                         composer.a0(setFlag);
                     }
-                    u2.a_2 onClick = (u2.a_2) setFlag;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setFlag;
                     composer.p(false);
-                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLabels.sheetButtonLabel, composer, 805306374, 510);
+                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelRemoveButton, composer, 805306374, 510);
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ public final class SignState {
      * The result is the negation of v2.i_2.a(role, "viewer") and depends on no field but role.
      */
     public final boolean canEdit() {
-        return !v2.i_2.a(this.role, "viewer");
+        return !kotlin.jvm.internal.Intrinsics.areEqual(this.role, "viewer");
     }
 
     @Override
@@ -92,22 +92,22 @@ public final class SignState {
         // signId and available are compared with ==, and each of the other fifteen fields goes
         // through v2.i_2.a; one mismatch returns false. Adding a field means extending this chain,
         // hashCode and toString together.
-        return this.signId == that.signId && v2.i_2.a(this.signName, that.signName)
-                && v2.i_2.a(this.role, that.role)
+        return this.signId == that.signId && kotlin.jvm.internal.Intrinsics.areEqual(this.signName, that.signName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.role, that.role)
                 && this.available == that.available
-                && v2.i_2.a(this.message, that.message)
-                && v2.i_2.a(this.backAt, that.backAt)
-                && v2.i_2.a(this.statusUpdated, that.statusUpdated)
-                && v2.i_2.a(this.settings, that.settings)
-                && v2.i_2.a(this.keyCreated, that.keyCreated)
-                && v2.i_2.a(this.health, that.health)
-                && v2.i_2.a(this.heard, that.heard)
-                && v2.i_2.a(this.scanAsked, that.scanAsked)
-                && v2.i_2.a(this.utcOffset, that.utcOffset)
-                && v2.i_2.a(this.noteLink, that.noteLink)
-                && v2.i_2.a(this.place, that.place)
-                && v2.i_2.a(this.lastPoll, that.lastPoll)
-                && v2.i_2.a(this.firmware, that.firmware);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.backAt, that.backAt)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.statusUpdated, that.statusUpdated)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.settings, that.settings)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.keyCreated, that.keyCreated)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.health, that.health)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.heard, that.heard)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.scanAsked, that.scanAsked)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.utcOffset, that.utcOffset)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.noteLink, that.noteLink)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.place, that.place)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.lastPoll, that.lastPoll)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.firmware, that.firmware);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SignState {
         // example signId 1 gives Long.hashCode(1) = 1, so the running value starts at 31.
         int result = Long.hashCode(this.signId) * 31;
         int result2 = (this.signName.hashCode() + result) * 31;
-        int result3 = B.l_2.c((this.role.hashCode() + result2) * 31, 31, this.available);
+        int result3 = ((this.role.hashCode() + result2) * 31 + Boolean.hashCode(this.available)) * 31;
         int result4 = (this.message.hashCode() + result3) * 31;
         String str = this.backAt;
         // From backAt on, each nullable field adds 0 when null instead of calling hashCode.

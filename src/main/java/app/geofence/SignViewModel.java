@@ -31,7 +31,7 @@ public final class SignViewModel extends AndroidViewModel {
      * Job of the running scan from startScan; SignActionRunnable case 0 calls a(null) on it and
      * clears it when a device is chosen.
      */
-    public E2.o0_2 pollJob;
+    public kotlinx.coroutines.Job pollJob;
     public final SharedPreferences prefs;
     public final J.j0_2 status;
     public final J.j0_2 messageText;
@@ -49,7 +49,7 @@ public final class SignViewModel extends AndroidViewModel {
      * Every key and value from the last form, in arrival order; formValues holds the editable
      * copy.
      */
-    public Object formFields;
+    public Map formFields;
     public final T.v_2 formValues;
     /**
      * Cleared at the start of each scan.
@@ -78,7 +78,7 @@ public final class SignViewModel extends AndroidViewModel {
         this.connection = J.d_2.J(null, policy);
         this.savedName = J.d_2.J(this.prefs.getString("name", null), policy);
         this.status = J.d_2.J(null, policy);
-        this.formFields = j2.u_2.d;
+        this.formFields = kotlin.collections.MapsKt.emptyMap();
         this.formValues = new T.v_2();
         this.formSubmitted = J.d_2.J(off, policy);
         Boolean on = Boolean.TRUE;
@@ -107,8 +107,8 @@ public final class SignViewModel extends AndroidViewModel {
         // an empty value. Keys and values are URL-decoded after the split, and a repeated key
         // keeps its last value.
         if (form.length() != 0) {
-            for (String pair : (List<String>) D2.f_2.s0(form, new char[]{'&'}, 0, 6)) {
-                int separator = D2.f_2.k0(pair, '=', 0, false, 6);
+            for (String pair : (List<String>) kotlin.text.StringsKt.split(form, new char[]{'&'}, false, 0)) {
+                int separator = kotlin.text.StringsKt.indexOf(pair, '=', 0, false);
                 Pair keyValue = separator < 0 ? new Pair(pair, "") : new Pair(pair.substring(0, separator), pair.substring(separator + 1));
                 fields.put(UrlCodec.urlDecode((String) keyValue.getFirst()), UrlCodec.urlDecode((String) keyValue.getSecond()));
             }
@@ -120,7 +120,7 @@ public final class SignViewModel extends AndroidViewModel {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) signViewModel.formFields).entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            if (!a.a_2.M(new String[]{"phones", "schedule", "clock"}).contains(key)) {
+            if (!kotlin.collections.ArraysKt.toSet(new String[]{"phones", "schedule", "clock"}).contains(key)) {
                 formValues.put(key, value);
             }
         }
@@ -166,7 +166,7 @@ public final class SignViewModel extends AndroidViewModel {
         // Drops the Bluetooth link when the view model is destroyed.
         signBleConnection = getConnection();
         if (signBleConnection != null) {
-            signBleConnection.disconnect();
+            signBleConnection.disconnect2();
         }
     }
 
@@ -194,7 +194,7 @@ public final class SignViewModel extends AndroidViewModel {
         // The coroutine gets the connection read above, even if connection changes later.
         setSending(true);
         setMessage(action, false);
-        E2.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new ConnectSignCoroutine(this, task, connectionToUse, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectSignCoroutine(this, task, connectionToUse));
     }
 
     public final void setMessage(String text, boolean show) {
@@ -218,7 +218,7 @@ public final class SignViewModel extends AndroidViewModel {
         }
         this.seenPolls.clear();
         setScanning(true);
-        this.pollJob = E2.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new FindSignCoroutine(this, null), 3);
+        this.pollJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FindSignCoroutine(this));
     }
 
     /**

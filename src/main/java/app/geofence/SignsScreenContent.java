@@ -8,11 +8,11 @@
  */
 package app.geofence;
 
-import i2.Unit;
+import kotlin.Unit;
 import java.util.List;
-import u2.Function0;
-import u2.Function3;
-import v2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the signs page (variant 1) and of its "This phone" section (variant 0).
@@ -56,7 +56,7 @@ public final class SignsScreenContent implements Function3 {
                                         composer.L();
                                 }
                                 else {
-                                        Dialogs.Hint("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
+                                        Dialogs.caption("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
                                                 composer, 6, 6);
                                         final r.c_2 arrangement = r.l_2.a;
                                         final r.i_2 spacing = new r.i_2(8);
@@ -86,7 +86,7 @@ public final class SignsScreenContent implements Function3 {
                                         final MainViewModel viewModel = this.viewModel;
                                         // The status comes before the button in the node opened
                                         // above.
-                                        SignViews.ConnectionStatus(viewModel, "", composer, 48);
+                                        StatusScreens.actionButton(viewModel, "", composer, 48);
                                         composer.Q(1781561922);
                                         final boolean viewModelChanged = composer.h(viewModel);
                                         Object disconnect = composer.G();
@@ -97,13 +97,13 @@ public final class SignsScreenContent implements Function3 {
                                         if (viewModelChanged || disconnect == emptySlot) {
                                                 // Bound to this viewModel; the strings name its
                                                 // disconnect method and signature.
-                                                disconnect = new ViewModelReference(0, viewModel, MainViewModel.class, "disconnect", "disconnect()V", 0, 12);
+                                                disconnect = new ActionTask(0, viewModel, MainViewModel.class, "disconnect", "disconnect()V", 0, 12);
                                                 composer.a0(disconnect);
                                         }
-                                        final v2.g_2 disconnectReference = (v2.g_2) disconnect;
+                                        final kotlin.jvm.internal.FunctionReferenceImpl disconnectReference = (kotlin.jvm.internal.FunctionReferenceImpl) disconnect;
                                         composer.p(false);
                                         F.e1_2.f((Function0) disconnectReference, null, false, null, null, null, null, null, null,
-                                                SignsLambdas.disconnectButtonContent, composer, 805306368, 510);
+                                                ComposableSingletons.logOutButton, composer, 805306368, 510);
                                         // Pairs with the composer.U() that opened this branch's
                                         // node.
                                         composer.p(true);
@@ -121,7 +121,7 @@ public final class SignsScreenContent implements Function3 {
                                 else {
                                         // Read once per pass so every SignRow below gets the same
                                         // instant, however long the list.
-                                        final long now = SignViews.nowMillis();
+                                        final long now = StatusScreens.nowSeconds();
                                         final V.o_2 padded = androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 12, 0.0F, 4, 5);
                                         final r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
                                         final int keyHash = composer.P;
@@ -148,22 +148,22 @@ public final class SignsScreenContent implements Function3 {
                                         F.c2.b("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 ((F.f2_2) composer.k(F.g2_2.a)).f, composer, 6, 0, 65534);
                                         final MainViewModel viewModel = this.viewModel;
-                                        final Connection connection = viewModel.getConnection();
+                                        final ServerClient connection = viewModel.currentSession();
                                         String url;
                                         String host;
-                                        if (connection != null && (url = connection.url) != null) {
-                                                host = D2.f_2.p0(url, "https://");
+                                        if (connection != null && (url = connection.getBase()) != null) {
+                                                host = kotlin.text.StringsKt.removePrefix(url, "https://");
                                         }
                                         else {
                                                 host = null;
                                         }
                                         final String hostText = host == null ? "" : host;
-                                        final J.j0_2 accountName = viewModel.accountName;
+                                        final J.j0_2 accountName = viewModel.userLabel;
                                         // The separator and name are appended only for a non-empty
                                         // accountName: host "host1" with name "demo" gives "host1
                                         // · demo", an empty name gives "host1", and an empty host
                                         // with "demo" gives " · demo".
-                                        Dialogs.Hint(hostText + (((String) accountName.getValue()).length() > 0 ? " \u00b7 " + (String) accountName.getValue() : blank),
+                                        Dialogs.caption(hostText + (((String) accountName.getValue()).length() > 0 ? " \u00b7 " + (String) accountName.getValue() : blank),
                                                 null, 0L, composer, 0, 6);
                                         // Pairs with the composer.U() above; the sections and rows
                                         // below are emitted after this point.
@@ -173,15 +173,15 @@ public final class SignsScreenContent implements Function3 {
                                         // The empty-state section needs both an empty list and
                                         // loading false, so an empty list while loading shows
                                         // neither it nor any row.
-                                        if (((List) signs.getValue()).isEmpty() && !(Boolean) viewModel.loading.getValue()) {
-                                                Dialogs.Section("No signs", null, null, SignsLambdas.noSignsContent, composer, 3078, 6);
+                                        if (((List) signs.getValue()).isEmpty() && !(Boolean) viewModel.sending.getValue()) {
+                                                Dialogs.menuItem("No signs", null, null, ComposableSingletons.signsSection, composer, 3078, 6);
                                         }
                                         composer.p(false);
                                         composer.Q(408182319);
                                         // signs is read again here; each row caches its action
                                         // inside its own Q and p(false) pair before SignRow is
                                         // called.
-                                        for (final Sign sign : (List<Sign>) signs.getValue()) {
+                                        for (final SignState sign : (List<SignState>) signs.getValue()) {
                                                 composer.Q(408183559);
                                                 // Bitwise | runs both composer.h calls on every
                                                 // pass; with || the second would be skipped whenever
@@ -192,18 +192,18 @@ public final class SignsScreenContent implements Function3 {
                                                         // Action code 8 with this sign becomes the row's
                                                         // click callback, rebuilt only when signChanged is
                                                         // true or the slot is empty.
-                                                        onClick = new ViewModelAction(viewModel, 8, sign);
+                                                        onClick = new SignActionRunnable(viewModel, 8, sign);
                                                         composer.a0(onClick);
                                                 }
                                                 final Function0 onClickAction = (Function0) onClick;
                                                 composer.p(false);
-                                                SignViews.SignRow(sign, now, onClickAction, composer, 0);
+                                                StatusScreens.clickableRow(sign, now, onClickAction, composer, 0);
                                         }
                                         composer.p(false);
                                         // The body is a fresh variant-0 SignsScreenContent sharing
                                         // this viewModel, wrapped by R.f_2.b and placed after all
                                         // rows.
-                                        Dialogs.Section("This phone", null, null, R.f_2.b(-1717314433, new SignsScreenContent(viewModel, 0), composer),
+                                        Dialogs.menuItem("This phone", null, null, R.f_2.b(-1717314433, new SignsScreenContent(viewModel, 0), composer),
                                                 composer, 3078, 6);
                                 }
                                 return unit;

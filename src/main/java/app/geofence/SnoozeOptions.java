@@ -7,11 +7,11 @@ import java.util.List;
  * shared shape, border and colour set. Each one sends its minute count, or 0 for Clear, to
  * onSelect when clicked, and all of them follow the one enabled flag.
  */
-public final class SnoozeOptions implements u2.Function3 {
-    public final u2.Function1 onSelect;
+public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean enabled;
 
-    public SnoozeOptions(u2.Function1 onSelect, boolean enabled) {
+    public SnoozeOptions(kotlin.jvm.functions.Function1 onSelect, boolean enabled) {
         this.onSelect = onSelect;
         this.enabled = enabled;
     }
@@ -21,7 +21,7 @@ public final class SnoozeOptions implements u2.Function3 {
         r.P_2 flowRowScope = (r.P_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v2.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When changed has 0x10 set and 0x01 clear and composer.x() is true, only composer.L()
         // runs and no chips are emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -29,19 +29,19 @@ public final class SnoozeOptions implements u2.Function3 {
         } else {
             // Labels and minute values sit side by side as pairs, so adding a choice means one
             // more pair and a larger array.
-            i2.Pair[] choices = new i2.Pair[4];
+            kotlin.Pair[] choices = new kotlin.Pair[4];
             Integer quarterHour = 15;
-            choices[0] = new i2.Pair("+15 min", quarterHour);
+            choices[0] = new kotlin.Pair("+15 min", quarterHour);
             Integer halfHour = 30;
-            choices[1] = new i2.Pair("+30 min", halfHour);
+            choices[1] = new kotlin.Pair("+30 min", halfHour);
             Integer hour = 60;
-            choices[2] = new i2.Pair("+1 h", hour);
+            choices[2] = new kotlin.Pair("+1 h", hour);
             Integer none = 0;
-            choices[3] = new i2.Pair("Clear", none);
+            choices[3] = new kotlin.Pair("Clear", none);
             // The loop body runs once per pair, so every chip repeats the same theme lookups.
-            for (i2.Pair choice : (List<i2.Pair>) j2.m_2.Q(choices)) {
-                String label = (String) choice.first;
-                int minutes = ((Number) choice.second).intValue();
+            for (kotlin.Pair choice : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(choices)) {
+                String label = (String) choice.getFirst();
+                int minutes = ((Number) choice.getSecond()).intValue();
                 w.d_2 shape = ((F.u1_2) composer.k(F.v1_2.a)).b;
                 J.W0 colorSchemeLocal = F.d0_2.a;
                 // Border is one unit wide in the scheme's A colour.
@@ -77,23 +77,23 @@ public final class SnoozeOptions implements u2.Function3 {
                 F.M_2 colors = new F.M_2(containerColor, labelColor, leadingIconColor, trailingIconColor,
                         disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified);
                 composer.Q(-884297714);
-                u2.Function1 callback = this.onSelect;
+                kotlin.jvm.functions.Function1 callback = this.onSelect;
                 // The click action is rebuilt only when onSelect or minutes report a change, so
                 // each chip keeps its own SelectValueAction; for example Clear holds 0 and +1 h
                 // holds 60.
                 boolean changedInputs = composer.f(callback) | composer.d(minutes);
                 Object remembered = composer.G();
                 if (changedInputs || remembered == J.l_2.a) {
-                    remembered = new SelectValueAction(minutes, 2, callback);
+                    remembered = new ToggleAction(minutes, 2, callback);
                     composer.a0(remembered);
                 }
-                u2.Function0 onClick = (u2.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // Each chip's text comes from a StatusTextContent over its label, and this.enabled
                 // controls all four chips at once.
                 F.a0_2.d(onClick, R.f_2.b(1179711133, new StatusTextContent(label, 10), composer), null, this.enabled, null, shape, colors, null, border, null, composer, 48);
             }
         }
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,5 +12,5 @@ class StartLocationFlowTask(
 ) {
     // Builds a flow over the sign scan and waits for its first value
     suspend fun run(): Any? =
-        callbackFlow(SignScanCoroutine(connection.app, connection.address, null)).first()
+        scanForSign(connection.app, connection.address).first()
 }

@@ -3,13 +3,13 @@ package app.geofence;
 /**
  * Resume frame for MainViewModel.pollSigns, holding a saved receiver alongside result and label.
  */
-public final class StateContinuation extends o2.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel savedReceiver;
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public StateContinuation(MainViewModel viewModel, o2.ContinuationImpl completion) {
+    public StateContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -21,6 +21,6 @@ public final class StateContinuation extends o2.ContinuationImpl {
         // Whatever pollSigns returns is discarded; this frame always reports COROUTINE_SUSPENDED
         // to its caller.
         viewModel.pollSigns(this);
-        return n2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -5,13 +5,13 @@
  */
 package app.geofence;
 
-public final class StateWrapper implements u2.e_2 {
-    public final u2.a_2 $action;
+public final class StateWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $action;
     public final int $changed;
     public final long $delay;
     public final SignState $uiState;
 
-    public StateWrapper(SignState signState, long delay, u2.a_2 action, int changed) {
+    public StateWrapper(SignState signState, long delay, kotlin.jvm.functions.Function0 action, int changed) {
         this.$uiState = signState;
         this.$delay = delay;
         this.$action = action;
@@ -19,10 +19,10 @@ public final class StateWrapper implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        StatusScreens.ClickableRow(this.$uiState, this.$delay, this.$action, composer, J.d_2.T(this.$changed | 1));
-        return i2.o_2.a;
+        StatusScreens.clickableRow(this.$uiState, this.$delay, this.$action, composer, J.d_2.T(this.$changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

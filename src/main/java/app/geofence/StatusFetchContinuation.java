@@ -6,10 +6,10 @@
  */
 package app.geofence;
 
-import i2.Unit;
-import m2.Continuation;
-import o2.SuspendLambda;
-import u2.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusFetchContinuation extends SuspendLambda implements Function2 {
    public final MainViewModel repository;
@@ -28,11 +28,11 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      m0.c_2.V(result);
-      String status = (String)this.viewModel.fields.get("status");
+      kotlin.ResultKt.throwOnFailure(result);
+      String status = (String)this.viewModel.formFields.get("status");
       MainViewModel repository = this.repository;
       // only take over the received status while nothing is set yet and no session exists
-      if (((String)repository.status.getValue()).length() <= 0 && repository.getSession() == null && status != null && !D2.f_2.n0(status)) {
+      if (((String)repository.url.getValue()).length() <= 0 && repository.currentSession() == null && status != null && !kotlin.text.StringsKt.isBlank(status)) {
          Object decoded;
          // Catches any throwable from decoding and turns it into a value through m0.c_2.w, so a
          // bad status string does not end this body with an exception.
@@ -40,13 +40,13 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
             StatusDecoder decoder = StatusDecoder.INSTANCE;
             decoded = StatusDecoder.decode(status);
          } catch (Throwable e) {
-            decoded = m0.c_2.w(e);
+            decoded = kotlin.ResultKt.createFailure(e);
          }
          // An i2.j_2 result is treated as failure and becomes null, so setStatus only ever
          // receives a decoded string.
-         String decodedStatus = (String)(decoded instanceof i2.j_2 ? null : decoded);
+         String decodedStatus = (String)(decoded instanceof kotlin.Result.Failure ? null : decoded);
          if (decodedStatus != null) {
-            repository.setStatus(decodedStatus);
+            repository.setUrl(decodedStatus);
          }
       }
       return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object completion) {
       // Each invoke creates a new instance for the given scope and completion, runs invokeSuspend
       // with Unit on the same thread, and always returns Unit.
-      StatusFetchContinuation continuation = (StatusFetchContinuation)this.create((E2.w_2)scope, (Continuation)completion);
+      StatusFetchContinuation continuation = (StatusFetchContinuation)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

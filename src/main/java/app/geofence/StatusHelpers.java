@@ -37,7 +37,7 @@ public final class StatusHelpers {
     /**
      * Seven day keys with Monday first; the list has the same length as EMPTY_WEEK.
      */
-    public static final List DAY_NAMES = j2.m_2.Q(new String[]{"mon", "tue", "wed", "thu", "fri", "sat", "sun"});
+    public static final List<String> DAY_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"mon", "tue", "wed", "thu", "fri", "sat", "sun"});
 
     /** One empty range list per day of the week. */
     public static final ArrayList EMPTY_WEEK;
@@ -48,7 +48,7 @@ public final class StatusHelpers {
         for (int day = 0; day < 7; day++) {
             // The same object is added seven times, so all days share one instance; replace a
             // day's entry rather than changing it in place.
-            list.add(j2.t_2.d);
+            list.add(kotlin.collections.CollectionsKt.emptyList());
         }
         EMPTY_WEEK = list;
     }
@@ -56,38 +56,38 @@ public final class StatusHelpers {
     /**
      * These three keys also appear in ARCHETYPE_SETTING_KEYS.
      */
-    public static final Set NUMERIC_SETTING_KEYS = a.a_2.M(new String[]{"poll_minutes", "off_hours_minutes", "near_rssi"});
+    public static final Set<String> NUMERIC_SETTING_KEYS = kotlin.collections.ArraysKt.toSet(new String[]{"poll_minutes", "off_hours_minutes", "near_rssi"});
 
     /** The setting keys, in display order. */
-    public static final List ARCHETYPE_SETTING_KEYS = j2.m_2.Q(new String[]{
+    public static final List<String> ARCHETYPE_SETTING_KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{
             "available", "away", "qr", "poll_minutes", "off_hours_minutes", "near_rssi", "hostname", "name", "theme", "tz"});
 
     /** Display labels for the setting keys. */
-    public static final Object SETTING_LABELS = j2.x_2.T(
-            new i2.h_2("available", "Available line"),
-            new i2.h_2("away", "Not available line"),
-            new i2.h_2("qr", "QR link"),
-            new i2.h_2("poll_minutes", "Check every"),
-            new i2.h_2("off_hours_minutes", "Off hours, check every"),
-            new i2.h_2("near_rssi", "Nearby at"),
-            new i2.h_2("hostname", "Host name"),
-            new i2.h_2("name", "Name"),
-            new i2.h_2("theme", "Theme"),
-            new i2.h_2("tz", "Time zone"));
+    public static final java.util.Map<String, String> SETTING_LABELS = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair("available", "Available line"),
+            new kotlin.Pair("away", "Not available line"),
+            new kotlin.Pair("qr", "QR link"),
+            new kotlin.Pair("poll_minutes", "Check every"),
+            new kotlin.Pair("off_hours_minutes", "Off hours, check every"),
+            new kotlin.Pair("near_rssi", "Nearby at"),
+            new kotlin.Pair("hostname", "Host name"),
+            new kotlin.Pair("name", "Name"),
+            new kotlin.Pair("theme", "Theme"),
+            new kotlin.Pair("tz", "Time zone"));
 
     /** Readable text for the restart reasons in a sign's health report. */
-    public static final Object RESTART_REASONS = j2.x_2.T(
-            new i2.h_2("power_on", "power on"),
-            new i2.h_2("software", "software"),
-            new i2.h_2("brownout", "brownout (low battery?)"),
-            new i2.h_2("watchdog", "watchdog (firmware hung)"),
-            new i2.h_2("other", "other"));
+    public static final Object RESTART_REASONS = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair("power_on", "power on"),
+            new kotlin.Pair("software", "software"),
+            new kotlin.Pair("brownout", "brownout (low battery?)"),
+            new kotlin.Pair("watchdog", "watchdog (firmware hung)"),
+            new kotlin.Pair("other", "other"));
 
     /** Readable text for the ways a firmware update can fail. */
-    public static final Object UPDATE_FAILURE_REASONS = j2.x_2.T(
-            new i2.h_2("rolled_back",
+    public static final Object UPDATE_FAILURE_REASONS = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair("rolled_back",
                     "rolled back: the new version didn't check in"),
-            new i2.h_2("rejected", "rejected: bad signature or hash"));
+            new kotlin.Pair("rejected", "rejected: bad signature or hash"));
 
     /** How long ago a timestamp was, both in seconds; null or 0 reads as "never". */
     public static String formatTimeAgo(Long ts, long now) {
@@ -125,7 +125,7 @@ public final class StatusHelpers {
         // emoji and any letters still non-ASCII after the step above are dropped.
         Pattern p3 = Pattern.compile("[^ -~]");
         CharSequence step3 = p3.matcher(step2).replaceAll("");
-        return D2.f_2.x0(D2.f_2.v0(D2.f_2.x0(step3).toString(), 24)).toString();
+        return kotlin.text.StringsKt.trim(kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(step3).toString(), 24)).toString();
     }
 
     /** Turns a typed server address into the server root: https only, lower-case host, optional port, and the
@@ -133,13 +133,13 @@ public final class StatusHelpers {
      * [UserFacingException] with a readable message. */
     public static String normalizeServerUrl(String typed) {
         try {
-            String url = D2.f_2.x0(typed).toString();
+            String url = kotlin.text.StringsKt.trim(typed).toString();
             if (url.length() == 0) {
                 throw new UserFacingException("Type the status server's address.", false, 6);
             }
             // The string is prefixed only when the check finds no scheme separator, so
             // "sign.example.org/s/3" is parsed as an https address.
-            if (!D2.f_2.h0(url, "://", false)) {
+            if (!kotlin.text.StringsKt.contains(url, "://", false)) {
                 url = "https://" + url;
             }
             Object parsed;
@@ -148,9 +148,9 @@ public final class StatusHelpers {
                 // the host check below decides what the user is told.
                 parsed = new URI(url);
             } catch (Throwable e) {
-                parsed = m0.c_2.w(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            URI uri = (URI) (parsed instanceof i2.j_2 ? null : parsed);
+            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             String host = uri != null ? uri.getHost() : null;
             // URI.getHost returns null when the authority isn't a valid host name, for example one
             // with an underscore, so such addresses get this message too.
@@ -158,20 +158,20 @@ public final class StatusHelpers {
                 throw new UserFacingException("That isn't a web address.", false, 6);
             }
             URI uri2 = uri;
-            if (!D2.m_2.a0(uri2.getScheme(), "https")) {
+            if (!kotlin.text.StringsKt.equals(uri2.getScheme(), "https", true)) {
                 throw new UserFacingException("The app only talks to https:// servers, as its login goes with each request.", false, 6);
             }
             // The raw path keeps %XX escapes as they were typed.
             String path = uri2.getRawPath();
             String path2 = path != null ? path : "";
-            List list = j2.m_2.Q(new String[]{"/bluetooth", "/s/"});
+            List list = kotlin.collections.CollectionsKt.listOf(new String[]{"/bluetooth", "/s/"});
             // Cut the path at a page marker so only the server root stays.
             Iterator it = list.iterator();
             // The markers are applied in list order, each to the path left by the one before. For
             // example, "/team/s/42" becomes "/team".
             while (it.hasNext()) {
                 String marker = (String) it.next();
-                int at = D2.f_2.l0(path2, marker, 0, false, 6);
+                int at = kotlin.text.StringsKt.indexOf(path2, marker, 0, false);
                 if (at >= 0) {
                     String substring = path2.substring(0, at);
                     path2 = substring;
@@ -179,7 +179,7 @@ public final class StatusHelpers {
             }
             // URI.getPort returns -1 when no port was typed, and in that case no ":" part is
             // added.
-            String port = uri2.getPort() >= 0 ? B.l_2.f(":", uri2.getPort()) : "";
+            String port = uri2.getPort() >= 0 ? ":" + uri2.getPort() : "";
             String rawHost = uri2.getHost();
             // Locale.ROOT keeps the lower-casing independent of the phone's language.
             String lowerCase = rawHost.toLowerCase(Locale.ROOT);
@@ -228,7 +228,7 @@ public final class StatusHelpers {
             // From two days on the value is rounded whole, so 2.6 days shows as "3 days".
             body = Math.round(days) + " days";
         }
-        return B.l_2.g("~", body, " left");
+        return "~" + body + " left";
     }
 
     public static String formatMinutesOfDay(int minutes) {
@@ -245,19 +245,19 @@ public final class StatusHelpers {
     }
 
     /** Maps each object of a JSON array; a missing array gives an empty list. */
-    public static List parseArray(JSONArray array, u2.c_2 parse) throws JSONException {
+    public static <T> List<T> parseArray(JSONArray array, kotlin.jvm.functions.Function1<JSONObject, T> parse) throws JSONException {
         // A null array gives the same shared empty list that EMPTY_WEEK holds, so callers must not
         // add to the result.
         if (array == null) {
-            return j2.t_2.d;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
-        A2.b_2 indices = m0.c_2.X(0, array.length());
-        ArrayList arrayList = new ArrayList(j2.n_2.T(indices));
+        kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
-        while (((A2.c_2) it).f) {
+        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
             // getJSONObject throws when an element isn't an object, so one bad element fails the
             // whole list instead of being skipped.
-            arrayList.add(parse.i(array.getJSONObject(((A2.c_2) it).a())));
+            arrayList.add(parse.i(array.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt())));
         }
         return arrayList;
     }
@@ -289,7 +289,7 @@ public final class StatusHelpers {
         // no beacon.
         if (d.random) {
             // A random address whose top two bits are 11 is a static one.
-            Integer firstByte = D2.m_2.g0(D2.f_2.v0(address, 2), 16);
+            Integer firstByte = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(address, 2), 16);
             // The first byte is read in base 16. For example, "C3" is 195, and 195 >> 6 = 3, so
             // the address is shown; "43" is 67, and 67 >> 6 = 1, so the name is used. A byte that
             // can't be read gives null and also falls back to the name.
@@ -304,7 +304,7 @@ public final class StatusHelpers {
     /** Path of a sign's preview image: the sign's local time as `now`, the local time of its last status change
      * as `since`, and an optional theme. */
     public static String buildPreviewUrl(SignState s, String theme, LocalDateTime localNow, long nowSeconds) {
-        Collection params = j2.m_2.R(new i2.h_2[] { new i2.h_2("now", formatDateTime(localNow)) });
+        Collection params = kotlin.collections.CollectionsKt.mutableListOf(new kotlin.Pair[] { new kotlin.Pair("now", formatDateTime(localNow)) });
         Number n = s.statusUpdated;
         if (n != null) {
             // A zero or negative statusUpdated is treated as no change time, so no since parameter
@@ -314,15 +314,15 @@ public final class StatusHelpers {
                 // The change time is moved onto the sign's clock by the same distance as in epoch
                 // seconds. For example, with nowSeconds 1000 and statusUpdated 400, since is
                 // localNow minus 600 s.
-                params.add(new i2.h_2("since", formatDateTime(localNow.minusSeconds(nowSeconds - since.longValue()))));
+                params.add(new kotlin.Pair("since", formatDateTime(localNow.minusSeconds(nowSeconds - since.longValue()))));
             }
         }
         if (theme != null) {
-            params.add(new i2.h_2("theme", theme));
+            params.add(new kotlin.Pair("theme", theme));
         }
-        i2.h_2[] array = (i2.h_2[]) params.toArray(new i2.h_2[0]);
+        kotlin.Pair[] array = (kotlin.Pair[]) params.toArray(new kotlin.Pair[0]);
         // The parameters are joined with "&" in the order now, since, theme.
-        String query = j2.k_2.i0((i2.h_2[]) Arrays.copyOf(array, array.length), "&",
+        String query = kotlin.collections.ArraysKt.joinToString((kotlin.Pair[]) Arrays.copyOf(array, array.length), "&",
                 new JsonFactory(8), 30);
         return "/api/signs/" + s.signId + "/preview.png?" + query;
     }
@@ -331,7 +331,7 @@ public final class StatusHelpers {
     public static String errorMessage(String text, int status) {
         // The server text is prepared before the status checks, but 401, 404 and 3xx replace it
         // with fixed wording whatever it says.
-        String t = D2.f_2.v0(D2.f_2.x0(text).toString(), 200);
+        String t = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(text).toString(), 200);
         if (status == 401) {
             return "The server wants you to log in (again).";
         }
@@ -348,7 +348,7 @@ public final class StatusHelpers {
         }
         // For any other status, a non-empty server text wins. Otherwise the message is built from
         // the status, for a 500 like "The server said 500.".
-        return t.length() == 0 ? B.l_2.e(status, "The server said ", ".") : t;
+        return t.length() == 0 ? "The server said " + status + "." : t;
     }
 
     /** Whether a minute of the week falls into one of that day's [start, end) minute ranges. */
@@ -359,9 +359,9 @@ public final class StatusHelpers {
         int minute = minuteOfWeek % 1440;
         Iterable ranges = (Iterable) week.get(day);
         for (Object item : ranges) {
-            i2.h_2 range = (i2.h_2) item;
-            int start = ((Number) range.d).intValue();
-            int end = ((Number) range.e).intValue();
+            kotlin.Pair range = (kotlin.Pair) item;
+            int start = ((Number) range.getFirst()).intValue();
+            int end = ((Number) range.getSecond()).intValue();
             // Ranges are half-open, so [540, 1020) matches 09:00 but not 17:00. Because minute is
             // always below 1440, a range can't carry over into the next day.
             if (start <= minute && minute < end) {
@@ -389,7 +389,7 @@ public final class StatusHelpers {
             long id = root.getLong("id");
             String name = root.optString("name");
             String role = root.optString("role", "viewer");
-            boolean available = v2.i_2.a(st.optString("status"), "available");
+            boolean available = kotlin.jvm.internal.Intrinsics.areEqual(st.optString("status"), "available");
             String message = st.optString("message");
             String rawBackAt = optString2(st, "back_at");
             // An empty back_at string becomes null, so "" and absent mean the same thing later.
@@ -405,8 +405,8 @@ public final class StatusHelpers {
             int checkMinutes = h.optInt("check_minutes", 5);
             Long lateAt = optLongOrNull(h, "late_at");
             JSONObject b = optObject(h, "battery");
-            BatteryInfo battery = b != null
-                    ? new BatteryInfo(b.optInt("percent"), b.optInt("millivolts"),
+            Battery battery = b != null
+                    ? new Battery(b.optInt("percent"), b.optInt("millivolts"),
                     b.isNull("days_left") ? null : Double.valueOf(b.optDouble("days_left")), b.optBoolean("low"))
                     : null;
             JSONObject w = optObject(h, "wifi");
@@ -476,13 +476,13 @@ public final class StatusHelpers {
             JSONObject body = new JSONObject();
             // Only the two values "available" and "not_available" are ever sent.
             body.put("status", available ? "available" : "not_available");
-            if (!D2.f_2.n0(message)) {
-                body.put("message", D2.f_2.x0(message).toString());
+            if (!kotlin.text.StringsKt.isBlank(message)) {
+                body.put("message", kotlin.text.StringsKt.trim(message).toString());
             }
             // When available is true, backAt is ignored even if it was given. For example, (msg,
             // "17:00", true) produces a body with no back_at.
-            if (!available && backAt != null && !D2.f_2.n0(backAt)) {
-                body.put("back_at", D2.f_2.x0(backAt).toString());
+            if (!available && backAt != null && !kotlin.text.StringsKt.isBlank(backAt)) {
+                body.put("back_at", kotlin.text.StringsKt.trim(backAt).toString());
             }
             return body.toString();
         } catch (Throwable thrown) {

@@ -35,7 +35,7 @@ public abstract class StatusScreens {
      * Five fixed labels, built once when the class loads; any code that indexes this list by a tab
      * number must keep the index within 0 to 4.
      */
-    public static final List sectionNames = j2.m_2.Q(new String[]{"Status", "Schedule", "Presence", "Display", "Details"});
+    public static final List sectionNames = kotlin.collections.CollectionsKt.listOf(new String[]{"Status", "Schedule", "Presence", "Display", "Details"});
 
     /**
      * Draws a single caption line using the typography read from the composition local F.g2_2.a
@@ -70,7 +70,7 @@ public abstract class StatusScreens {
         // inputs; with no scope, nothing is stored.
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionRestart(changed, 0, text);
+            scope.d = new ScreenRouteContent(changed, 0, text);
         }
     }
 
@@ -95,15 +95,15 @@ public abstract class StatusScreens {
                 // ModelContextAction receives mode 3 together with the model and context; the same
                 // class is built elsewhere with other modes, so this number selects its behaviour
                 // and must stay 3 here.
-                cached = new ModelContextAction(model, 3, context);
+                cached = new SignActionRunnable(model, 3, context);
                 composer.a0(cached);
             }
-            u2.a_2 onServerAction = (u2.a_2) cached;
+            kotlin.jvm.functions.Function0 onServerAction = (kotlin.jvm.functions.Function0) cached;
             // Closes the group opened by composer.Q just above; each Q must be matched by exactly
             // one p(false) before the next sibling group, or the slot table loses alignment.
             composer.p(false);
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
-                    X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
+                    X1.a_2.F(composer)), Dialogs.pagePadding, 0.0F, 2);
             r.c_2 arrangement = r.l_2.a;
             // The column uses a spacing of 12 and the start alignment V.b_2.p; the measure policy
             // is later written into the node together with the locals and modifier.
@@ -126,17 +126,17 @@ public abstract class StatusScreens {
             u0.i_2 setCompoundKey = u0.k_2.g;
             // The compound key is written only while inserting, or when the stored value no longer
             // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
-            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.Q(composer, materialized, u0.k_2.d);
             // The preview sign shows AVAILABLE in the light available color with three lines, the
             // middle one blank, plus a content description; 25014 and 8 are the flag arguments the
             // preview expects for these constant inputs.
-            ThemeKt.signPreview("AVAILABLE", ThemeKt.availableLight, j2.m_2.Q(new String[]{"come on in", "", "set from anywhere"}), false,
+            Dialogs.wavePanel("AVAILABLE", Dialogs.availableLight, kotlin.collections.CollectionsKt.listOf(new String[]{"come on in", "", "set from anywhere"}), false,
                     "A sign showing AVAILABLE", composer, 25014, 8);
-            ThemeKt.section("Status server", null, null, R.f_2.b(-1970288842, new ServerSectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
-            ThemeKt.section("No server?", null, null, ComposableSingletons.noServerContent, composer, 3078, 6);
+            Dialogs.menuItem("Status server", null, null, R.f_2.b(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
+            Dialogs.menuItem("No server?", null, null, ComposableSingletons.sectionContent, composer, 3078, 6);
             // Closes the column node opened by composer.U above; p(true) ends a node group, unlike
             // the p(false) calls that end remembered-value groups.
             composer.p(true);
@@ -172,13 +172,13 @@ public abstract class StatusScreens {
             // Access always work from the same second.
             long now = nowSeconds();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ThemeKt.section("Health", null, null, R.f_2.b(-970886945, new SignTimeContent(0, now, sign), composer), composer, 3078, 6);
-            ThemeKt.section("Network", null, null, R.f_2.b(-289983288, new SignModelContent(sign, model, 0), composer), composer, 3078, 6);
-            ThemeKt.section("Access", null, null, R.f_2.b(-304233433, new SignSectionContent(sign, model, now, context), composer), composer, 3078, 6);
+            Dialogs.menuItem("Health", null, null, R.f_2.b(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
+            Dialogs.menuItem("Network", null, null, R.f_2.b(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
+            Dialogs.menuItem("Access", null, null, R.f_2.b(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 7);
+            scope.d = new ScreenContentLambda(model, sign, changed, 7);
         }
     }
 
@@ -197,8 +197,8 @@ public abstract class StatusScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Settings settings = model.settings();
-            String theme = settings.get("theme");
+            Form settings = model.currentSettings();
+            String theme = settings.getValue("theme");
             // settings.get("theme") must not return null here, since length() is called on it
             // directly; an empty value is shown as the name "terminal".
             String themeName = theme.length() == 0 ? "terminal" : theme;
@@ -213,34 +213,34 @@ public abstract class StatusScreens {
             }
             J.c0_2 showDialog = (J.c0_2) cached;
             composer.p(false);
-            ThemeKt.section("Theme", null, null, R.f_2.b(1218935391, new SettingsContent(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
-            ThemeKt.section("Lines and checks", null, null, R.f_2.b(1899839048, new SignModelContent(model, sign, 1), composer), composer, 3078, 6);
+            Dialogs.menuItem("Theme", null, null, R.f_2.b(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
+            Dialogs.menuItem("Lines and checks", null, null, R.f_2.b(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
             // The Weather page content receives showDialog, so that section is where the dialog
             // gets opened.
-            ThemeKt.section("Weather page", null, null, R.f_2.b(1885588903, new SettingsContent(sign, model, themeName, showDialog), composer), composer, 3078, 6);
+            Dialogs.menuItem("Weather page", null, null, R.f_2.b(1885588903, new SignSettingsSection(sign, model, themeName, showDialog), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.Q(1025624930);
                 Object dismissCached = composer.G();
                 // The dismiss action touches only showDialog, which itself never changes identity,
                 // so it is cached with no keys.
                 if (dismissCached == empty) {
-                    dismissCached = new DismissAction(showDialog, 3);
+                    dismissCached = new FlagSetter(showDialog, 3);
                     composer.a0(dismissCached);
                 }
-                u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composer.p(false);
                 // The confirm and dismiss buttons receive showDialog so that either one can close
                 // the dialog; ConfirmButtonContent is given mode 3 here and mode 4 in detailRow,
                 // which selects what it does with its first argument.
-                F.e1_2.a(onDismiss, R.f_2.b(-2065355117, new ConfirmButtonContent(model, 3, showDialog), composer), null,
-                        R.f_2.b(947439893, new DismissButtonContent(showDialog, 1), composer), null,
-                        ComposableSingletons.settingsDialogTitle, ComposableSingletons.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                F.e1_2.a(onDismiss, R.f_2.b(-2065355117, new ScreenContent(model, 3, showDialog), composer), null,
+                        R.f_2.b(947439893, new SignSheetContent(showDialog, 1), composer), null,
+                        ComposableSingletons.removePlaceDialog, ComposableSingletons.weatherPageHint, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 1);
+            scope.d = new ScreenContentLambda(model, sign, changed, 1);
         }
     }
 
@@ -264,32 +264,32 @@ public abstract class StatusScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The current area is read from the model on each pass, so the section redraws with
             // whatever model.geofenceArea holds at that time.
-            GeoArea area = (GeoArea) model.geofenceArea.getValue();
-            g.a_2 requestContract = new g.a_2(1);
+            GeoArea area = (GeoArea) model.geofence.getValue();
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.Q(1752322883);
             boolean modelChanged = composer.h(model);
             Object cached = composer.G();
             J.W_2 empty = J.l_2.a;
             if (modelChanged || cached == empty) {
-                cached = new ModelResultCallback(model, 0);
+                cached = new SettingsUpdater(model, 0);
                 composer.a0(cached);
             }
-            u2.c_2 onRequestResult = (u2.c_2) cached;
+            kotlin.jvm.functions.Function1 onRequestResult = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // The launcher is obtained on every pass, but its callback comes from the cache above,
             // so it changes only when the model changes.
             d.h_2 requestLauncher = m0.c_2.R(requestContract, onRequestResult, composer);
-            g.a_2 pickContract = new g.a_2(0);
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions pickContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.Q(1752332158);
             // The pick callback needs both the context and the model, so a change in either
             // rebuilds it.
             boolean invalid = composer.h(context) | composer.h(model);
             Object pickCached = composer.G();
             if (invalid || pickCached == empty) {
-                pickCached = new ContextModelResultCallback(context, model, 0);
+                pickCached = new PermissionAndLinkHandler(context, model, 0);
                 composer.a0(pickCached);
             }
-            u2.c_2 onPickResult = (u2.c_2) pickCached;
+            kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) pickCached;
             composer.p(false);
             d.h_2 pickLauncher = m0.c_2.R(pickContract, onPickResult, composer);
             composer.Q(1752337480);
@@ -298,17 +298,17 @@ public abstract class StatusScreens {
             boolean launchInvalid = composer.h(context) | composer.h(model) | composer.h(requestLauncher);
             Object launchCached = composer.G();
             if (launchInvalid || launchCached == empty) {
-                launchCached = new LaunchRequestAction(context, model, requestLauncher, 0);
+                launchCached = new LocationAction(context, model, requestLauncher, 0);
                 composer.a0(launchCached);
             }
-            u2.a_2 onRequest = (u2.a_2) launchCached;
+            kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) launchCached;
             composer.p(false);
-            ThemeKt.section("Geofence", null, null, R.f_2.b(-1640165885, new GeofenceContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
+            Dialogs.menuItem("Geofence", null, null, R.f_2.b(-1640165885, new FenceSectionContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
                     3078, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 5);
+            scope.d = new ScreenContentLambda(model, sign, changed, 5);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class StatusScreens {
      * first use, so a later change to currentName does not reset what the user has typed; the
      * state lives until this dialog leaves the composition.
      */
-    public static final void detailRow(String key, String currentName, u2.a_2 onDismiss, u2.c_2 onSave, J.p_2 composer, int changed) {
+    public static final void detailRow(String key, String currentName, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, J.p_2 composer, int changed) {
         composer.S(-1999191662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,14 +348,14 @@ public abstract class StatusScreens {
             // fullDirty >> 6 & 0xe moves the onDismiss bits from 0x180 down to the first slot of
             // the dialog call; for example, unchanged onDismiss gives 128, and 128 >> 6 = 2. The
             // constant 0x1b0c30 sets the bits for the lambda slots.
-            F.e1_2.a(onDismiss, R.f_2.b(846592074, new ConfirmButtonContent(onSave, 4, nameState), composer), null,
-                    R.f_2.b(416933768, new CancelButtonContent(onDismiss, 0), composer), null, ComposableSingletons.renameDialogTitle,
-                    R.f_2.b(-227553691, new DialogTextContent(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            F.e1_2.a(onDismiss, R.f_2.b(846592074, new ScreenContent(onSave, 4, nameState), composer), null,
+                    R.f_2.b(416933768, new ActionButtonContent(onDismiss, 0), composer), null, ComposableSingletons.nameDeviceTitle,
+                    R.f_2.b(-227553691, new ComposableContentLambda(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     fullDirty >> 6 & 0xe | 0x1b0c30, 0);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditDialogRestart(key, currentName, onDismiss, onSave, changed);
+            scope.d = new BluetoothScreenContent(key, currentName, onDismiss, onSave, changed);
         }
     }
 
@@ -387,13 +387,13 @@ public abstract class StatusScreens {
                 cached = new ModelTextAction(model, context, text);
                 composer.a0(cached);
             }
-            u2.a_2 onClick = (u2.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
-            ThemeKt.secondaryButton(onClick, null, false, ComposableSingletons.actionButtonLabel, composer, 3072, 6);
+            Dialogs.button(onClick, null, false, ComposableSingletons.openWebPageButton, composer, 3072, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelValueRestart(model, text, changed, 1);
+            scope.d = new ComposeWrapper(model, text, changed, 1);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class StatusScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            pullToRefresh(model, R.f_2.b(-1008186696, new ModelContent(model, 1), composer), composer, dirty & 0xe | 0x30);
+            pullToRefresh(model, R.f_2.b(-1008186696, new SignsScreenContent(model, 1), composer), composer, dirty & 0xe | 0x30);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
@@ -444,17 +444,17 @@ public abstract class StatusScreens {
             if (modelChanged || cached == J.l_2.a) {
                 // The reference to refreshNow is rebuilt only when the model changes, so a refresh
                 // always calls the current model rather than one held from an earlier pass.
-                cached = new ModelFunctionReference(0, model, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 13);
+                cached = new ActionTask(0, model, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 13);
                 composer.a0(cached);
             }
-            v2.g_2 onRefresh = (v2.g_2) cached;
+            kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.p(false);
-            H.i_2.a(refreshing, (u2.a_2) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    R.f_2.b(-2036310193, new ContentWrapper(2, content), composer), composer, 1573248);
+            H.i_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
+                    R.f_2.b(-2036310193, new StatusComposables(2, content), composer), composer, 1573248);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelValueRestart(model, content, changed, 2);
+            scope.d = new ComposeWrapper(model, content, changed, 2);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class StatusScreens {
         if ((fullDirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Settings settings = model.settings();
+            Form settings = model.currentSettings();
             // One timestamp is shared by the Nearby now section, so every row in that list is aged
             // against the same second.
             long now = nowSeconds();
@@ -497,14 +497,14 @@ public abstract class StatusScreens {
             }
             J.c0_2 selected = (J.c0_2) selectedCached;
             composer.p(false);
-            ThemeKt.section("Your devices", null, null, R.f_2.b(-105993128, new DevicesContent(settings, model, sign, selected, input, 1), composer), composer,
+            Dialogs.menuItem("Your devices", null, null, R.f_2.b(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
                     3078, 6);
-            ThemeKt.section("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
+            Dialogs.menuItem("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
             // Unlike the other sections, Nearby now also fills the third slot with
             // SignModelContent mode 2, which is why its flags differ (3462 and 2 instead of 3078
             // and 6).
-            ThemeKt.section("Nearby now", null, R.f_2.b(474748313, new SignModelContent(sign, model, 2), composer),
-                    R.f_2.b(-914570736, new SignSectionContent(sign, now, settings, model), composer), composer, 3462, 2);
+            Dialogs.menuItem("Nearby now", null, R.f_2.b(474748313, new SignScreenContent(sign, model, 2), composer),
+                    R.f_2.b(-914570736, new SignDetailsContent(sign, now, settings, model), composer), composer, 3462, 2);
             // fullDirty & 0x7e forwards the bits of both model (0xe) and sign (0x70), so
             // geofenceSection can reuse these comparisons instead of repeating them.
             geofenceSection(model, sign, composer, fullDirty & 0x7e);
@@ -519,10 +519,10 @@ public abstract class StatusScreens {
                 composer.Q(976716495);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new DismissAction(selected, 4);
+                    dismissCached = new FlagSetter(selected, 4);
                     composer.a0(dismissCached);
                 }
-                u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composer.p(false);
                 composer.Q(976717176);
                 // The save callback captures the key, so a different selected key must yield a new
@@ -533,7 +533,7 @@ public abstract class StatusScreens {
                     saveCached = new DeviceRenameCallback(model, key, selected, 1);
                     composer.a0(saveCached);
                 }
-                u2.c_2 onSave = (u2.c_2) saveCached;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
                 composer.p(false);
                 // 384 is 0x180, so detailRow takes onDismiss as unchanged (its 0x80 bit matches
                 // the skip value) and compares the other three arguments itself; the dismiss
@@ -543,7 +543,7 @@ public abstract class StatusScreens {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 2);
+            scope.d = new ScreenContentLambda(model, sign, changed, 2);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class StatusScreens {
             J.d_2.Q(composer, row, u0.k_2.f);
             J.d_2.Q(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
-            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -593,25 +593,25 @@ public abstract class StatusScreens {
             if (modelChanged || cached == J.l_2.a) {
                 // A reference to model.saveSettings, rebuilt when the model changes so the button
                 // saves the current model.
-                ModelFunctionReference save = new ModelFunctionReference(0, model, MainViewModel.class, "saveSettings", "saveSettings()V", 0, 15);
+                ActionTask save = new ActionTask(0, model, MainViewModel.class, "saveSettings", "saveSettings()V", 0, 15);
                 composer.a0(save);
                 cached = save;
             }
-            v2.g_2 onSave = (v2.g_2) cached;
+            kotlin.jvm.internal.FunctionReferenceImpl onSave = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.p(false);
-            ThemeKt.primaryButton((u2.a_2) onSave, null, enabled, null, ComposableSingletons.saveButtonLabel, composer, 24576, 10);
+            Dialogs.textButton((kotlin.jvm.functions.Function0) onSave, null, enabled, null, ComposableSingletons.saveSettingsButton, composer, 24576, 10);
             // The hint group is opened and closed whether or not the hint is shown, so the slot
             // layout stays the same in both cases; the last p(true) ends the row node.
             composer.Q(-1955345915);
-            if ((Boolean) model.unsaved.getValue()) {
-                ThemeKt.hint("Not saved yet", null, 0L, composer, 6, 6);
+            if ((Boolean) model.dirty.getValue()) {
+                Dialogs.caption("Not saved yet", null, 0L, composer, 6, 6);
             }
             composer.p(false);
             composer.p(true);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 4);
+            scope.d = new ScreenContentLambda(model, sign, changed, 4);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class StatusScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Settings settings = model.settings();
+            Form settings = model.currentSettings();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(865126981);
             Object cached = composer.G();
@@ -641,19 +641,19 @@ public abstract class StatusScreens {
             }
             J.c0_2 showDialog = (J.c0_2) cached;
             composer.p(false);
-            ThemeKt.section("Time zone", null, null, R.f_2.b(-331273412, new SettingsContent(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
-            ThemeKt.section("Weekly hours", null, null, R.f_2.b(-698096525, new SettingsContent(settings, sign, model, context, 3), composer), composer, 3078, 6);
+            Dialogs.menuItem("Time zone", null, null, R.f_2.b(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
+            Dialogs.menuItem("Weekly hours", null, null, R.f_2.b(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 // The hours are read from the model only while the dialog is open, so the dialog
                 // always starts from the model's current weekly hours.
-                List hours = (List) model.weeklyHours.getValue();
+                List hours = (List) model.zoneNames.getValue();
                 composer.Q(865268730);
                 Object dismissCached = composer.G();
                 if (dismissCached == empty) {
-                    dismissCached = new DismissAction(showDialog, 5);
+                    dismissCached = new FlagSetter(showDialog, 5);
                     composer.a0(dismissCached);
                 }
-                u2.a_2 onDismiss = (u2.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composer.p(false);
                 composer.Q(865269598);
                 boolean modelChanged = composer.h(model);
@@ -664,7 +664,7 @@ public abstract class StatusScreens {
                     saveCached = new HoursSaveCallback(model, showDialog, 0);
                     composer.a0(saveCached);
                 }
-                u2.c_2 onSave = (u2.c_2) saveCached;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
                 composer.p(false);
                 // 48 is 0x30, so hoursDialog takes onDismiss as unchanged and checks only hours
                 // and onSave itself.
@@ -673,7 +673,7 @@ public abstract class StatusScreens {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 3);
+            scope.d = new ScreenContentLambda(model, sign, changed, 3);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class StatusScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ServerClient server = model.server();
+            ServerClient server = model.currentSession();
             composer.Q(651701655);
             if (server == null) {
                 bottomPanel(model, composer, dirty & 0xe);
@@ -707,7 +707,7 @@ public abstract class StatusScreens {
                 return;
             }
             composer.p(false);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(l1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(l1.b_2.a);
             composer.Q(651707648);
             boolean invalid = composer.h(lifecycleOwner) | composer.h(model);
             Object cached = composer.G();
@@ -718,11 +718,11 @@ public abstract class StatusScreens {
                 cached = new CollectLifecycleEffect(lifecycleOwner, model, null);
                 composer.a0(cached);
             }
-            u2.e_2 effect = (u2.e_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             // Restarted whenever the server changes.
             J.d_2.e(composer, server, effect);
-            SignState sign = model.sign();
+            SignState sign = model.chosenSign();
             // Both branches open a group with a different key before drawing, so moving between
             // signed in and signed out replaces the whole subtree instead of trying to match one
             // page's slots against the other's.
@@ -785,7 +785,7 @@ public abstract class StatusScreens {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            Settings settings = model.settings();
+            Form settings = model.currentSettings();
             boolean checked = settings.isEnabled(key);
             boolean editable = sign.canEdit();
             composer.Q(-1665900146);
@@ -801,12 +801,12 @@ public abstract class StatusScreens {
                 cached = new ToggleSettingCallback(model, 1, key);
                 composer.a0(cached);
             }
-            u2.c_2 onToggle = (u2.c_2) cached;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // dirty >> 9 & 0xe moves the label bits from 0xc00 to the first slot: for example, an
             // unchanged label gives 1024 >> 9 = 2.
-            ThemeKt.switchRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
-            String value = settings.get(key);
+            Dialogs.toggleRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
+            String value = settings.getValue(key);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = sign.canEdit();
             // The keyboard type is 3 when numeric and 2 otherwise; this is the only place numeric
@@ -822,9 +822,9 @@ public abstract class StatusScreens {
                 valueCached = new TextSettingCallback(model, key, limit, 1);
                 composer.a0(valueCached);
             }
-            u2.c_2 onValueChange = (u2.c_2) valueCached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCached;
             composer.p(false);
-            F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, R.f_2.b(-1289581344, new HintContent(hint, 5), composer), null, null, null,
+            F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, R.f_2.b(-1289581344, new StatusTextContent(hint, 5), composer), null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                     8224624);
         }
@@ -832,7 +832,7 @@ public abstract class StatusScreens {
         if (scope != null) {
             // The restart stores defaults as well, so a re-run whose numeric was left out defaults
             // it to false again.
-            scope.d = new EditableFieldRestart(model, sign, key, label, hint, limit, numeric, changed, defaults);
+            scope.d = new ContentWrapper(model, sign, key, label, hint, limit, numeric, changed, defaults);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class StatusScreens {
             J.d_2.Q(composer, column, u0.k_2.f);
             J.d_2.Q(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
-            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -875,15 +875,15 @@ public abstract class StatusScreens {
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
             F.X1_2.a(8, ((Number) model.selectedTab.getValue()).intValue(), 100859904, ((F.b0_2) composer.k(F.d0_2.a)).n, 0L, composer,
-                    R.f_2.b(1993310062, new TabsContent(2, model), composer), null, null, null, null);
+                    R.f_2.b(1993310062, new MainContent(2, model), composer), null, null, null, null);
             // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
             // compare this new lambda.
-            pullToRefresh(model, R.f_2.b(536882364, new SignModelContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
+            pullToRefresh(model, R.f_2.b(536882364, new SignScreenContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
             composer.p(true);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 6);
+            scope.d = new ScreenContentLambda(model, sign, changed, 6);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class StatusScreens {
      * A padded status card for one sign, made clickable with onClick; its body is SignTimeContent
      * mode 1, which uses the given now.
      */
-    public static final void clickableRow(SignState sign, long now, u2.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void clickableRow(SignState sign, long now, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
         composer.S(1433447432);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,12 +907,12 @@ public abstract class StatusScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ThemeKt.statusCard(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding), false, null, onClick, 7),
-                    R.f_2.b(-878442386, new SignTimeContent(1, now, sign), composer), composer, 384);
+            Dialogs.band(sign.available, androidx.compose.foundation.a_2.d(Dialogs.pageModifier(V.l_2.a, Dialogs.pagePadding), false, null, onClick, 7),
+                    R.f_2.b(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableRowRestart(sign, now, onClick, changed);
+            scope.d = new StateWrapper(sign, now, onClick, changed);
         }
     }
 
@@ -942,16 +942,16 @@ public abstract class StatusScreens {
             u0.i_2 setLocals = u0.k_2.e;
             J.d_2.Q(composer, locals, setLocals);
             u0.i_2 setCompoundKey = u0.k_2.g;
-            if (composer.O || !v2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u0.i_2 setModifier = u0.k_2.d;
             J.d_2.Q(composer, materialized, setModifier);
             J.W0 localTypography = F.g2_2.a;
             D0.K_2 titleStyle = ((F.f2_2) composer.k(localTypography)).h;
-            I0.r_2 titleFont = ThemeKt.titleFont;
+            I0.r_2 titleFont = Dialogs.monoFontFamily;
             I0.z_2 weight = I0.z_2.j;
-            F.c2.b(sign.name, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
+            F.c2.b(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
             V.f_2 alignment = V.b_2.n;
             r.i0_2 row = r.h0_2.b(new r.i_2(5), alignment, composer, 54);
@@ -966,7 +966,7 @@ public abstract class StatusScreens {
             }
             J.d_2.Q(composer, row, setMeasurePolicy);
             J.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !v2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.l_2.m(rowKey, composer, rowKey, setCompoundKey);
             }
             J.d_2.Q(composer, rowModifier, setModifier);
@@ -978,11 +978,11 @@ public abstract class StatusScreens {
             if (available) {
                 composer.Q(310546311);
                 composer.Q(209096371);
-                color = A1.A_2.H(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
+                color = A1.A_2.H(composer) ? Dialogs.availableDark : Dialogs.availableLight;
                 composer.p(false);
             } else {
                 composer.Q(310546793);
-                color = ThemeKt.unavailableColor(composer);
+                color = Dialogs.notAvailableColor(composer);
             }
             composer.p(false);
             // The dot is a box of size 6 with the state color as its background, drawn in shape
@@ -996,10 +996,10 @@ public abstract class StatusScreens {
             long now = nowSeconds();
             // Offline is judged against the current second, so the marker appears once enough time
             // has passed since the last check, at the next pass that runs this code.
-            if (sign.health.isOffline(now)) {
+            if (sign.health.isOverdue(now)) {
                 D0.K_2 smallStyle = ((F.f2_2) composer.k(localTypography)).n;
                 composer.Q(1816106705);
-                long offlineColor = A1.A_2.H(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
+                long offlineColor = A1.A_2.H(composer) ? Dialogs.offlineDark : Dialogs.offlineLight;
                 composer.p(false);
                 F.c2.b("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 6, 0, 65530);
@@ -1011,7 +1011,7 @@ public abstract class StatusScreens {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SignRestart(changed, 1, sign);
+            scope.d = new ScreenWrapper(changed, 1, sign);
         }
     }
 
@@ -1032,19 +1032,18 @@ public abstract class StatusScreens {
             composer.L();
         } else {
             long now = nowSeconds();
-            V.o_2 modifier = ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding);
-            R.a_2 content = R.f_2.b(-105753504, new StatusContent(sign, model, now), composer);
-            ThemeKt.statusCard(sign.available, modifier, content, composer, 384);
+            V.o_2 modifier = Dialogs.pageModifier(V.l_2.a, Dialogs.pagePadding);
+            R.a_2 content = R.f_2.b(-105753504, new SignCardContent(sign, model, now), composer);
+            Dialogs.band(sign.available, modifier, content, composer, 384);
             StatusHelpers helpers = StatusHelpers.INSTANCE;
             SignHealth health = sign.health;
-            boolean offline = health.isOffline(now);
+            boolean offline = health.isOverdue(now);
             String notice = null;
             // The offline sentence names how long ago the sign last checked in, using
             // StatusHelpers.formatAgo against the same now that the card uses.
             String offlineText = offline
-                    ? B.l_2.g("Offline: its last check was ", StatusHelpers.formatAgo(health.lastCheck, now),
-                    ", so it shows the status set here only once it checks in again.") : null;
-            BatteryInfo battery = health.battery;
+                    ? "Offline: its last check was " + StatusHelpers.formatTimeAgo(health.lastCheck, now) + ", so it shows the status set here only once it checks in again." : null;
+            Battery battery = health.battery;
             String batteryText;
             // A battery value that is present but not low is treated as absent, so the text
             // appears only when battery.low is true; for example, a low battery at 12 gives
@@ -1063,32 +1062,32 @@ public abstract class StatusScreens {
             }
             // The two texts are joined with single spaces; an empty result leaves notice null, so
             // no note is drawn at all.
-            String joined = j2.l_2.d0(j2.k_2.g0(new String[]{offlineText, batteryText}), " ", null, null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{offlineText, batteryText}), " ", "", "", -1, "...", null);
             if (joined.length() > 0) {
                 notice = joined;
             }
             composer.Q(-920219206);
             if (notice != null) {
-                ThemeKt.note(notice, composer, 0);
+                Dialogs.note(notice, composer, 0);
             }
             composer.p(false);
             composer.Q(-920218373);
             // A missing status URL is reported before the sections so the user sees why the sign
             // cannot check in.
-            if (sign.statusUrl == null) {
-                ThemeKt.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
+            if (sign.keyCreated == null) {
+                Dialogs.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
             }
             composer.p(false);
-            ThemeKt.section("Status", null, null, R.f_2.b(-1296255295, new StatusContent(model, sign, now, 1), composer), composer, 3078, 6);
-            ThemeKt.section("Schedule", null, null, R.f_2.b(-304459336, new SignModelContent(model, sign, 4), composer), composer, 3078, 6);
+            Dialogs.menuItem("Status", null, null, R.f_2.b(-1296255295, new SignCardContent(model, sign, now, 1), composer), composer, 3078, 6);
+            Dialogs.menuItem("Schedule", null, null, R.f_2.b(-304459336, new SignScreenContent(model, sign, 4), composer), composer, 3078, 6);
             // The Notes section is left out for read-only signs, not just disabled.
             if (sign.canEdit()) {
-                ThemeKt.section("Notes", null, null, R.f_2.b(221442323, new StatusContent(model, sign, now, 2), composer), composer, 3078, 6);
+                Dialogs.menuItem("Notes", null, null, R.f_2.b(221442323, new SignCardContent(model, sign, now, 2), composer), composer, 3078, 6);
             }
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelSignRestart(model, sign, changed, 0);
+            scope.d = new ScreenContentLambda(model, sign, changed, 0);
         }
     }
 
@@ -1097,7 +1096,7 @@ public abstract class StatusScreens {
      * persists while the dialog stays in the composition. The text content gets the hours list,
      * onSave and the input state.
      */
-    public static final void hoursDialog(List hours, u2.a_2 onDismiss, u2.c_2 onSave, J.p_2 composer, int changed) {
+    public static final void hoursDialog(List hours, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, J.p_2 composer, int changed) {
         composer.S(668341459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1121,13 +1120,13 @@ public abstract class StatusScreens {
             }
             J.c0_2 input = (J.c0_2) cached;
             composer.p(false);
-            F.e1_2.a(onDismiss, ComposableSingletons.hoursDialogButton, null, R.f_2.b(1127236125, new CancelButtonContent(onDismiss, 1), composer), null,
-                    ComposableSingletons.hoursDialogTitle, R.f_2.b(691715744, new DialogTextContent(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
+            F.e1_2.a(onDismiss, ComposableSingletons.emptyAction, null, R.f_2.b(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
+                    ComposableSingletons.timeZoneTitle, R.f_2.b(691715744, new ComposableContentLambda(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, fullDirty >> 3 & 0xe | 0x1b0c30, 0);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HoursDialogRestart(hours, onDismiss, onSave, changed, 1);
+            scope.d = new ComposeLambdaTwoArgs(hours, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -1136,9 +1135,9 @@ public abstract class StatusScreens {
      * off, when the weekly list is empty, or when every day is empty. Otherwise it states whether
      * the sign is available now and when that next changes.
      */
-    public static final String availabilityText(Settings settings, SignState sign) {
-        if (settings.scheduleEnabled) {
-            List weekly = settings.weeklyHours;
+    public static final String availabilityText(Form settings, SignState sign) {
+        if (settings.hasSchedule) {
+            List weekly = settings.week;
             if (weekly == null || !weekly.isEmpty()) {
                 Iterator days = weekly.iterator();
                 // Without hours on any day the schedule never changes the status.
@@ -1147,7 +1146,7 @@ public abstract class StatusScreens {
                         return "None: the status stays as set.";
                     }
                 } while (((List) days.next()).isEmpty());
-                LocalDateTime time = StatusHelpers.localTime(sign);
+                LocalDateTime time = StatusHelpers.signLocalNow(sign);
                 // The minute of the week counts from Monday 00:00; for example, Tuesday 09:30
                 // gives (2 - 1) * 1440 + 9 * 60 + 30 = 2010.
                 int dayStart = (time.getDayOfWeek().getValue() - 1) * 1440;
@@ -1155,21 +1154,21 @@ public abstract class StatusScreens {
                 int minuteOfWeek = time.getMinute() + hourStart;
                 // The current state is worked out once and each later minute is compared against
                 // it, so the first differing offset marks the next change.
-                boolean available = StatusHelpers.isAvailableAt(minuteOfWeek, weekly);
+                boolean available = StatusHelpers.isInSchedule(minuteOfWeek, weekly);
                 // Searches up to one week ahead for the next minute where availability flips.
-                Iterator offsets = new A2.d_2(1, 10080, 1).iterator();
+                Iterator offsets = new kotlin.ranges.IntRange(1, 10080).iterator();
                 LocalDateTime change;
                 Object offset;
                 do {
-                    A2.c_2 progression = (A2.c_2) offsets;
-                    boolean hasNext = progression.f;
+                    kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) offsets;
+                    boolean hasNext = progression.hasNext();
                     change = null;
                     if (!hasNext) {
                         offset = null;
                         break;
                     }
                     offset = progression.next();
-                } while (StatusHelpers.isAvailableAt(((Number) offset).intValue() + minuteOfWeek, weekly) == available);
+                } while (StatusHelpers.isInSchedule(((Number) offset).intValue() + minuteOfWeek, weekly) == available);
                 // offset stays null when no minute in the week differs, for example with hours
                 // that make every minute available; then change stays null and no "until" part is
                 // added.
@@ -1192,15 +1191,15 @@ public abstract class StatusScreens {
                     // different date than now, per the v2.i_2.a comparison; the time uses the
                     // localized short style, so "Available until 17:00" on the same day or "Not
                     // available until Mon 08:00" on another.
-                    text = text + " until " + (v2.i_2.a(change.toLocalDate(), time.toLocalDate()) ? ""
+                    text = text + " until " + (kotlin.jvm.internal.Intrinsics.areEqual(change.toLocalDate(), time.toLocalDate()) ? ""
                             : change.format(DateTimeFormatter.ofPattern("EEE")) + " ")
                             + change.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                 }
                 // The onlyUnavailable note is added after the time, and the phone-clock note is
                 // added only when the sign has no time zone; otherwise the empty clockNote is
                 // appended.
-                return (settings.onlyUnavailable ? text + " (it only switches to not available)" : text)
-                        + (sign.timeZone == null ? " (by this phone's clock)" : clockNote);
+                return (settings.manualAvailable ? text + " (it only switches to not available)" : text)
+                        + (sign.utcOffset == null ? " (by this phone's clock)" : clockNote);
             }
         }
         return "None: the status stays as set.";
@@ -1212,7 +1211,7 @@ public abstract class StatusScreens {
      * changed, and the result is presized with j2.n_2.T(list).
      */
     public static final ArrayList replaceAt(List list, int index, ArrayList replacement) {
-        ArrayList result = new ArrayList<>(j2.n_2.T(list));
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         int position = 0;
         while (iterator.hasNext()) {
@@ -1221,7 +1220,7 @@ public abstract class StatusScreens {
             // position can only go negative after int overflow; that branch calls j2.m_2.S() and
             // throws.
             if (position < 0) {
-                j2.m_2.S();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List day = (List) item;

@@ -8,7 +8,7 @@ package app.geofence;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class StatusTextContent implements u2.e_2 {
+public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kinds 0, 2, 4 and 6, and any value outside 0 to 9, all draw str as plain text.
      */
@@ -21,11 +21,11 @@ public final class StatusTextContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Base modifier, used only by kinds 7 and 8, which pad it.
         V.l_2 modifier = V.l_2.a;
         String str = this.text;
-        i2.o_2 unit = i2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -128,11 +128,11 @@ public final class StatusTextContent implements u2.e_2 {
                     J.d_2.Q(composer, rowPolicy, u0.k_2.f);
                     J.d_2.Q(composer, locals, u0.k_2.e);
                     u0.i_2 setKeyHash = u0.k_2.g;
-                    if (composer.O || !v2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, materialized, u0.k_2.d);
-                    I0.r_2 fontFamily = ThemeKt.fontFamily;
+                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
                     // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
                     // message.
                     F.c2.b("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);

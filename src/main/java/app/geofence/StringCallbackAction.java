@@ -4,18 +4,18 @@
  */
 package app.geofence;
 
-public final class StringCallbackAction implements u2.a_2 {
-    public final u2.c_2 $callback;
+public final class StringCallbackAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 $callback;
     public final String $key;
 
-    public StringCallbackAction(u2.c_2 valueCallback, String str) {
+    public StringCallbackAction(kotlin.jvm.functions.Function1 valueCallback, String str) {
         this.$callback = valueCallback;
         this.$key = str;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$callback.i(this.$key);
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class SuspendState extends o2.ContinuationImpl {
+public final class SuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -15,7 +15,7 @@ public final class SuspendState extends o2.ContinuationImpl {
         return A1.A_2.e(null, this);
     }
 
-    public SuspendState(m2.Continuation completion) {
+    public SuspendState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -5,7 +5,7 @@ package app.geofence;
 
 import java.util.List;
 
-public final class TextContent implements u2.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int textId;
 
     public TextContent(int text) {
@@ -13,7 +13,7 @@ public final class TextContent implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2)obj;
         int intValue = ((Number)obj2).intValue();
         // With flags 2 (2 & 3 == 2) and composer.x() true, only composer.L() runs; flags 3 always
@@ -21,12 +21,12 @@ public final class TextContent implements u2.e_2 {
         if ((intValue & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            List items = app.geofence.Formats.items;
+            List items = app.geofence.Formats.radiusPresets;
             F.c2.b(
                     app.geofence.Formats.formatDistance(this.textId),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class TimeButtonContent implements u2.f_2 {
+public final class TimeButtonContent implements kotlin.jvm.functions.Function3 {
     public final int minutes;
 
     public TimeButtonContent(int minutes) {
@@ -12,24 +12,24 @@ public final class TimeButtonContent implements u2.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$TextButton, Object composerArg, Object flags) {
+    public final Object invoke(Object $this$TextButton, Object composerArg, Object flags) {
         r.j0_2 scope = (r.j0_2) $this$TextButton;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) flags).intValue();
-        v2.i_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             StatusHelpers statusHelpers = StatusHelpers.INSTANCE;
             // The % 1440 wraps full-day values, so 1440 is shown the same as 0, while 570 stays
             // 570.
-            String label = ThemeKt.formatClockTime(StatusHelpers.formatMinutesOfDay(this.minutes % 1440));
-            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
+            String label = Dialogs.formatTime(StatusHelpers.formatMinutesOfDay(this.minutes % 1440));
+            I0.r_2 fontFamily = Dialogs.monoFontFamily;
             // Mask 130974 is 131070 with bits 5 and 6 cleared, so the sixth and seventh arguments,
             // I0.z_2.i and fontFamily, are used along with the text.
             F.c2.b(label, null, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1769472, 0, 130974);
         }
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

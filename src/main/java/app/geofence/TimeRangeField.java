@@ -4,15 +4,15 @@
  */
 package app.geofence;
 
-public final class TimeRangeField implements u2.e_2 {
+public final class TimeRangeField implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean readOnly;
-    public final u2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final int extra;
 
-    public TimeRangeField(String label, boolean enabled, boolean readOnly, u2.c_2 onChange, int flags, int extra) {
+    public TimeRangeField(String label, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function1 onChange, int flags, int extra) {
         this.label = label;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -22,13 +22,13 @@ public final class TimeRangeField implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         J.p_2 composer = (J.p_2) a;
         ((Integer) b).getClass();
         // flags ORed with 1 goes through J.d_2.T as the flags argument, and extra follows it
         // unchanged.
-        ThemeKt.toggleRow(this.label, this.enabled, this.readOnly, this.onChange, composer, J.d_2.T(this.flags | 1),
+        Dialogs.toggleRow(this.label, this.enabled, this.readOnly, this.onChange, composer, J.d_2.T(this.flags | 1),
                 this.extra);
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

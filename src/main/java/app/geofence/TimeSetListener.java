@@ -9,9 +9,9 @@ import java.util.Arrays;
  * Forwards a TimePickerDialog choice to callback as a zero-padded "HH:MM" string.
  */
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
-    public final u2.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TimeSetListener(u2.Function1 callback) {
+    public TimeSetListener(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

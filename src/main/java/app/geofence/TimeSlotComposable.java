@@ -4,8 +4,8 @@
  */
 package app.geofence;
 
-public final class TimeSlotComposable implements u2.e_2 {
-    public final u2.a_2 toggle;
+public final class TimeSlotComposable implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 toggle;
     public final V.o_2 modifier;
     public final boolean enabled;
     public final r.a0_2 state;
@@ -13,7 +13,7 @@ public final class TimeSlotComposable implements u2.e_2 {
     public final int startValue;
     public final int endValue;
 
-    public TimeSlotComposable(u2.a_2 toggle, V.o_2 modifier, boolean enabled, r.a0_2 state, R.a_2 style, int startValue, int endValue) {
+    public TimeSlotComposable(kotlin.jvm.functions.Function0 toggle, V.o_2 modifier, boolean enabled, r.a0_2 state, R.a_2 style, int startValue, int endValue) {
         this.toggle = toggle;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -24,13 +24,13 @@ public final class TimeSlotComposable implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         J.p_2 composer = (J.p_2) a;
         ((Integer) b).getClass();
         // startValue ORed with 1 goes through J.d_2.T as the flags, and endValue is passed
         // unchanged after it.
-        ThemeKt.textButton(this.toggle, this.modifier, this.enabled, this.state, this.style, composer,
+        Dialogs.textButton(this.toggle, this.modifier, this.enabled, this.state, this.style, composer,
                 J.d_2.T(this.startValue | 1), this.endValue);
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

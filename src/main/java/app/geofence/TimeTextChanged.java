@@ -6,15 +6,15 @@ package app.geofence;
 
 import java.util.List;
 
-public final class TimeTextChanged implements u2.c_2 {
+public final class TimeTextChanged implements kotlin.jvm.functions.Function1 {
     public final boolean isEnd;
-    public final i2.h_2 range;
+    public final kotlin.Pair range;
     public final MainViewModel viewModel;
     public final int index;
     public final List hoursList;
     public final int rangeIndex;
 
-    public TimeTextChanged(boolean isEnd, i2.h_2 range, MainViewModel viewModel, int index, List hoursList, int rangeIndex) {
+    public TimeTextChanged(boolean isEnd, kotlin.Pair range, MainViewModel viewModel, int index, List hoursList, int rangeIndex) {
         this.isEnd = isEnd;
         this.range = range;
         this.viewModel = viewModel;
@@ -24,10 +24,10 @@ public final class TimeTextChanged implements u2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
-        v2.i_2.e(text, "t");
-        List parts = D2.f_2.s0(text, new char[]{':'}, 0, 6);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
+        List parts = kotlin.text.StringsKt.split(text, new char[]{':'}, false, 0);
         String hour = (String) parts.get(0);
         String minute = (String) parts.get(1);
         // For example, "9:30" gives 9*60+30 = 570. A non-numeric hour or minute makes parseInt
@@ -40,10 +40,10 @@ public final class TimeTextChanged implements u2.c_2 {
         }
         // Only one end changes: with isEnd, range.d is kept as the start; otherwise range.e is
         // kept as the end.
-        i2.h_2 adjusted = this.isEnd ? new i2.h_2(this.range.d, time) : new i2.h_2(time, this.range.e);
+        kotlin.Pair adjusted = this.isEnd ? new kotlin.Pair(this.range.getFirst(), time) : new kotlin.Pair(time, this.range.getSecond());
 
         // index picks the day and rangeIndex picks the range within hoursList.
         viewModel.updateState(new ReplaceHoursAt(index, hoursList, rangeIndex, adjusted));
-        return i2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

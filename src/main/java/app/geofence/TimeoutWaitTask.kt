@@ -7,7 +7,7 @@ class TimeoutWaitTask(
     private val connection: SignBleConnection,
     private val request: Any,
 ) {
-    suspend fun run(): Any? = connection.awaitGattCallback(
+    suspend fun run(): Any? = connection.awaitGatt(
         15000L,
         GattRequest(request, 1),
     )

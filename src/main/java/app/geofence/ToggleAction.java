@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-public final class ToggleAction implements u2.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final int value;
@@ -20,11 +20,11 @@ public final class ToggleAction implements u2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ((app.geofence.MainViewModel) this.target).limit.setValue(this.value);
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer num = Integer.valueOf(this.value);
@@ -35,12 +35,12 @@ public final class ToggleAction implements u2.a_2 {
                 if (this.value == 0) {
                     mainViewModel.checkIn();
                 }
-                return i2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer intValue = Integer.valueOf(this.value);
-                ((u2.c_2) this.target).i(intValue);
-                return i2.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).i(intValue);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,13 @@
  */
 package app.geofence;
 
-public final class ToggleRenderer implements u2.e_2 {
-    public final u2.c_2 $onUpdate;
+public final class ToggleRenderer implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onUpdate;
     public final boolean $retriesInProgress;
     public final boolean $showCapture;
     public final int $$changed;
 
-    public ToggleRenderer(boolean z, boolean z2, u2.c_2 valueCallback, int i) {
+    public ToggleRenderer(boolean z, boolean z2, kotlin.jvm.functions.Function1 valueCallback, int i) {
         this.$retriesInProgress = z;
         this.$showCapture = z2;
         this.$onUpdate = valueCallback;
@@ -18,11 +18,11 @@ public final class ToggleRenderer implements u2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with bit 0 set; the second argument is only cast.
         int i = J.d_2.T(this.$$changed | 1);
-        ThemeKt.availabilityPicker(this.$retriesInProgress, this.$showCapture, this.$onUpdate, (J.p_2) obj, i);
-        return i2.o_2.a;
+        Dialogs.availabilityPicker(this.$retriesInProgress, this.$showCapture, this.$onUpdate, (J.p_2) obj, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ package app.geofence;
 
 import J.ComposerImpl;
 import actions.NavItemAction;
-import i2.Unit;
-import u2.Function0;
-import u2.Function3;
-import v2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarAndNavBarLambda implements Function3 {
    public final int index;
@@ -48,7 +48,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
          // composer.L(); otherwise the body runs.
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-         } else if (this.navState.h() == 0 && this.viewModel.getSession() != null) {
+         } else if (this.navState.h() == 0 && this.viewModel.currentSession() != null) {
             // refresh action is only shown on the first tab once a session exists
             composer.Q(-1134397738);
             MainViewModel viewModel = this.viewModel;
@@ -61,9 +61,9 @@ public final class TopBarAndNavBarLambda implements Function3 {
                remembered = new ActionTask(0, viewModel, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 9);
                composer.a0(remembered);
             }
-            v2.g_2 refreshNow = (v2.g_2)remembered;
+            kotlin.jvm.internal.FunctionReferenceImpl refreshNow = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
             composer.p(false);
-            F.e1_2.d((Function0)refreshNow, null, false, null, null, ComposableLambdaCache.signComposable2, composer, 196608, 30);
+            F.e1_2.d((Function0)refreshNow, null, false, null, null, ComposableLambdaCache.refreshIconContent, composer, 196608, 30);
          }
          return Unit.INSTANCE;
       }
@@ -98,8 +98,8 @@ public final class TopBarAndNavBarLambda implements Function3 {
             }
             Function0 onFirstClick = (Function0)remembered;
             composer.p(false);
-            R.a_2 firstIcon = ComposableLambdaCache.signComposable3;
-            R.a_2 firstLabel = ComposableLambdaCache.signComposable4;
+            R.a_2 firstIcon = ComposableLambdaCache.resourceIcon1Content;
+            R.a_2 firstLabel = ComposableLambdaCache.signsTitleContent;
             // Both items share this mask: the scope bits (changed & 14) combined with the fixed
             // 0x180c00 flags.
             int itemChanged = changed & 14 | 0x180c00;
@@ -116,7 +116,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
             }
             Function0 onSecondClick = (Function0)secondRemembered;
             composer.p(false);
-            F.J0_2.b(scope, secondSelected, onSecondClick, ComposableLambdaCache.signComposable5, null, false, ComposableLambdaCache.signComposable6, false, null, null, composer, itemChanged);
+            F.J0_2.b(scope, secondSelected, onSecondClick, ComposableLambdaCache.resourceIcon2Content, null, false, ComposableLambdaCache.bluetoothTitleContent, false, null, null, composer, itemChanged);
          }
          return Unit.INSTANCE;
       }

@@ -29,7 +29,7 @@ public final class UnitsAction implements Function0 {
                 // Throws if units is null, before the sign lookup.
                 Intrinsics.checkNotNullParameter(units, "units");
                 // Resend the chosen sign's place with the new units.
-                Sign sign = this$0.getChosenSign();
+                SignState sign = this$0.chosenSign();
                 // Nothing is sent when no sign is chosen or the chosen sign has no place.
                 if (sign != null) {
                     Place place = sign.place;
@@ -37,14 +37,14 @@ public final class UnitsAction implements Function0 {
                         String name = place.name;
                         // Name and coordinates are copied unchanged; only units is replaced.
                         Place updated = new Place(name, place.latitude, place.longitude, units);
-                        this$0.sendAction("", new SignNoteEditor(this$0, updated, null));
+                        this$0.sendAction("", new SignNoteEditor(1, this$0, updated));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 MainViewModel this$02 = this.viewModel;
                 String code = this.units;
-                this$02.update(new StateUpdate(code, 0));
+                this$02.updateState(new RemoveKeyUpdate(code, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ package app.geofence;
  * MainViewModel slots and a saved value. invokeSuspend stores the result, sets label's top bit and
  * re-enters fetchSigns with itself.
  */
-public final class UpdateContinuation extends o2.ContinuationImpl {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel savedReceiver;
     public Object savedValue;
     public MainViewModel savedTarget;
@@ -13,7 +13,7 @@ public final class UpdateContinuation extends o2.ContinuationImpl {
     public int label;
     public final MainViewModel viewModel;
 
-    public UpdateContinuation(MainViewModel viewModel, o2.ContinuationImpl completion) {
+    public UpdateContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

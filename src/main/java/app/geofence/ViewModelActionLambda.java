@@ -4,9 +4,9 @@
  */
 package app.geofence;
 
-import i2.Unit;
+import kotlin.Unit;
 import json.JsonFactory;
-import u2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelActionLambda implements Function0 {
    public final int index;

@@ -4,12 +4,12 @@ package app.geofence;
  * Resume frame for MainViewModel.fetchBytes: invokeSuspend records the result, sets label's top
  * bit and re-enters fetchBytes with null as first argument and this frame.
  */
-public final class ViewModelContinuation extends o2.ContinuationImpl {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel viewModel;
 
-    public ViewModelContinuation(MainViewModel viewModel, o2.ContinuationImpl completion) {
+    public ViewModelContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -6,7 +6,7 @@ package app.geofence;
 
 import org.json.JSONException;
 
-import o2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation2 extends ContinuationImpl {
    public String errorCode;
@@ -30,6 +30,6 @@ public final class ViewModelContinuation2 extends ContinuationImpl {
       // Sets the sign bit of label to mark a resumed call; the lower bits still hold the step
       // login had reached.
       this.label |= Integer.MIN_VALUE;
-      return MainViewModel.login(this.viewModelOwner, null, null, null, null, this);
+      return this.viewModelOwner.login(null, null, null, null, this);
    }
 }

@@ -29,10 +29,10 @@ public final class WifiInfo {
         }
         app.geofence.WifiInfo that = (app.geofence.WifiInfo) other;
         // All four fields go through v2.i_2.a; one mismatch returns false.
-        return v2.i_2.a(this.rssi, that.rssi)
-                && v2.i_2.a(this.network, that.network)
-                && v2.i_2.a(this.mac, that.mac)
-                && v2.i_2.a(this.hostname, that.hostname);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rssi, that.rssi)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.network, that.network)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.mac, that.mac)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.hostname, that.hostname);
     }
 
     @Override

@@ -22,21 +22,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v2.g_2;
-import v2.h_2;
 
-public final class WithBluetoothFunction extends g_2 implements Function1 {
+public final class WithBluetoothFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    public final Context context;
    public final BluetoothAdapter adapter;
-   public final BluetoothViewModel model;
+   public final SignViewModel model;
    public final ManagedActivityResultLauncher permissionLauncher;
    public final ManagedActivityResultLauncher enableLauncher;
    public final MutableState screenState;
 
-   public WithBluetoothFunction(BluetoothAdapter adapter, BluetoothViewModel model, ManagedActivityResultLauncher permissionLauncher, ManagedActivityResultLauncher enableLauncher, MutableState screenState, Context context) {
+   public WithBluetoothFunction(BluetoothAdapter adapter, SignViewModel model, ManagedActivityResultLauncher permissionLauncher, ManagedActivityResultLauncher enableLauncher, MutableState screenState, Context context) {
       // Passes the arity 1, the owner class, a name and a signature string up to g_2, which
       // identify this function value.
-      super(1, h_2.class, "withBluetooth", "BluetoothScreen$withBluetooth(Landroid/bluetooth/BluetoothAdapter;Lcom/brishencorp/terminalsign/SignModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;)V", 0);
+      super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "withBluetooth", "BluetoothScreen$withBluetooth(Landroid/bluetooth/BluetoothAdapter;Lcom/brishencorp/terminalsign/SignModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;)V", 0);
       this.adapter = adapter;
       this.model = model;
       this.permissionLauncher = permissionLauncher;

@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-public final class ZoneListItem extends v2.Lambda implements u2.Function4 {
+public final class ZoneListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList zones;
-    public final u2.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ZoneListItem(ArrayList zones, u2.Function1 onSelect) {
+    public ZoneListItem(ArrayList zones, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.zones = zones;
         this.onSelect = onSelect;
@@ -43,17 +43,17 @@ public final class ZoneListItem extends v2.Lambda implements u2.Function4 {
             String zone = (String) this.zones.get(index);
             composer.Q(3263653);
             // An empty zone id stands for plain local time
-            String label = zone.length() == 0 ? "None: local time, no daylight saving" : D2.m_2.d0(zone, '_', ' ');
+            String label = zone.length() == 0 ? "None: local time, no daylight saving" : kotlin.text.StringsKt.replace(zone, '_', ' ', false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-1108267913);
-            u2.Function1 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             boolean changedInputs = composer.f(callback) | composer.f(zone);
             Object remembered = composer.G();
             if (changedInputs || remembered == J.l_2.a) {
-                remembered = new ZoneSelectAction(callback, zone);
+                remembered = new StringCallbackAction(callback, zone);
                 composer.a0(remembered);
             }
-            u2.Function0 onClick = (u2.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             F.c2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7),
@@ -61,6 +61,6 @@ public final class ZoneListItem extends v2.Lambda implements u2.Function4 {
                     131068);
             composer.p(false);
         }
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 /*
  * Starts copying upstream into a shared state flow according to the sharing strategy. Eagerly
- * collects at once. Lazily first calls H2.E_2.i on the subscription count. Any other strategy
+ * collects at once. Lazily first waits for a subscriber. Any other strategy
  * turns the subscription count into a command flow, and each command is run through a
  * StateChangeHandler via SettingsUpdater variant 0.
  */
 package app.settings
 
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
 
 class DeviceStateSync(
     private val started: SharingStarted,
@@ -28,35 +32,15 @@ class DeviceStateSync(
         }
         if (started !== SharingStarted.Lazily) {
             // Other strategies: react to the commands derived from the subscription count.
-            val commands = H2.E_2.f(
-                H2.E_2.f(
-                    G.e_2(
-                        I2.o_2(
-                            H2.J_2(started, null),
-                            shared.subscriptionCount,
-                            EmptyCoroutineContext,
-                            -2,
-                            BufferOverflow.SUSPEND
-                        ),
-                        H2.K_2(2, null),
-                        2
-                    )
-                )
-            )
+            val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
             // One handler serves every command, so START and reset always act on the same shared
             // flow and the same initial value.
             val handler = StateChangeHandler(upstream, shared, initialValue)
-            val latest = I2.o_2(
-                SettingsUpdater(handler, 0),
-                commands,
-                EmptyCoroutineContext,
-                -2,
-                BufferOverflow.SUSPEND
-            )
-            H2.E_2.d(latest, 0).collect(I2.y_2.d)
+            val latest = commands.transformLatest<SharingCommand, Any?> { SettingsUpdater(handler, 0).run(this, it) }
+            latest.buffer(0).collect()
             return
         }
-        H2.E_2.i(shared.subscriptionCount, H2.u_2(2, null))
+        shared.subscriptionCount.first { it > 0 }
         upstream.collect(shared)
     }
 }

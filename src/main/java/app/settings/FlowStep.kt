@@ -2,12 +2,11 @@
  * Implements a flow collector whose behaviour is fixed by the constructor that built it, stored in
  * variant and read on every emit. Variant 0 forwards a value only when it differs from the last
  * one kept in a caller-owned ObjectRef. Variant 1 drops values until a predicate first returns
- * false. Variant 2 hands each value to I2.c_2.a. The Ref arguments carry state across emits, so
+ * false. The Ref arguments carry state across emits, so
  * one instance must see its values in order.
  */
 package app.settings
 
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,22 +31,15 @@ class FlowStep : FlowCollector<Any?> {
         this.second = predicate
     }
 
-    constructor(collector: FlowCollector<Any?>, context: CoroutineContext) {
-        this.variant = 2
-        this.first = context
-        this.second = J2.a_2.m(context)
-        this.delegate = I2.G_2(collector, null)
-    }
-
     override suspend fun emit(value: Any?) {
         when (this.variant) {
             0 -> {
                 // Pass a value on only when it differs from the previous one.
                 val previous = this.second as Ref.ObjectRef<Any?>
                 val current = previous.element
-                // Equality uses equals, so a new but equal value is dropped; previous being
-                // identical to I2.c_2.b forces an emit, and the ref is updated before emitting.
-                if (current === I2.c_2.b || current != value) {
+                // Equality uses equals, so a new but equal value is dropped; the ref is updated
+                // before emitting.
+                if (current != value) {
                     previous.element = value
                     (this.delegate as FlowCollector<Any?>).emit(value)
                 }
@@ -62,9 +54,6 @@ class FlowStep : FlowCollector<Any?> {
                     matched.element = true
                     collector.emit(value)
                 }
-            }
-            else -> {
-                I2.c_2.a(this.first as CoroutineContext, value, this.second, this.delegate as I2.G_2)
             }
         }
     }

@@ -1,15 +1,17 @@
 /*
- * Suspends, collecting the held flow into I2.y_2.d until that flow ends.
+ * Suspends, collecting the held flow until that flow ends.
  */
 package app.settings
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 
 class PollingAction(
-    private val flow: G.e_2
+    private val flow: Flow<*>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        flow.collect(I2.y_2.d)
+        flow.collect()
     }
 }

@@ -7,23 +7,23 @@
  */
 package app.settings
 
-import app.geofence.AccountStore
+import app.geofence.MainViewModel
 import app.geofence.FirstValueComparator
-import app.geofence.Payloads
+import app.geofence.StatusHelpers
 import app.geofence.ServerClient
-import app.geofence.Sign
-import app.geofence.SignTaskException
+import app.geofence.SignState
+import app.geofence.UserFacingException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import org.json.JSONArray
 import org.json.JSONObject
 
-class SettingsUpdater {
+class SettingsUpdater : suspend (ServerClient, SignState) -> String {
     val variant: Int
-    val owner: AccountStore?
+    val owner: MainViewModel?
     val arg: Any?
 
-    constructor(owner: AccountStore, arg: String) {
+    constructor(owner: MainViewModel, arg: String) {
         this.variant = 1
         this.owner = owner
         this.arg = arg
@@ -35,6 +35,8 @@ class SettingsUpdater {
         this.arg = arg
     }
 
+    override suspend fun invoke(client: ServerClient, sign: SignState) = run(client, sign) as String
+
     suspend fun run(first: Any?, second: Any?): Any? {
         when (variant) {
             0 -> {
@@ -44,26 +46,26 @@ class SettingsUpdater {
             }
             1 -> {
                 val client = first as ServerClient
-                val list = client.fetchList(arg as String)
-                (owner as AccountStore).results.value = list
+                val list = client.searchPlaces(arg as String)
+                (owner as MainViewModel).searchHits.value = list
                 return ""
             }
             else -> {
                 val client = first as ServerClient
-                val sign = second as Sign
-                val owner = arg as AccountStore
-                val limit = sign.limitValue
-                val form = owner.form()
+                val sign = second as SignState
+                val owner = arg as MainViewModel
+                val limit = sign.signId
+                val form = owner.currentSettings()
 
                 val payload = JSONObject()
-                for (key in Payloads.keys) {
-                    if (form.has(key)) {
+                for (key in StatusHelpers.ARCHETYPE_SETTING_KEYS) {
+                    if (form.isEnabled(key)) {
                         val value = form.getValue(key)
-                        if (key in Payloads.numericKeys) {
+                        if (key in StatusHelpers.NUMERIC_SETTING_KEYS) {
                             // Numeric fields are trimmed first, so " 15 " sends 15, while "abc"
                             // throws with the field's label before any request is made.
                             val i = value.trim().toIntOrNull()
-                                ?: throw SignTaskException("${Payloads.labels[key]} needs a number.")
+                                ?: throw UserFacingException("${StatusHelpers.SETTING_LABELS[key]} needs a number.", false, 6)
                             payload.put(key, i)
                         } else {
                             payload.put(key, value)
@@ -82,7 +84,7 @@ class SettingsUpdater {
                             val labels = times.sortedWith(FirstValueComparator()).joinToString(",") { time ->
                                 time.toString()
                             }
-                            byTimes.getOrPut(labels) { mutableListOf() }.add(Payloads.weekdays[day])
+                            byTimes.getOrPut(labels) { mutableListOf() }.add(StatusHelpers.DAY_NAMES[day])
                         }
                     }
                     // If days 0 and 1 both have the times "a,b", they become "a,b on " followed by
@@ -95,7 +97,7 @@ class SettingsUpdater {
 
                 // isNull is true for a missing or JSON-null key, so devices are also sent whenever
                 // the sign's settings already hold a device list.
-                if (form.hasReportDevices || !sign.settings.isNull("devices")) {
+                if (form.devicesEdited || !sign.settings.isNull("devices")) {
                     val devices = form.devices
                     payload.put("devices", JSONArray(devices))
                     val names = JSONObject()
@@ -107,15 +109,15 @@ class SettingsUpdater {
                     }
                     payload.put("device_names", names)
                 }
-                if (form.reportDevicesFlag) {
+                if (form.hasReportDevices) {
                     payload.put("report_devices", form.reportDevices)
                 }
 
-                val result = client.request("PUT", limit, "/settings", payload.toString())
+                val result = client.signAction("PUT", limit, "/settings", payload.toString())
                 // The flag is cleared only after the request returns; if the request throws, the
                 // flag is left unchanged and applySign is not called.
-                owner.settingsEdited.value = false
-                owner.applySign(result)
+                owner.dirty.value = false
+                owner.applyToEditor(result)
                 return "Settings saved."
             }
         }

@@ -20,10 +20,6 @@ class StateChangeHandler(
             SharingCommand.START -> upstream.collect(shared)
             SharingCommand.STOP -> Unit
             SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                // Without an initial value the replay cache would have to be reset.
-                if ((initialValue as Any?) === H2.E_2.a) {
-                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
-                }
                 shared.value = initialValue
             }
         }

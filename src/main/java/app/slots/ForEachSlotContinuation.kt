@@ -4,12 +4,12 @@
  */
 package app.slots
 
-import C2.g_2
+import kotlin.sequences.SequenceScope
 
 /**
  * Body that passes every element stored in [SlotStorage.groups] to the receiver, in table order.
  */
-internal fun SlotStorage.forEachSlot(): suspend g_2.() -> Unit = {
+internal fun SlotStorage.forEachSlot(): suspend SequenceScope<Any?>.() -> Unit = {
     val keys = groups.b
     val controls = groups.a
     val lastSlot = controls.size - 2
@@ -27,7 +27,7 @@ internal fun SlotStorage.forEachSlot(): suspend g_2.() -> Unit = {
                     // For example, stage 2 with byte 3 maps to key 19.
                     val index = (slotIndex shl 3) + slotBit
                     val chunkKey = keys[index]
-                    e(chunkKey)
+                    yield(chunkKey)
                 }
             }
 

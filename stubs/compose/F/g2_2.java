@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose: TypographyKt (LocalTypography).
+package F;
+
+public final class g2_2 {
+    public static final J.W0 a = runtime.ProvidedLocal.of(material.TypeSet::defaults);
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose: LocalShapes.
+package F;
+
+public final class v1_2 {
+    public static final J.W0 a = runtime.ProvidedLocal.of(material.ShapeSet::defaults);
+}

@@ -1,0 +1,27 @@
+// Plain stand-in for Jetpack Compose: Constraints (packed here as minWidth, maxWidth, minHeight, maxHeight, 16 bits each).
+package P0;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
+
+    private static int part(long c, int i) {
+        return (int) (c >>> (48 - 16 * i)) & 0xFFFF;
+    }
+
+    /** Constraints.copy$default(minWidth, maxWidth, minHeight, maxHeight, mask): a set bit keeps that part. */
+    public static long b(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int[] v = {minWidth, maxWidth, minHeight, maxHeight};
+        long out = 0;
+        for (int i = 0; i < 4; i++) out = out << 16 | ((mask >>> i & 1) != 0 ? part(c, i) : v[i] & 0xFFFF);
+        return out;
+    }
+
+    /** maxWidth */
+    public static int i(long c) {
+        return part(c, 1);
+    }
+}

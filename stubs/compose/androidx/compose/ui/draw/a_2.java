@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose: Modifier.drawWithCache/drawBehind (drawing only: the chain unchanged).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static V.o_2 b(ui.Modifier modifier, Object onDraw) {
+        return ui.Modifier.of(modifier);
+    }
+}

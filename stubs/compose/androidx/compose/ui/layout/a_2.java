@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose: Modifier.layout(measure) (layout only: the chain unchanged).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static V.o_2 b(ui.Modifier modifier, Object measure) {
+        return ui.Modifier.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Jetpack Compose: LocalContext (b); the composition provides its activity.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    public static final J.W0 b = new runtime.ProvidedLocal(null);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose: DrawScope (drawing is not rendered).
+package e0;
+
+public interface d_2 {
+    /** drawPath$default(path, color, alpha, style, mask): nothing is rendered. */
+    static void k0(d_2 scope, c0.j_2 path, long color, float alpha, Object style, int mask) {
+    }
+}

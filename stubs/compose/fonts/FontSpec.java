@@ -1,0 +1,20 @@
+// Plain stand-in for Jetpack Compose: Font (a resource font: the app's font resource by id).
+package fonts;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public final class FontSpec {
+    public final int resId;
+    public final I0.z_2 weight;
+
+    public FontSpec(int resId, I0.z_2 weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+
+    /** Loads the font resource; a missing resource throws. */
+    public Typeface load(Context context) {
+        return context.getResources().getFont(resId);
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Jetpack Compose: Rect.
+package geometry;
+
+public final class Rect {
+    public final float left, top, right, bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,10 @@
+// A plain stand-in for Jetpack Compose: rememberComposableLambda under a descriptive name.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return (ComposableLambda) R.f_2.b(key, block, composer);
+    }
+}

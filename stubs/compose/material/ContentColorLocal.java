@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose: LocalContentColor (a boxed colour; default black).
+package material;
+
+public final class ContentColorLocal {
+    public static final runtime.ProvidedLocal local = new runtime.ProvidedLocal(new graphics.ColorUtils(c0.u_2.b));
+}

@@ -1,0 +1,11 @@
+// A plain stand-in for Jetpack Compose: Surface (clickable when its modifier is).
+package material;
+
+public final class Surfaces {
+    private Surfaces() {}
+
+    public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation,
+                               Object border, Object content, runtime.Composer composer, int changed, int mask) {
+        standin.Material.box(composer, "Layout", standin.Material.arg(modifier, mask, 0), content, null);
+    }
+}

@@ -1,0 +1,5 @@
+// A plain stand-in for Jetpack Compose: State<T> under a descriptive name.
+package runtime;
+
+public interface ValueState extends J.V0_2 {
+}

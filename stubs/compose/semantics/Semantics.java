@@ -1,0 +1,8 @@
+// Plain stand-in for Jetpack Compose: Modifier.semantics (the chain unchanged).
+package semantics;
+
+public final class Semantics {
+    public static V.o_2 semantics(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ui.Modifier.of(modifier);
+    }
+}

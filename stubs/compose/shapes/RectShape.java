@@ -1,0 +1,5 @@
+// Plain stand-in for Jetpack Compose: RectangleShape.
+package shapes;
+
+public class RectShape {
+}

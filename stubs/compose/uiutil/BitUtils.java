@@ -1,0 +1,12 @@
+// Plain stand-in for Jetpack Compose: Font(resId, weight) and Modifier.alpha.
+package uiutil;
+
+public final class BitUtils {
+    public static fonts.FontSpec font(int resId, fonts.FontWeightValue weight) {
+        return new fonts.FontSpec(resId, weight);
+    }
+
+    public static V.o_2 alpha(ui.Modifier modifier, float alpha) {
+        return z1.E_2.n(modifier, alpha);
+    }
+}
