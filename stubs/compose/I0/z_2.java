@@ -2,8 +2,8 @@
 package I0;
 
 public class z_2 {
-    public static final z_2 i = new fonts.FontWeightValue(400);
-    public static final z_2 j = new fonts.FontWeightValue(700);
+    public static final z_2 i = new z_2(400);
+    public static final z_2 j = new z_2(700);
 
     public final int weight;
 

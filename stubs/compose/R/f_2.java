@@ -10,7 +10,7 @@ public final class f_2 {
             l.block = block;
             return l;
         }
-        a_2 l = new lambdas.ComposableLambda(key, block, true);
+        a_2 l = new a_2(key, block, true);
         composer.updateRememberedValue(l);
         return l;
     }

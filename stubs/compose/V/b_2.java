@@ -10,6 +10,5 @@ public final class b_2 {
     public static final BoxAlignment h = new BoxAlignment("Center");
     public static final VerticalAlignment m = new VerticalAlignment("Top");
     public static final VerticalAlignment n = new VerticalAlignment("CenterVertically");
-    public static final VerticalAlignment bottom = new VerticalAlignment("Bottom");
     public static final HorizontalAlignment p = new HorizontalAlignment("Start");
 }

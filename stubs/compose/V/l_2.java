@@ -1,13 +1,6 @@
-// Plain stand-in for Jetpack Compose: Modifier.Companion, the empty modifier.
+// Plain stand-in for Jetpack Compose: Modifier.Companion, the empty modifier (its one instance is a ui.ModifierCompanion).
 package V;
 
-import java.util.List;
-
-public class l_2 implements V.o_2 {
-    public static final l_2 a = new ui.ModifierCompanion();
-
-    @Override
-    public List<o_2> elements() {
-        return List.of();
-    }
+public interface l_2 extends o_2 {
+    l_2 a = ui.ModifierCompanion.instance;
 }

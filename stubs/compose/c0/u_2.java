@@ -17,8 +17,4 @@ public class u_2 {
         long bits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (bits << 56);
     }
-
-    public static float alpha(long color) {
-        return ((color >>> 56) & 0xFF) / 255f;
-    }
 }

@@ -2,8 +2,8 @@
 package fonts;
 
 public final class FontWeightValue extends I0.z_2 {
-    public static final FontWeightValue regular = (FontWeightValue) I0.z_2.i;
-    public static final FontWeightValue bold = (FontWeightValue) I0.z_2.j;
+    public static final FontWeightValue regular = new FontWeightValue(400);
+    public static final FontWeightValue bold = new FontWeightValue(700);
 
     public FontWeightValue(int weight) {
         super(weight);

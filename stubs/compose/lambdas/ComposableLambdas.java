@@ -4,7 +4,7 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return (ComposableLambda) R.f_2.b(key, block, composer);
+    public static R.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return R.f_2.b(key, block, composer);
     }
 }

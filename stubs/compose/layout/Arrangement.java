@@ -4,5 +4,5 @@ package layout;
 public final class Arrangement {
     public static final HorizontalArrangement start = r.l_2.a;
     public static final r.c_2 top = r.l_2.c;
-    public static final CenterArrangement center = r.l_2.center;
+    public static final CenterArrangement center = new CenterArrangement();
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for Jetpack Compose: PaddingValues (descriptive name of r.a0_2).
+// Plain stand-in for Jetpack Compose: PaddingValues (descriptive name; every padding is an r.a0_2).
 package layout;
 
-public interface Padding extends r.a0_2 {
+public interface Padding {
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowScopeImpl extends r.k0_2 {
-    public static final RowScopeImpl instance = (RowScopeImpl) r.k0_2.a;
+    public static final RowScopeImpl instance = new RowScopeImpl();
 
     public V.o_2 weight(ui.Modifier modifier, boolean fill) {
         return a(modifier, fill);

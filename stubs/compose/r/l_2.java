@@ -1,8 +1,7 @@
-// Plain stand-in for Jetpack Compose: Arrangement (Start, Top, Center).
+// Plain stand-in for Jetpack Compose: Arrangement (Start, Top).
 package r;
 
 public final class l_2 {
     public static final layout.HorizontalArrangement a = new layout.HorizontalArrangement("Start");
     public static final c_2 c = new c_2("Top");
-    public static final layout.CenterArrangement center = new layout.CenterArrangement();
 }

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import java.util.ArrayDeque;
+import java.util.LinkedList;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class Composition {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public final Node root = new Node("Layout");
     private final Object content;
-    private final IdentityHashMap<runtime.CompositionLocal, ArrayDeque<Object>> locals = new IdentityHashMap<>();
+    private final IdentityHashMap<runtime.CompositionLocal, LinkedList<Object>> locals = new IdentityHashMap<>();
 
     private Composition(ComponentActivity activity, Object content) {
         this.activity = activity;
@@ -64,7 +64,7 @@ public final class Composition {
     /** A state changed: recompose every composition on the main looper (once for a burst of writes). */
     public static void invalidateAll() {
         synchronized (live) {
-            if (scheduled) return;
+            if (scheduled || live.isEmpty()) return;
             scheduled = true;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -87,12 +87,12 @@ public final class Composition {
     }
 
     public Object read(runtime.CompositionLocal local) {
-        ArrayDeque<Object> d = locals.get(local);
+        LinkedList<Object> d = locals.get(local);
         return d == null || d.isEmpty() ? local.defaultValue() : d.peek();
     }
 
     public void push(runtime.CompositionLocal local, Object value) {
-        locals.computeIfAbsent(local, k -> new ArrayDeque<>()).push(value);
+        locals.computeIfAbsent(local, k -> new LinkedList<>()).push(value);
     }
 
     public void pop(runtime.CompositionLocal local) {

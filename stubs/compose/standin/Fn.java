@@ -27,7 +27,7 @@ public final class Fn {
 
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed) when it takes three. */
     public static void content(Object f, Object scope, Object composer) {
-        if (f instanceof R.a_2) ((R.a_2) f).run(scope, composer);
+        if (f instanceof lambdas.ComposableLambda l) l.run(scope, composer);
         else if (f instanceof Function3) ((Function3) f).invoke(scope, composer, 0);
         else if (f instanceof Function2) ((Function2) f).invoke(composer, 0);
     }

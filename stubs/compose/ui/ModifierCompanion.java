@@ -1,6 +1,13 @@
-// Plain stand-in for Jetpack Compose: Modifier.Companion (descriptive name of V.l_2).
+// Plain stand-in for Jetpack Compose: Modifier.Companion, the empty modifier (V.l_2.a is this instance).
 package ui;
 
-public final class ModifierCompanion extends V.l_2 {
-    public static final ModifierCompanion instance = (ModifierCompanion) V.l_2.a;
+import java.util.List;
+
+public final class ModifierCompanion implements V.l_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    @Override
+    public List<V.o_2> elements() {
+        return List.of();
+    }
 }

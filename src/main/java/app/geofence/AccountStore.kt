@@ -53,7 +53,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val sending = mutableStateOf(false)
 
-    val backoffSeconds = mutableStateOf(200)
+    @JvmField val limit = mutableStateOf(200)
     @JvmField val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
     val locatedName = mutableStateOf<String?>(null)
     @JvmField val locating = mutableStateOf(false)
@@ -67,7 +67,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         url.value = prefs.getString("url", null) ?: ""
         chosenId.value = prefs.getLong("chosen", -1L).takeIf { it >= 0 }
         loadGeofence()
-        viewModelScope.launch { ZonePolicy.load(app) }
+        viewModelScope.launch { GeofenceManager.registerIfPermitted(app) }
 
         // Restore the stored session, if there is one.
         val base = prefs.getString("base", null)
@@ -289,15 +289,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         setLocating(true)
         showMessage("Finding where you are…")
         viewModelScope.launch {
-            try {
-                val (lat, lon) = withContext(Dispatchers.Default) { fetchCurrentLocation() }
-                val the = chosenSign()
-                if (the != null && the.canEdit()) {
-                    sendAction("") { s, sign -> s.postJson(sign.url, StatusHelpers.location(lat, lon)) }
-                }
-            } finally {
-                setLocating(false)
-            }
+            LocateDeviceTask(this@MainViewModel).run()
         }
     }
 
@@ -307,7 +299,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             showMessage("Type a place first.", isError = true)
             return
         }
-        sendAction("") { s, _ -> searchPlaces(s, query) }
+        sendAction("", app.settings.SettingsUpdater(this, query))
     }
 
     fun submitLocation() {
@@ -318,7 +310,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
         if (busy.value) return
         busy.value = true
-        viewModelScope.launch { sendLocation(base, the, lat, lng) }
+        viewModelScope.launch { GeofenceEnableTask(this@MainViewModel, base, the, lat, lng)() }
     }
 
     suspend fun fetchBytes(path: String): ByteArray? {
@@ -350,7 +342,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
 
-        updateState { it.withDevice(label, value) }
+        updateState { NoteFieldUpdate(1, label, value).invoke(it) as Form }
         showMessage("Added $value (not saved yet).")
     }
 
@@ -358,7 +350,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val s = session.value ?: return
         val the = chosenSign() ?: return
         if (!the.canEdit()) return
-        viewModelScope.launch { checkInRequest(s, the) }
+        viewModelScope.launch { LoadItemsTask(this@MainViewModel, s, the).run() }
     }
 
     // ---- helpers -----------------------------------------------------------------

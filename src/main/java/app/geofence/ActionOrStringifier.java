@@ -22,7 +22,7 @@ public final class ActionOrStringifier implements kotlin.jvm.functions.Function1
             case 0:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                ((kotlin.jvm.functions.Function1) this.$action).i(str);
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Printing the collection itself as a placeholder stops endless recursion when a

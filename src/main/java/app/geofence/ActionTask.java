@@ -107,10 +107,10 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
             case 11:
                 MainViewModel accountStore2 = (MainViewModel) this.receiver;
                 accountStore2.getClass();
-                GeofenceManager geofenceManager = GeofenceManager.INSTANCE;
+                GeofenceHelper geofenceManager = GeofenceHelper.INSTANCE;
                 // disable runs before refreshGeofenceStatus, so the refreshed status is read after
                 // the geofence was turned off. Only then is the message shown.
-                GeofenceManager.disable(accountStore2.getApplication());
+                GeofenceHelper.disable(accountStore2.getApplication());
                 accountStore2.loadGeofence();
                 accountStore2.showMessage("Geofence off.", false);
                 return kotlin.Unit.INSTANCE;
@@ -138,11 +138,11 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                     // All three keys are removed through one editor, so they go together. apply()
                     // changes memory at once and writes to disk in the background.
                     sharedPreferences.edit().remove("token").remove("base").remove("token_id").apply();
-                    GeofenceManager geofenceManager2 = GeofenceManager.INSTANCE;
+                    GeofenceHelper geofenceManager2 = GeofenceHelper.INSTANCE;
                     // Local state is torn down in full (geofence, its status, account, items and
                     // the logged-in flag) before any message is shown or the revoke task is
                     // started.
-                    GeofenceManager.disable(accountStore3.getApplication());
+                    GeofenceHelper.disable(accountStore3.getApplication());
                     accountStore3.loadGeofence();
                     accountStore3.session.setValue(null);
                     accountStore3.signs.setValue(kotlin.collections.CollectionsKt.emptyList());

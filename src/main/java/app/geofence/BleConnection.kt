@@ -43,7 +43,7 @@ class SignBleConnection(@JvmField val app: Application, @JvmField val address: S
     /**
      * Resolved once from the fixed address; every bond check and connect uses this same device.
      */
-    @JvmField val device: BluetoothDevice = app.getSystemService(BluetoothManager::class.java)
+    @JvmField val device: BluetoothDevice = app.getSystemService(BluetoothManager::class.java)!!
         .adapter.getRemoteDevice(address)
     @JvmField var gatt: BluetoothGatt? = null
     /**
@@ -152,7 +152,7 @@ class SignBleConnection(@JvmField val app: Application, @JvmField val address: S
         withTimeoutOrNull(remaining.coerceAtLeast(1)) {
             // Wait until the sign is seen advertising.
             suspendCancellableCoroutine<ScanResult> { cont ->
-                val scanner = app.getSystemService(BluetoothManager::class.java)
+                val scanner = app.getSystemService(BluetoothManager::class.java)!!
                     .adapter.bluetoothLeScanner
                 val callback = object : ScanCallback() {
                     override fun onScanResult(callbackType: Int, result: ScanResult) {

@@ -59,7 +59,7 @@ public final class BluetoothPermissionCallback implements kotlin.jvm.functions.F
                 // onReady may hold null, and then nothing runs even though every permission was
                 // granted.
                 if (pending != null) {
-                    pending.a();
+                    pending.invoke();
                 }
             } else {
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");

@@ -16,7 +16,7 @@ public final class ClearHoursContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UserFacingException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return this.owner.fetchSigns(this);

@@ -213,7 +213,7 @@ public final class ComposableContentLambda implements Function2 {
                   12583344, 12582912, 0, 8257400);
             // options holds one empty string, which j2.l_2.i0 combines with the matches to form
             // the items shown below the field.
-            List options = ScreenHelpers.listOf("");
+            List options = kotlin.collections.CollectionsKt.listOf("");
             ArrayList matches = new ArrayList<>();
             // keep the entries whose name, with underscores as spaces, contains the trimmed query
             Iterator iterator = ((List)title).iterator();

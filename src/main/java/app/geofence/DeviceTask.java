@@ -59,7 +59,7 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 FoundDevice foundDevice = (FoundDevice) text;
-                ((kotlin.jvm.functions.Function1) callback).i(new SignActionRunnable((SignViewModel) context, 0, foundDevice));
+                ((kotlin.jvm.functions.Function1) callback).invoke(new SignActionRunnable((SignViewModel) context, 0, foundDevice));
                 return unit;
             case 1:
                 Integer num = (Integer) callback;

@@ -66,11 +66,11 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             // Every composer.Q call in this method is followed by a matching p(false) on every
             // path. That includes the early return below, which closes this group before leaving.
             composer.Q(-61719044);
-            GeofenceHelper geofenceHelper = GeofenceHelper.instance;
+            GeofenceHelper geofenceHelper = GeofenceHelper.INSTANCE;
             Context context = this.context;
             // A zero result from the availability check counts as available; any other value takes
             // the early-return branch.
-            boolean playServicesAvailable = P1.d_2.c.b(context, P1.e_2.a) == 0;
+            boolean playServicesAvailable = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
             if (playServicesAvailable) {
                 composer.p(false);
             } else {
@@ -88,7 +88,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             GeoArea fence = this.fence;
             MainViewModel viewModel = this.viewModel;
             // The fence is set up here and for the sign shown now
-            if (fence != null && fence.ownerId == permissions.ownerId) {
+            if (fence != null && fence.signId == permissions.signId) {
                 // A null current sign gives a null id. If the ids don't match, control falls
                 // through to the p(false) after this block and then to the generic branch.
                 SignState sign = viewModel.chosenSign();
@@ -248,7 +248,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 Iterator it = Formats.radiusPresets.iterator();
                 while (it.hasNext()) {
                     int preset = ((Number) it.next()).intValue();
-                    boolean selected = ((Number) viewModel.radiusState.getValue()).intValue() == preset;
+                    boolean selected = ((Number) viewModel.limit.getValue()).intValue() == preset;
                     // This group is opened and closed within each iteration, so every Q is matched
                     // by its p(false) inside the loop body.
                     composer.Q(-679282980);
@@ -313,7 +313,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 // The hint needs both a known location and a missing permission, so it never
                 // appears before the first locate.
                 if (location != null) {
-                    GeofenceHelper helper = GeofenceHelper.instance;
+                    GeofenceHelper helper = GeofenceHelper.INSTANCE;
                     if (!GeofenceHelper.hasLocationPermissions(context)) {
                         Dialogs.caption("Turning it on asks for the location all the time (\"Allow all the time\"), to watch with the app closed.", null, 0L, composer, 6, 6);
                     }

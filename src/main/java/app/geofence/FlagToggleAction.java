@@ -20,12 +20,12 @@ public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0: {
                 Boolean next = Boolean.valueOf(!this.flag);
-                ((kotlin.jvm.functions.Function1) this.target).i(next);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(next);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean next = Boolean.valueOf(this.flag);
-                ((kotlin.jvm.functions.Function1) this.target).i(next);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(next);
                 return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 casts target to MainViewModel, so target must be a

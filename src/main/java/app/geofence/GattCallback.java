@@ -85,7 +85,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 if (this.connection.gatt == g) {
                     this.connection.gatt = null;
                     this.connection.characteristic = null;
-                    this.connection.bondedState.i(null, Boolean.FALSE);
+                    this.connection.bondedState.setValue(Boolean.FALSE);
                 }
                 // Whatever operation was waiting, even a read or write, then fails with the
                 // disconnect status.

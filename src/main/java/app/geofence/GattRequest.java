@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothGatt;
  * larger MTU. Both read the BluetoothGatt from gattRef.d and return the boolean the platform call
  * gives, which only tells whether the request was started.
  */
-public final class GattRequest implements kotlin.jvm.functions.Function0 {
+public final class GattRequest implements kotlin.jvm.functions.Function0<Boolean> {
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef gattRef;
 
@@ -17,7 +17,7 @@ public final class GattRequest implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.geofence
 
 import java.util.concurrent.CancellationException
 
-private class GeofenceEnableTask(
+class GeofenceEnableTask(
     private val repository: MainViewModel,
     private val id: String,
     private val sign: SignState,

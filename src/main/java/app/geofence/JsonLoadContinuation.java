@@ -13,8 +13,8 @@ public final class JsonLoadContinuation extends kotlin.coroutines.jvm.internal.C
     public GeofenceHelper receiver;
     public Context context;
     public SignStore store;
-    public b2.a_2 signStatus;
-    public d2.b_2 signInfo;
+    public com.google.android.gms.location.GeofencingClient signStatus;
+    public com.google.android.gms.location.Geofence signInfo;
     public int label;
     public boolean option;
     public Object result;
@@ -26,7 +26,7 @@ public final class JsonLoadContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -178,7 +178,7 @@ public final class MainContent implements Function2 {
                         MainViewModel viewModel = (MainViewModel) changed;
                         // Worked example: with selectedTab at 2, only the third title is selected.
                         // The value is re-read for every tab.
-                        boolean selected = ((Number) viewModel.selectedTab.getValue()).intValue() == tabIndex;
+                        boolean selected = ((Number) viewModel.counter.getValue()).intValue() == tabIndex;
                         composer.Q(1960619220);
                         // Uses | rather than ||, so both h(viewModel) and d(tabIndex) run on every
                         // pass. A new ToggleAction is built when either is true or when G()

@@ -3,7 +3,7 @@ package app.geofence
 import android.content.BroadcastReceiver
 import android.content.Context
 
-private class ReceiverRetryTask(
+class ReceiverRetryTask(
     private val context: Context,
     private val restartRequested: Boolean,
     private val pendingResult: BroadcastReceiver.PendingResult,

@@ -3,7 +3,7 @@ package app.geofence
 import android.content.BroadcastReceiver
 import android.content.Context
 
-private class ReceiverStartTask(
+class ReceiverStartTask(
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) {

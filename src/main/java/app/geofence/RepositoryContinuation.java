@@ -22,7 +22,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws BleException, DisconnectedException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.repository.sendCommand(null, this);

@@ -20,7 +20,7 @@ public final class SaveHoursContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entry and leaves its lower bits as they were.
         label |= Integer.MIN_VALUE;

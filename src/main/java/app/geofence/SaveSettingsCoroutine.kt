@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 suspend fun saveSettings(viewModel: SignViewModel, connection: SignBleConnection): String {
     // Set the sign's clock from this device when asked.
     val now: String? =
-        if (viewModel.busy.value){
+        if (viewModel.busy.value as Boolean){
             LocalDateTime.now().format(SignViewModel.timestampFormat)
         }else{
             null

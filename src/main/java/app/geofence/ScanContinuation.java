@@ -19,7 +19,7 @@ public final class ScanContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws BleException {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.label |= Integer.MIN_VALUE;
         return connection.connectWithRetry(this);

@@ -8,13 +8,13 @@ import org.json.JSONObject
 suspend fun setStatus(viewModel: SignViewModel, connection: SignBleConnection): String {
     // A timed absence is only set while away.
     val backAt: String? =
-        if (!viewModel.available.value && viewModel.line2.value.length > 0){
-            viewModel.line2.value
+        if (!(viewModel.available.value as Boolean) && (viewModel.line2.value as String).length > 0){
+            viewModel.line2.value as String
         } else{
             null
         }
-    val available: Boolean = viewModel.available.value
-    val message: String = viewModel.line1.value
+    val available: Boolean = viewModel.available.value as Boolean
+    val message: String = viewModel.line1.value as String
     val json = JSONObject()
     json.put("status", if (available) "available" else "not_available")
     // A blank line1 sends no message key, and otherwise line1 is sent trimmed.

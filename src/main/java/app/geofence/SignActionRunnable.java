@@ -44,7 +44,7 @@ public final class SignActionRunnable implements Function0 {
     /**
      * Always builds kind 13, storing the scanner and its callback.
      */
-    public SignActionRunnable(kotlinx.coroutines.channels.ProducerScope scope, BluetoothLeScanner bluetoothLeScanner, BleScanCallback bleScanCallback) {
+    public SignActionRunnable(kotlinx.coroutines.channels.ProducerScope scope, BluetoothLeScanner bluetoothLeScanner, android.bluetooth.le.ScanCallback bleScanCallback) {
         this.switching_field = 13;
         this.text_size = bluetoothLeScanner;
         this.variable = bleScanCallback;
@@ -183,7 +183,7 @@ public final class SignActionRunnable implements Function0 {
                 if (chosenId == null || id != chosenId.longValue()) {
                     mainViewModel4.signLoaded = false;
                     mainViewModel4.placeChosen.setValue(Boolean.FALSE);
-                    mainViewModel4.chosenNotes.setValue(null);
+                    mainViewModel4.notes.setValue(null);
                     mainViewModel4.searchHits.setValue(null);
                 }
                 mainViewModel4.chosenId.setValue(Long.valueOf(id));
@@ -226,7 +226,7 @@ public final class SignActionRunnable implements Function0 {
                 return Boolean.valueOf(((BluetoothGatt) first).readCharacteristic((BluetoothGattCharacteristic) second));
             case 13:
                 BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) first;
-                BleScanCallback bleScanCallback = (BleScanCallback) second;
+                android.bluetooth.le.ScanCallback bleScanCallback = (android.bluetooth.le.ScanCallback) second;
                 try {
                     // stopScan failures, such as Bluetooth being off, are handed to m0.c_2.w
                     // instead of propagating from here.

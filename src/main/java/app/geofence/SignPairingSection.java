@@ -159,7 +159,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 composer.p(false);
                             } else {
                                 composer.Q(-1105144912);
-                                boolean connectEnabled = !signViewModel.isBusy();
+                                boolean connectEnabled = !signViewModel.isSending();
                                 composer.Q(2042562043);
                                 boolean connectChanged = composer.f(actionCallback) | composer.h(signViewModel);
                                 Object connectAction = composer.G();
@@ -172,7 +172,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 Dialogs.textButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
                                 composer.p(false);
                             }
-                            boolean secondaryEnabled = !signViewModel.isBusy();
+                            boolean secondaryEnabled = !signViewModel.isSending();
                             composer.Q(2042568704);
                             boolean secondaryChanged = composer.f(actionCallback) | composer.h(signViewModel);
                             Object secondaryAction = composer.G();
@@ -184,7 +184,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             composer.p(false);
                             Dialogs.button(onSecondary, null, secondaryEnabled, ComposableLambdas.anotherSignButtonContent, composer, 3072, 2);
                             composer.p(true);
-                            boolean unpairEnabled = !signViewModel.isBusy();
+                            boolean unpairEnabled = !signViewModel.isSending();
                             composer.Q(-354811733);
                             boolean unpairChanged = composer.h(signViewModel);
                             Object unpairAction = composer.G();
@@ -238,7 +238,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                             composer.p(true);
                             composer.Q(-354794411);
-                            ListIterator iterator = signViewModel.foundSigns.listIterator();
+                            ListIterator iterator = signViewModel.seenPolls.listIterator();
                             while (true) {
                                 T.y_2 signIterator = (T.y_2) iterator;
                                 if (!signIterator.hasNext()) {

@@ -68,8 +68,8 @@ public final class SignViewModel extends AndroidViewModel {
 
     public SignViewModel(Application application) {
         J.j0_2 mutableStateOf;
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.prefs = application.getSharedPreferences("sign", 0);
         this.seenPolls = new T.s_2();
         Boolean off = Boolean.FALSE;

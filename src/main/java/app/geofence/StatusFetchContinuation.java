@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StatusFetchContinuation extends SuspendLambda implements Function2 {
+public final class StatusFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel repository;
    public final SignViewModel viewModel;
 
@@ -37,8 +37,8 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
          // Catches any throwable from decoding and turns it into a value through m0.c_2.w, so a
          // bad status string does not end this body with an exception.
          try {
-            StatusDecoder decoder = StatusDecoder.INSTANCE;
-            decoded = StatusDecoder.decode(status);
+            StatusHelpers decoder = StatusHelpers.INSTANCE;
+            decoded = StatusHelpers.normalizeServerUrl(status);
          } catch (Throwable e) {
             decoded = kotlin.ResultKt.createFailure(e);
          }

@@ -257,7 +257,7 @@ public final class StatusHelpers {
         while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
             // getJSONObject throws when an element isn't an object, so one bad element fails the
             // whole list instead of being skipped.
-            arrayList.add(parse.i(array.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt())));
+            arrayList.add(parse.invoke(array.getJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt())));
         }
         return arrayList;
     }

@@ -874,7 +874,7 @@ public abstract class StatusScreens {
             // The selected index comes from model.selectedTab on each pass, so changing that value
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
-            F.X1_2.a(8, ((Number) model.selectedTab.getValue()).intValue(), 100859904, ((F.b0_2) composer.k(F.d0_2.a)).n, 0L, composer,
+            F.X1_2.a(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((F.b0_2) composer.k(F.d0_2.a)).n, 0L, composer,
                     R.f_2.b(1993310062, new MainContent(2, model), composer), null, null, null, null);
             // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
             // compare this new lambda.

@@ -15,7 +15,7 @@ public final class StringCallbackAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        this.$callback.i(this.$key);
+        this.$callback.invoke(this.$key);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.geofence
 
 class TimeoutWaitTask(
     private val connection: SignBleConnection,
-    private val request: Any,
+    private val request: kotlin.jvm.internal.Ref.ObjectRef<*>,
 ) {
     suspend fun run(): Any? = connection.awaitGatt(
         15000L,

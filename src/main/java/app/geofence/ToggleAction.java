@@ -39,7 +39,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 Integer intValue = Integer.valueOf(this.value);
-                ((kotlin.jvm.functions.Function1) this.target).i(intValue);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(intValue);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class ViewModelContinuation2 extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label to mark a resumed call; the lower bits still hold the step
       // login had reached.

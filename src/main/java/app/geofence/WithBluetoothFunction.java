@@ -15,7 +15,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import I1.f_2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -64,9 +63,9 @@ public final class WithBluetoothFunction extends kotlin.jvm.internal.FunctionRef
 
       for(int i = 0; i < length; ++i) {
          String perm = permissions[i];
-         // Any non-zero result from f_2.n counts the permission as not granted; permissions that
+         // Any non-zero result from checkSelfPermission counts the permission as not granted; permissions that
          // return 0 are left out of the request.
-         if (f_2.n(this.context, perm) != 0) {
+         if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, perm) != 0) {
             missing.add(perm);
          }
       }
