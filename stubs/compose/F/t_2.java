@@ -1,8 +1,6 @@
 // A plain stand-in for Jetpack Compose: TopAppBar (title, navigation icon, actions).
 package F;
 
-import standin.Material;
-
 public final class t_2 {
     private t_2() {}
 

@@ -180,11 +180,12 @@ public final class Composition {
     // ---- finding and acting ----
 
     private static void all(Node n, List<Node> out) {
+        if (n.kind.equals("Slot")) return; // a slot's texts are its owner's label
         out.add(n);
         for (Node c : n.children) all(c, out);
     }
 
-    /** The node with this label: exactly, else the one node containing it; interactive nodes first. */
+    /** The node with this label: exactly, else the one node containing it; interactive nodes first in each. */
     public Node find(String label) {
         print();
         List<Node> nodes = new ArrayList<>();
@@ -193,10 +194,10 @@ public final class Composition {
             List<Node> hits = new ArrayList<>();
             for (Node n : nodes) {
                 String l = n.kind.equals("Layout") && !interactive(n) ? null : n.label();
-                if (l == null || (pass < 2 && !interactive(n))) continue;
-                if (pass % 2 == 0 ? l.equals(label) : l.contains(label)) hits.add(n);
+                if (l == null || (pass % 2 == 0 && !interactive(n))) continue;
+                if (pass < 2 ? l.equals(label) : l.contains(label)) hits.add(n);
             }
-            if (hits.size() == 1 || (pass % 2 == 0 && !hits.isEmpty())) return hits.get(0);
+            if (hits.size() == 1 || (pass < 2 && !hits.isEmpty())) return hits.get(0);
             if (hits.size() > 1) throw new IllegalArgumentException("more than one node has \"" + label + "\"");
         }
         throw new IllegalArgumentException("no node \"" + label + "\" on the screen:\n" + print());

@@ -97,11 +97,7 @@ public final class Material {
         String hint = slot(c, placeholder, null);
         if (n.label == null) n.label = hint;
         c.endNode();
-        if (supporting != null) {
-            Node s = c.beginNode("Layout", null);
-            Fn.content(supporting, c);
-            c.endNode();
-        }
+        if (supporting != null) box(c, "Layout", null, supporting, null);
     }
 
     public static void dialog(Composer c, Object onDismiss, Object confirm, Object dismiss, Object title, Object text) {
