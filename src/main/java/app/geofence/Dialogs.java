@@ -559,7 +559,7 @@ public abstract class Dialogs {
                 ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
-            // The mask moves each slot to its place among Checkbox's parameters: flags >> 3 & 0xe
+            // The mask moves each slot to its place among render's parameters: flags >> 3 & 0xe
             // brings z from bits 4 to 6 into slot 0, flags >> 6 & 0x70 brings onChange from bits
             // 10 to 12 into slot 1, and flags << 3 & 0x1c00 lifts z2 from bits 7 to 9 into slot 3.
             material.Toggles.checkbox(z, onChange, null, z2, null, null, composer, flags >> 3 & 0xe | flags >> 6 & 0x70 | flags << 3 & 0x1c00);
