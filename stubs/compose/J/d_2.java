@@ -28,4 +28,9 @@ public final class d_2 {
     public static int T(int flags) {
         return flags;
     }
+
+    /** isNode(groups, address): the node bit of the group's info (five ints a group, info at +1). */
+    public static boolean m(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
 }

@@ -13,6 +13,10 @@ public class Composer {
     public final Composition composition;
     private Group current;
     private Node node;
+    /** Nodes are entered through the runtime's Downs operation (app.ops.InsertNodesOp) on this applier. */
+    private I1.m_2<Node> applier;
+    private static final J.I0_2 slots = new J.I0_2();
+    private static final J.t_2 rememberManager = new J.t_2() {};
 
     /** Remembered values whose group leaves the composition are told so. */
     public interface Forgettable {
@@ -103,6 +107,7 @@ public class Composer {
     public void composeRoot(Node rootNode, Runnable content) {
         enter(root);
         node = rootNode;
+        applier = new I1.m_2<>(rootNode);
         rootNode.children.clear();
         content.run();
         endGroup();
@@ -258,11 +263,13 @@ public class Composer {
         n.children.clear();
         n.parent = node;
         node.children.add(n);
-        node = n;
+        app.ops.InsertNodesOp.INSTANCE.apply(new B.o_2((Object) new Node[] {n}), applier, slots, rememberManager);
+        node = applier.i();
     }
 
     public void endNode() {
-        node = node.parent;
+        applier.C();
+        node = applier.i();
         endGroup();
     }
 

@@ -28,6 +28,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val signs = mutableStateOf<List<SignState>>(emptyList())
     @JvmField val chosenId = mutableStateOf<Long?>(null)
     @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val signedIn = mutableStateOf(false)
+    /** The sign page's tab, 0..4. */
+    @JvmField val counter = mutableStateOf(0)
+    @JvmField val placeChosen = mutableStateOf(false)
+    @JvmField var signLoaded = false
     val maxPerMinute = mutableStateOf(0)
     @JvmField val zoneNames = mutableStateOf<List<String>>(emptyList())
 
@@ -50,6 +55,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val locationName = mutableStateOf("")
     @JvmField val searchHits = mutableStateOf<List<PlaceResult>?>(null)
+    @JvmField val notes = mutableStateOf<List<Note>?>(null)
 
     @JvmField val sending = mutableStateOf(false)
 
@@ -74,6 +80,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (base != null) {
             val restored = ServerClient(base, prefs.getString("token", null) ?: "")
             session.value = restored
+            signedIn.value = true
             viewModelScope.launch { fetchSigns() }
         }
     }
@@ -102,6 +109,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun login(s: ServerClient, baseUrl: String, token: String, keyId: Long?) {
         userLabel.value = s.describeLogin()
         session.value = s
+        setLoggedIn(true)
         prefs
             .edit()
             .putString("url", baseUrl)
@@ -118,6 +126,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (signs.value.isEmpty()) {
             showMessage("Logged in, but you have no signs yet: add one on the web page.")
         }
+    }
+
+    /** The login page's redirect back to the app (MainActivity's intent data): trades its code for a token and logs in. */
+    fun finishLogin(callbackUrl: String) {
+        if (!callbackUrl.startsWith(SignInCoroutine.REDIRECT)) return
+        val state = prefs.getString("login_state", null) ?: ""
+        val verifier = prefs.getString("login_verifier", null) ?: ""
+        val base = prefs.getString("login_base", null) ?: ""
+        prefs.edit().remove("login_state").remove("login_verifier").remove("login_base").apply()
+        setBusy(true)
+        viewModelScope.launch(block = ReportErrorAction({ OAuthCallbackTask(callbackUrl, state, base, verifier, this@MainViewModel)() }, this))
     }
 
     // ---- state ---------------------------------------------------------------
@@ -142,6 +161,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setRefreshing(value: Boolean) {
         refreshing.value = value
+    }
+
+    fun setLoggedIn(value: Boolean) {
+        signedIn.value = value
+    }
+
+    fun isSaving(): Boolean = busy.value
+
+    fun reload() {
+        viewModelScope.launch { fetchSigns() }
     }
 
     fun setSending(value: Boolean) {

@@ -588,15 +588,15 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 // nothing runs and null is returned.
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 30) {
-                    y0.g_2.a(view, 1);
+                    androidx.core.view.ViewCompat.setImportantForContentCapture(view, 1);
                 }
                 if (sdkInt >= 29) {
                     // ContentCaptureSession exists from API level 29, which is why the lookup is
                     // gated there. A null session also yields null, so the y0.d_2 wrapper is
                     // returned only when a session is found.
-                    ContentCaptureSession session = y0.f_2.a(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        return new y0.d_2(session, view);
+                        return androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return null;

@@ -1,6 +1,6 @@
 /*
  * Adapts two composable calls to the (composer, changed) Function2 shape, storing the call's three
- * arguments and flags as untyped fields. Index 0 draws ScreenHelpers.signDetails from a
+ * arguments and flags as untyped fields. Index 0 draws MainScreenKt.MainScreen from a
  * MainViewModel, a SignViewModel and a position. Any other index draws StatusScreens.selectionList
  * from a list and its dismiss and select callbacks.
  */
@@ -10,7 +10,7 @@ import java.util.List;
 
 import J.ComposerImpl;
 import kotlin.Unit;
-import screens.ScreenHelpers;
+import app.ui.MainScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ComposeLambdaTwoArgs implements Function2 {
          // Sets bit 1 on the stored flags and passes them through J.d_2.T. For example, flags 4
          // become 5 before the call.
          int changed = J.d_2.T(this.flags | 1);
-         ScreenHelpers.signDetails(viewModel, signViewModel, position, composer, changed);
+         MainScreenKt.MainScreen(viewModel, signViewModel, position, composer, changed);
          return Unit.INSTANCE;
       default:
          List items = (List)this.arg1;

@@ -25,7 +25,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import common.ResultKt;
-import core.ThemePreset;
+import kotlin.Triple;
 import kotlin.Pair;
 import corners.RoundedShape;
 import corners.Shapes;
@@ -171,7 +171,7 @@ public abstract class Dialogs {
      * this order and compares the key with the selected name, so every key here must also appear
      * in themesByName for themePreview to show a swatch.
      */
-    public static final List themes = CollectionsKt.listOf(new ThemePreset[]{new ThemePreset("terminal", "Terminal", "synthwave, dark"), new ThemePreset("paper", "Paper", "black on white, quiet"), new ThemePreset("signal", "Signal", "full-screen color, big text"), new ThemePreset("spectra", "Spectra", "the app's look, on the sign"), new ThemePreset("book", "Book", "a page of a book, set in Garamond")});
+    public static final List themes = CollectionsKt.listOf(new Triple[]{new Triple("terminal", "Terminal", "synthwave, dark"), new Triple("paper", "Paper", "black on white, quiet"), new Triple("signal", "Signal", "full-screen color, big text"), new Triple("spectra", "Spectra", "the app's look, on the sign"), new Triple("book", "Book", "a page of a book, set in Garamond")});
     /**
      * Declared as Object but always built by MapUtil.mapOf and cast to Map in themePreview. Each
      * value pairs a background color (first) with a foreground color (second), keyed by the same
@@ -2172,10 +2172,10 @@ public abstract class Dialogs {
             }
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
             composer.startReplaceGroup(-756267741);
-            for (ThemePreset preset : (List<ThemePreset>) themes) {
-                String key = (String) preset.first;
-                String title = (String) preset.second;
-                String description = (String) preset.third;
+            for (Triple preset : (List<Triple>) themes) {
+                String key = (String) preset.getFirst();
+                String title = (String) preset.getSecond();
+                String description = (String) preset.getThird();
                 // A null or unknown str highlights no row, since key.equals returns false for
                 // both.
                 boolean active = key.equals(str);

@@ -181,7 +181,7 @@ public final class Form {
     }
 
     // each set bit in mask keeps the field of form instead of the given argument
-    public static Form copy$default(Form form, Map has, Map values, boolean hasSchedule, ArrayList week, boolean manualAvailable, ArrayList devices, Map deviceNames, boolean devicesEdited, boolean hasReportDevices, boolean reportDevices, int mask) {
+    public static Form copy$default(Form form, Map has, Map values, boolean hasSchedule, List week, boolean manualAvailable, List devices, Map deviceNames, boolean devicesEdited, boolean hasReportDevices, boolean reportDevices, int mask) {
         // Example: mask 1019 sets every bit except 4. The result copies form with hasSchedule
         // taken from the argument, and every other argument is unused, including null maps and
         // lists.

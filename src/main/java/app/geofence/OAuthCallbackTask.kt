@@ -4,7 +4,7 @@ import java.net.URI
 import java.net.URLDecoder
 import org.json.JSONObject
 
-private class OAuthCallbackTask(
+class OAuthCallbackTask(
     private val callbackUrl: String,
     private val expectedState: String,
     private val baseUrl: String,
@@ -17,8 +17,8 @@ private class OAuthCallbackTask(
     {
         val map = (runCatching {
             URI(this.callbackUrl).rawQuery
-        }.getOrNull() ?: "").split(*charArrayOf()).mapNotNull { param ->
-            val strsSplit = param.split(*charArrayOf(), limit = 2)
+        }.getOrNull() ?: "").split('&').mapNotNull { param ->
+            val strsSplit = param.split('=', limit = 2)
             if (strsSplit.size != 2) null else strsSplit[0] to URLDecoder.decode(strsSplit[1], "UTF-8")
         }.toMap()
         val str = map["code"]
@@ -43,7 +43,7 @@ private class OAuthCallbackTask(
             ServerClient(this.baseUrl, string),
             this.baseUrl,
             string,
-            jSONObject.getLong("")
+            jSONObject.getLong("id")
         )
     }
 }

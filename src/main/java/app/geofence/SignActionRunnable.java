@@ -121,7 +121,7 @@ public final class SignActionRunnable implements Function0 {
                 }
                 mainViewModel2.setBusy(true);
                 mainViewModel2.showMessage("Connecting\u2026", false);
-                SignInCoroutine signIn = new SignInCoroutine(mainViewModel2, origin, callback, null);
+                SignInCoroutine signIn = new SignInCoroutine(mainViewModel2, origin, callback);
                 // The sign-in coroutine runs inside RunBusyCoroutine, which is launched only after
                 // busy and the "Connecting…" message are set.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportErrorAction(signIn, mainViewModel2));

@@ -14,7 +14,6 @@ import android.content.Context
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import org.json.JSONObject
-import util.QueryPairFormat
 
 /**
  * Content of one sign settings section. [kind] picks it: 0 theme, 1 weather page,
@@ -376,12 +375,12 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         val placeJson = JSONObject().put("name", place.name).put("latitude", place.latitude)
                             .put("longitude", place.longitude).put("units", units)
                         // The pairs are joined with "&", each turned into text by
-                        // QueryPairFormat(8), with page, theme and place in that order.
+                        // JsonFactory(8), with page, theme and place in that order.
                         val parameters = arrayOf(
                             Pair("page", "weather"),
                             Pair("theme", theme),
                             Pair("place", placeJson.toString())
-                        ).joinToString("&", transform = QueryPairFormat(8))
+                        ).joinToString("&", transform = JsonFactory(8))
                         // For a sign whose id is 7 the URL begins "/api/signs/7/preview.png?",
                         // followed by the joined parameters.
                         val signUrl = "/api/signs/" + signState.signId + "/preview.png?" + parameters
@@ -438,9 +437,9 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     Dialogs.button(onPick as () -> Unit, fillWidth, buttonEditable,
                         R.f_2.b(-1591911071, LabelButtonContent(timeZone, 0), composer), composer, 3126, 0)
                     composer.Q(163682767)
-                    // A null status leaves out the time line, so only the switch, the button and
+                    // A null utcOffset leaves out the time line, so only the switch, the button and
                     // the apply row remain.
-                    if (signState.status != null) {
+                    if (signState.utcOffset != null) {
                         // The time is formatted in the device locale's short time style, so a sign
                         // time of 14:05 shows as 14:05 or in that locale's 12-hour form.
                         Dialogs.caption("The sign's time now: " + StatusHelpers.signLocalNow(signState).toLocalTime()

@@ -67,7 +67,6 @@ public final class SignViewModel extends AndroidViewModel {
     }
 
     public SignViewModel(Application application) {
-        J.j0_2 mutableStateOf;
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         this.prefs = application.getSharedPreferences("sign", 0);
@@ -94,7 +93,7 @@ public final class SignViewModel extends AndroidViewModel {
         // null and sendMessage does nothing until a device is chosen.
         String address = this.prefs.getString("address", null);
         if (address != null) {
-            mutableStateOf = this.connection;
+            J.j0_2 mutableStateOf = this.connection;
             SignBleConnection signBleConnection = new SignBleConnection(application, address);
             mutableStateOf.setValue(signBleConnection);
         }
@@ -209,6 +208,19 @@ public final class SignViewModel extends AndroidViewModel {
 
     public final void setScanning(boolean z) {
         this.scanning.setValue(Boolean.valueOf(z));
+    }
+
+    /** Lists a scan hit as a found sign; a sign already listed gets the new hit in its place. */
+    public final void offerScanResult(android.bluetooth.le.ScanResult result) {
+        android.bluetooth.le.ScanRecord record = result.getScanRecord();
+        FoundDevice found = new FoundDevice(result.getRssi(), result.getDevice().getAddress(), record != null ? record.getDeviceName() : null);
+        for (int i = 0; i < this.seenPolls.size(); i++) {
+            if (((FoundDevice) this.seenPolls.get(i)).address.equals(found.address)) {
+                this.seenPolls.set(i, found);
+                return;
+            }
+        }
+        this.seenPolls.add(found);
     }
 
     public final void startScan() {

@@ -158,7 +158,7 @@ public final class SignsScreenContent implements Function3 {
                                                 host = null;
                                         }
                                         final String hostText = host == null ? "" : host;
-                                        final J.j0_2 accountName = viewModel.userLabel;
+                                        final androidx.compose.runtime.MutableState accountName = viewModel.userLabel;
                                         // The separator and name are appended only for a non-empty
                                         // accountName: host "host1" with name "demo" gives "host1
                                         // · demo", an empty name gives "host1", and an empty host
@@ -169,7 +169,7 @@ public final class SignsScreenContent implements Function3 {
                                         // below are emitted after this point.
                                         composer.p(true);
                                         composer.Q(408176271);
-                                        final J.j0_2 signs = viewModel.signs;
+                                        final androidx.compose.runtime.MutableState signs = viewModel.signs;
                                         // The empty-state section needs both an empty list and
                                         // loading false, so an empty list while loading shows
                                         // neither it nor any row.

@@ -27,7 +27,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lambdas.JsonFactory;
 
 /** Parsing and formatting helpers for the sign data the status server exchanges as JSON. */
 public final class StatusHelpers {
@@ -323,7 +322,7 @@ public final class StatusHelpers {
         kotlin.Pair[] array = (kotlin.Pair[]) params.toArray(new kotlin.Pair[0]);
         // The parameters are joined with "&" in the order now, since, theme.
         String query = kotlin.collections.ArraysKt.joinToString((kotlin.Pair[]) Arrays.copyOf(array, array.length), "&",
-                new JsonFactory(8), 30);
+                "", "", -1, "...", new JsonFactory(8));
         return "/api/signs/" + s.signId + "/preview.png?" + query;
     }
 

@@ -5,7 +5,6 @@
 package app.geofence;
 
 import kotlin.Unit;
-import json.JsonFactory;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelActionLambda implements Function0 {

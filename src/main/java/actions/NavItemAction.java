@@ -1,0 +1,18 @@
+/*
+ * Click action of the Bluetooth navigation item (mode 3, the only one built): selects tab 1.
+ */
+package actions;
+
+public final class NavItemAction implements kotlin.jvm.functions.Function0 {
+    public final J.g0_2 navState;
+
+    public NavItemAction(int mode, J.g0_2 navState) {
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navState.i(1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

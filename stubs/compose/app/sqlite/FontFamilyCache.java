@@ -1,0 +1,11 @@
+// A plain stand-in for Jetpack Compose: ui-text's AndroidParagraphIntrinsics (loader = the font family resolver, cache = the resolved typefaces list).
+package app.sqlite;
+
+public class FontFamilyCache {
+    public Object loader;
+    public I1.m_2<Object> cache;
+
+    public FontFamilyCache(Object loader) {
+        this.loader = loader;
+    }
+}
