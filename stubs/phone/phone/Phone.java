@@ -33,6 +33,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -45,6 +46,8 @@ import standin.server.StatusServer;
  * enter LABEL, back, wait SECONDS, allow / deny (the last system prompt), browser (follow the page the app
  * opened), move LAT LON (the phone's location), screen, quit.
  */
+// The JDK's TLS, for the server stand-in: it fails while Robolectric's Conscrypt is installed.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     static final String ACTIVITY = "com.brishencorp.terminalsign.MainActivity";
@@ -170,7 +173,7 @@ public class Phone {
 
     /** Runs the main looper until the app is quiet a while (its network replies come from other threads). */
     void settle() throws InterruptedException {
-        for (int round = 0, quiet = 0; round < 80 && quiet < 8; round++) {
+        for (int round = 0, quiet = 0; round < 200 && quiet < 20; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;

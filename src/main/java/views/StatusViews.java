@@ -2,14 +2,17 @@
  * Sections of the Bluetooth tab. DiscoverScan is the "Sign" section: the chosen sign with its
  * connection state and buttons, or the hint and Find signs, and the signs a scan found
  * (SignPairingSection kind 0). Its connected flag and progress text follow the connection's flows.
+ * ScanStatus shows what the sign last said it shows (StatusComposables kind 0).
  */
 package views;
 
 import app.geofence.ComposeWrapper;
 import app.geofence.Dialogs;
+import app.geofence.ScreenWrapper;
 import app.geofence.SignBleConnection;
 import app.geofence.SignPairingSection;
 import app.geofence.SignViewModel;
+import app.geofence.StatusComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,6 +67,27 @@ public final class StatusViews {
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeWrapper(model, withBluetooth, changed, 0);
+        }
+    }
+
+    public static final void ScanStatus(app.geofence.ScanStatus status, J.p_2 composer, int changed) {
+        composer.S(1148862205);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(status) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.beginNode("Column", null);
+            standin.Fn.content(R.f_2.b(1148866031, new StatusComposables(0, status), composer), r.w_2.a, composer);
+            composer.endNode();
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(changed, 0, status);
         }
     }
 }

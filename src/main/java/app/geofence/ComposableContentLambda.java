@@ -19,7 +19,6 @@ import F.TopAppBarColors;
 import J.ComposerImpl;
 import callbacks.TextFieldCallback;
 import kotlin.Unit;
-import screens.ScreenHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,9 +131,9 @@ public final class ComposableContentLambda implements Function2 {
             }
             J.d_2.Q(composer, modifier, u0.k_2.d);
             I0.r_2 fontFamily = Dialogs.monoFontFamily;
-            // The label above the field uses the size from ScreenHelpers.toSp(12) and
+            // The label above the field uses the size 12 sp (I1.f_2.v) and
             // TextComponents.fontFamily.
-            long fontSize = ScreenHelpers.toSp(12);
+            long fontSize = I1.f_2.v(12);
             F.c2.b((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 1575936, 0, 130998);
             J.c0_2 textState = (J.c0_2)state;

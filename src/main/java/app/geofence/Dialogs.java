@@ -150,6 +150,14 @@ public abstract class Dialogs {
     public static final long inverseColor = ColorValues.color(4294929247L);
     public static final long signalColor = ColorValues.color(4287261184L);
     public static final long dimColor = ColorValues.color(4293971018L);
+    /** "Available" and "offline" in the light and dark themes, paired as notAvailableColor pairs paperColor and inverseColor. */
+    public static final long availableLight = accentColor;
+    public static final long availableDark = bookInkColor;
+    public static final long offlineLight = signalColor;
+    public static final long offlineDark = dimColor;
+    public static final long successColor = accentColor;
+    /** A page's side padding, in dp. */
+    public static final float pagePadding = 16;
     /**
      * Two font resources, one at regular and one at bold weight, so bold and regular text in the
      * mono styles each resolve to their own face.
@@ -488,7 +496,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new BoxContent(modifier, f, j2, content, changed, defaults);
+            r.block = new BoxContent((V.o_2) modifier, f, j2, (R.a_2) content, changed, defaults);
         }
     }
 
@@ -646,7 +654,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new LabelledField(image, z, str, modifier, f, changed);
+            r.block = new LabelledField(image, z, str, (V.o_2) modifier, f, changed);
         }
     }
 
@@ -838,7 +846,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new StatusText(str, modifier2, j2, changed, defaults);
+            r.block = new StatusText(str, (V.o_2) modifier2, j2, changed, defaults);
         }
     }
 
@@ -900,7 +908,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TimeSlotComposable(onClick, modifier2, z, padding2, content, changed, defaults);
+            r.block = new TimeSlotComposable(onClick, (V.o_2) modifier2, z, (r.a0_2) padding2, (R.a_2) content, changed, defaults);
         }
     }
 
@@ -991,7 +999,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new FirstContentLambda(onClick, modifier2, z, content, changed, defaults);
+            r.block = new FirstContentLambda(onClick, (V.o_2) modifier2, z, content, changed, defaults);
         }
     }
 
@@ -1045,7 +1053,7 @@ public abstract class Dialogs {
             if (str.length() == 0) {
                 RecomposeScope r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new HoursRowComposable(str, z, onDismiss, modifier, changed, 0);
+                    r.block = new HoursRowComposable(str, z, onDismiss, (V.o_2) modifier, changed, 0);
                 }
                 return;
             }
@@ -1080,7 +1088,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new HoursRowComposable(str, z, onDismiss, modifier, changed, 1);
+            r.block = new HoursRowComposable(str, z, onDismiss, (V.o_2) modifier, changed, 1);
         }
     }
 
@@ -1239,7 +1247,7 @@ public abstract class Dialogs {
             boolean invalid = composer.changedInstance(model) | (flags & 0x70) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (invalid || rememberedTask == empty) {
-                MapIconLoadTask task = new MapIconLoadTask(model, str, imageState, loadedPath);
+                MapIconLoadTask task = new MapIconLoadTask(model, str, (androidx.compose.runtime.MutableState) imageState, (androidx.compose.runtime.MutableState) loadedPath);
                 composer.updateRememberedValue(task);
                 rememberedTask = task;
             }
@@ -1256,7 +1264,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SignSectionRenderer(model, str, str2, modifier2, f, changed, defaults);
+            r.block = new SignSectionRenderer(model, str, str2, (V.o_2) modifier2, f, changed, defaults);
         }
     }
 
@@ -1388,7 +1396,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ContentLambda(str, modifier2, trailing2, content, changed, defaults);
+            r.block = new ContentLambda(str, (V.o_2) modifier2, trailing2, (R.a_2) content, changed, defaults);
         }
     }
 
@@ -1676,7 +1684,7 @@ public abstract class Dialogs {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeCallLambda(z, modifier, content, changed);
+            r.block = new ComposeCallLambda(z, (V.o_2) modifier, (R.a_2) content, changed);
         }
     }
 
@@ -2317,7 +2325,6 @@ public abstract class Dialogs {
                 j2 = ((Palette) composer.consume(PaletteLocal.local)).onSurfaceVariant;
             }
             composer.endDefaults();
-            SignalScale scale = SignalScale.defaultScale;
             // signal strength in dBm mapped to 0..4 bars
             if (i2 < -55) {
                 // For example, -60 gives 3 bars, -70 gives 2, -80 gives 1 and -90 gives 0; each
@@ -2360,6 +2367,21 @@ public abstract class Dialogs {
         if (r != null) {
             r.block = new ContentSlotRenderer(i2, changed, defaults, j2);
         }
+    }
+
+    /** Returns modifier with the page's side padding f. */
+    public static final V.o_2 pageModifier(Modifier modifier, float f) {
+        return androidx.compose.foundation.layout.a_2.i(modifier, f, 0.0F);
+    }
+
+    /** A note line: the caption look. */
+    public static final void note(String str, Composer composer, int changed) {
+        caption(str, null, 0L, composer, changed & 14, 6);
+    }
+
+    /** The ink of a bad fact: the "not available" color. */
+    public static final long pickInkColor(Composer composer) {
+        return notAvailableColor(composer);
     }
 
     /**

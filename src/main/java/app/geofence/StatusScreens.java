@@ -715,7 +715,7 @@ public abstract class StatusScreens {
                 // The effect is built from the lifecycle owner and the model and is rebuilt when
                 // either changes; the null argument stands for the effect's continuation slot
                 // before it runs.
-                cached = new CollectLifecycleEffect(lifecycleOwner, model, null);
+                cached = new CollectLifecycleEffect(lifecycleOwner, model);
                 composer.a0(cached);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;

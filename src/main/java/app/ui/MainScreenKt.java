@@ -162,8 +162,15 @@ public final class MainScreenKt {
                 composer.a0(withBluetooth);
             }
             composer.p(false);
-            // TODO(start): the sections shown once a sign is chosen (StatusViews.ScanStatus, SettingsSections, SectionContent) are still missing.
             StatusViews.DiscoverScan(model, (Function1) withBluetooth, composer, dirty & 0xe);
+            app.geofence.ScanStatus status = (app.geofence.ScanStatus) model.status.getValue();
+            composer.Q(1367336212);
+            if (status != null) {
+                StatusViews.ScanStatus(status, composer, 0);
+            }
+            composer.p(false);
+            // TODO(start): the sections for a connected sign (set status, its settings, phones: StatusViews'
+            // ConfirmAction, LogLine, BatteryRing, StatusLights, PresenceList) are not written yet.
         }
         // No restart block: the stand-in recomposes from the root.
         composer.r();

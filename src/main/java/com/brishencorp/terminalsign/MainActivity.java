@@ -45,8 +45,7 @@ public final class MainActivity extends ComponentActivity {
     private void openRedirect(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
         if (data != null) {
-            MainViewModel model = (MainViewModel) this.viewModel.getValue();
-            // TODO(client -> start): hand data.toString() to the login method the client names in compose-contract.md.
+            ((MainViewModel) this.viewModel.getValue()).finishLogin(data.toString());
         }
     }
 }

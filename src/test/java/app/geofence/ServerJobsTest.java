@@ -1,0 +1,61 @@
+package app.geofence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import phone.Phone;
+
+/** Jobs S1 to S3 (notes/jobs.md) on the phone stand-in against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ServerJobsTest {
+    static Phone loggedIn() throws Exception {
+        assumeTrue(Phone.built());
+        Phone phone = Phone.start();
+        phone.run("type Server: " + phone.server.baseUrl());
+        phone.run("tap Log in");
+        phone.run("browser");
+        phone.run("wait 1");
+        return phone;
+    }
+
+    @Test
+    public void s1EachBadAddressShowsItsMessage() throws Exception {
+        assumeTrue(Phone.built());
+        Phone phone = Phone.start();
+        assertTrue(phone.run("enter Server").contains("Type the status server's address."));
+        phone.run("type Server: ftp://x");
+        assertTrue(phone.run("tap Log in").contains("The app only talks to https:// servers"));
+        phone.run("type Server: http://localhost:1");
+        assertTrue(phone.run("tap Log in").contains("The app only talks to https:// servers"));
+    }
+
+    @Test
+    public void s2LogInListsTheAccountsSigns() throws Exception {
+        String screen = loggedIn().screen();
+        assertTrue(screen, screen.contains("Your signs"));
+        assertTrue(screen, screen.contains("Office door") && screen.contains("Lab") && screen.contains("Front desk"));
+    }
+
+    @Test
+    public void s3LogOutForgetsTheToken() throws Exception {
+        Phone phone = loggedIn();
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", 0).getString("token", null);
+        phone.run("tap Log out");
+        String screen = phone.run("wait 1");
+        assertTrue(screen, screen.contains("Logged out.") && screen.contains("Status server"));
+        HttpURLConnection me = (HttpURLConnection) new URL(phone.server.baseUrl() + "/api/me").openConnection();
+        me.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, me.getResponseCode());
+    }
+}
