@@ -251,6 +251,8 @@ public final class SignStandIn {
         final BluetoothGattCallback app;
         final ByteArrayOutputStream request = new ByteArrayOutputStream();
         final ArrayDeque<byte[]> reply = new ArrayDeque<>();
+        /** A request was answered on this link: its reply can be read even after "forget". */
+        boolean answered;
 
         Link(BluetoothGattCallback app) {
             this.app = app;
@@ -284,6 +286,7 @@ public final class SignStandIn {
                     byte[] bytes = answer(request.toString(StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
                     request.reset();
                     reply.clear();
+                    answered = true;
                     for (int offset = 0; offset == 0 || offset < bytes.length; offset += CHUNK) {
                         int end = Math.min(offset + CHUNK, bytes.length);
                         byte[] envelope = new byte[end - offset + 1];
@@ -304,14 +307,14 @@ public final class SignStandIn {
 
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
-            boolean known = knowsThisPhone();
+            boolean known = knowsThisPhone() || answered;
             characteristic.setValue(next());
             app.onCharacteristicRead(gatt, characteristic, value, known ? status : 5);
         }
 
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-            app.onCharacteristicRead(gatt, characteristic, knowsThisPhone() ? status : 5);
+            app.onCharacteristicRead(gatt, characteristic, knowsThisPhone() || answered ? status : 5);
             characteristic.setValue(next());
         }
     }

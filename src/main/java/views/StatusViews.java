@@ -2,15 +2,25 @@
  * Sections of the Bluetooth tab. DiscoverScan is the "Sign" section: the chosen sign with its
  * connection state and buttons, or the hint and Find signs, and the signs a scan found
  * (SignPairingSection kind 0). Its connected flag and progress text follow the connection's flows.
- * ScanStatus shows what the sign last said it shows (StatusComposables kind 0).
+ * ScanStatus shows what the sign last said it shows (StatusComposables kind 0). The other five are
+ * the connected sign's sections: StatusLights (set status), LogLine (lines and theme; clock and
+ * host name), BatteryRing (status server; Wi-Fi), PresenceList (nearby devices) and ConfirmAction
+ * (paired phones, Done, and the forget-phones dialog).
  */
 package views;
 
+import app.geofence.ComposableLambdas;
 import app.geofence.ComposeWrapper;
 import app.geofence.Dialogs;
+import app.geofence.FlagSetter;
+import app.geofence.LayoutWrapper;
+import app.geofence.ScreenContent;
+import app.geofence.SectionContent;
 import app.geofence.ScreenWrapper;
+import app.geofence.SettingsSections;
 import app.geofence.SignBleConnection;
 import app.geofence.SignPairingSection;
+import app.geofence.SignSheetContent;
 import app.geofence.SignViewModel;
 import app.geofence.StatusComposables;
 import kotlin.Unit;
@@ -88,6 +98,73 @@ public final class StatusViews {
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenWrapper(changed, 0, status);
+        }
+    }
+
+    public static final void StatusLights(SignViewModel model, J.p_2 composer, int changed) {
+        composer.S(-2024110421);
+        Dialogs.menuItem("Status", null, null, R.f_2.b(-2024106302, new SettingsSections(model, 6), composer), composer, 3078, 6);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutWrapper(model, changed, 3);
+        }
+    }
+
+    public static final void LogLine(SignViewModel model, J.p_2 composer, int changed) {
+        composer.S(1802344153);
+        Dialogs.menuItem("Lines and theme", null, null, R.f_2.b(1802347811, new SettingsSections(model, 1), composer), composer, 3078, 6);
+        Dialogs.menuItem("Clock and host name", null, null, R.f_2.b(1802351406, new SettingsSections(model, 2), composer), composer, 3078, 6);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutWrapper(model, changed, 1);
+        }
+    }
+
+    public static final void BatteryRing(SignViewModel model, J.p_2 composer, int changed) {
+        composer.S(-761209845);
+        Dialogs.menuItem("Status server", null, null, R.f_2.b(-761205993, new SettingsSections(model, 3), composer), composer, 3078, 6);
+        Dialogs.menuItem("Wi-Fi", null, null, R.f_2.b(-761202180, new SettingsSections(model, 4), composer), composer, 3078, 6);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutWrapper(model, changed, 2);
+        }
+    }
+
+    public static final void PresenceList(SignViewModel model, J.p_2 composer, int changed) {
+        composer.S(430662307);
+        Dialogs.menuItem("Nearby devices", null, null, R.f_2.b(430666150, new SettingsSections(model, 5), composer), composer, 3078, 6);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutWrapper(model, changed, 4);
+        }
+    }
+
+    public static final void ConfirmAction(SignViewModel model, J.p_2 composer, int changed) {
+        composer.S(1538470111);
+        // The forget-phones dialog flag: set by the section's button, cleared by Cancel, dismiss and Forget.
+        composer.Q(1538473020);
+        Object cached = composer.G();
+        if (cached == J.l_2.a) {
+            cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
+            composer.a0(cached);
+        }
+        J.c0_2 showDialog = (J.c0_2) cached;
+        Object dismissCached = composer.G();
+        if (dismissCached == J.l_2.a) {
+            dismissCached = new FlagSetter(showDialog, 2);
+            composer.a0(dismissCached);
+        }
+        composer.p(false);
+        Dialogs.menuItem("Phones", null, null, R.f_2.b(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
+        if ((Boolean) showDialog.getValue()) {
+            F.e1_2.a(dismissCached, R.f_2.b(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
+                    R.f_2.b(1538485127, new SignSheetContent(showDialog, 0), composer), null,
+                    ComposableLambdas.forgetPhonesDialogContent, ComposableLambdas.forgetPhonesMessageContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1772598, 0);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutWrapper(model, changed, 0);
         }
     }
 }

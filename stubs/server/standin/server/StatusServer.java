@@ -37,7 +37,7 @@ import org.json.JSONTokener;
  */
 public final class StatusServer {
     private static final char[] PASSWORD = "standin".toCharArray();
-    private static final List<String> TIMES = List.of("status_updated", "key_created", "last_check", "late_at", "at", "scan_asked");
+    private static final List<String> TIMES = List.of("status_updated", "key_created", "last_check", "late_at", "at", "createdAt", "scan_asked");
     private static final List<String> SETTINGS = List.of("available", "away", "qr", "poll_minutes", "off_hours_minutes",
             "near_rssi", "hostname", "name", "theme", "tz", "schedule", "manual_available", "devices", "device_names", "report_devices");
     private static final List<String> NUMBERS = List.of("poll_minutes", "off_hours_minutes", "near_rssi");

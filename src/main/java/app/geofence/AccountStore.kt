@@ -27,6 +27,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val userLabel = mutableStateOf("")
     @JvmField val signs = mutableStateOf<List<SignState>>(emptyList())
     @JvmField val chosenId = mutableStateOf<Long?>(null)
+    /** True while the signs are fetched: the pull-to-refresh spinner and the list's "loading". */
     @JvmField val refreshing = mutableStateOf(false)
     @JvmField val signedIn = mutableStateOf(false)
     /** The sign page's tab, 0..4. */
@@ -57,7 +58,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val searchHits = mutableStateOf<List<PlaceResult>?>(null)
     @JvmField val notes = mutableStateOf<List<Note>?>(null)
 
-    @JvmField val sending = mutableStateOf(false)
+    @JvmField val sending = refreshing
 
     @JvmField val limit = mutableStateOf(200)
     @JvmField val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
@@ -159,8 +160,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         locating.value = value
     }
 
+    /** Opens (true) or leaves (false) the chosen sign's page; signedIn is what the screens read. */
     fun setRefreshing(value: Boolean) {
-        refreshing.value = value
+        signedIn.value = value
     }
 
     fun setLoggedIn(value: Boolean) {
@@ -294,6 +296,23 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         backAt.value = hhmm
         if (hhmm.isNotEmpty()) available.value = false
         backAtEdited = true
+    }
+
+    fun pickAvailable(value: Boolean) {
+        available.value = value
+        backAtEdited = true
+    }
+
+    fun editMessage(text: String) {
+        message2.value = text.take(44)
+        backAtEdited = true
+    }
+
+    fun editBackAt(hhmm: String) = setTime(hhmm)
+
+    /** Snooze: back at that many minutes from now on the sign's clock; 0 clears the time. */
+    fun backIn(minutes: Int) {
+        setTime(if (minutes == 0) "" else StatusHelpers.signLocalNow(chosenSign()).plusMinutes(minutes.toLong()).format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")))
     }
 
     // ---- actions ---------------------------------------------------------------

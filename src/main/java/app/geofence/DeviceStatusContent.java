@@ -307,7 +307,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         }
                         composer.p(false);
                         composer.p(true);
-                        Dialogs.signIcon(signState.icon, 34, composer, 48, 0);
+                        Dialogs.signIcon(signState.available, 34, composer, 48, 0);
                         composer.Q(-445564021);
                         String note = signState.message;
                         int length = note.length();

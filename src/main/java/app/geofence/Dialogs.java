@@ -2374,6 +2374,12 @@ public abstract class Dialogs {
         return androidx.compose.foundation.layout.a_2.i(modifier, f, 0.0F);
     }
 
+    /** The sign's availability as a square of its color, size dp wide. */
+    public static final void signIcon(boolean available, int size, Composer composer, int changed, int defaults) {
+        long color = available ? (AppTheme.isDarkTheme(composer) ? availableDark : availableLight) : notAvailableColor(composer);
+        r.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, size), color, ColorValues.rectangleShape), composer, 0);
+    }
+
     /** A note line: the caption look. */
     public static final void note(String str, Composer composer, int changed) {
         caption(str, null, 0L, composer, changed & 14, 6);

@@ -10,12 +10,17 @@ import java.util.List;
 public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final J.c0_2 state;
+    /** Set for the device field's keyboard "Done": it adds the typed device, as the Add button does. */
+    public final MainViewModel viewModel;
 
     @Override
     public final Object invoke(Object it) {
         String truncated;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = this.state;
+        if (this.viewModel != null) {
+            return new ClearAction(this.viewModel, mutableState, this.kind).invoke();
+        }
         // kind is fixed at construction, so one instance always applies the same limit to every
         // value.
         switch (kind) {
@@ -41,7 +46,12 @@ public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
      * The argument order differs from the field order: state comes first, then the kind.
      */
     public FieldValueSetter(J.c0_2 state, int i) {
+        this(null, state, i);
+    }
+
+    public FieldValueSetter(MainViewModel viewModel, J.c0_2 state, int i) {
         this.kind = i;
         this.state = state;
+        this.viewModel = viewModel;
     }
 }

@@ -13,7 +13,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
    public Object result;
    public Object request;
    public Object response;
-   public BleCommand command;
+   public kotlinx.coroutines.sync.Mutex command;
    public final SignBleConnection repository;
 
    public RepositoryContinuation(SignBleConnection connection, ContinuationImpl completion) {

@@ -46,7 +46,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                     } else {
                         composer.Q(-354883911);
                         SignViewModel signViewModel = (SignViewModel) viewModelRef;
-                        BleDeviceConnection sign = (BleDeviceConnection) deviceRef;
+                        SignBleConnection sign = (SignBleConnection) deviceRef;
                         if (sign == null || signViewModel.isScanning()) {
                             F.c2.b("On the sign, go to the Bluetooth page (KEY0 twice from the home page), find it here, and when the phone asks, type the passkey the sign shows.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -84,7 +84,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             u0.i_2 setModifier = u0.k_2.d;
                             J.d_2.Q(composer, titleRowModifier, setModifier);
                             String customName = (String) signViewModel.savedName.getValue();
-                            String title = customName == null ? sign.name : customName;
+                            String title = customName == null ? sign.device.getName() : customName;
                             V.o_2 titleModifier = rowScope.a(modifierCompanion, true);
                             I0.r_2 monospaceFont = Dialogs.monoFontFamily;
                             I0.z_2 titleWeight = I0.z_2.j;
@@ -374,7 +374,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             StatusHelpers payloads = StatusHelpers.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
                             String trimmed = kotlin.text.StringsKt.trim(entry).toString();
-                            C2.j_2 isHex = new C2.j_2(6);
+                            kotlin.jvm.functions.Function1<Object, Boolean> isHex = part -> ((String) part).matches("[0-9a-fA-F]*");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "<this>");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "missingDelimiterValue");
                             int slashIndex = kotlin.text.StringsKt.indexOf(trimmed, '/', 0, false);
@@ -403,7 +403,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                                     if (!hexIterator.hasNext()) {
                                                         break allHex;
                                                     }
-                                                } while ((Boolean) isHex.i(hexIterator.next()));
+                                                } while ((Boolean) isHex.invoke(hexIterator.next()));
                                                 break notBeacon;
                                             }
                                         }
@@ -416,7 +416,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     if (addressParts.size() == 6) {
                                         if (!addressParts.isEmpty()) {
                                             for (String addressPart : (List<String>) addressParts) {
-                                                if (addressPart.length() == 2 && (Boolean) isHex.i(addressPart)) {
+                                                if (addressPart.length() == 2 && (Boolean) isHex.invoke(addressPart)) {
                                                     continue;
                                                 }
                                                 break notAddress;
@@ -427,7 +427,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     }
                                 }
                                 String compact = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(trimmed, ""), ""), " ", "", false);
-                                kind = compact.length() == 32 && ((Boolean) isHex.i(compact)).booleanValue() ? "" : "name";
+                                kind = compact.length() == 32 && ((Boolean) isHex.invoke(compact)).booleanValue() ? "" : "name";
                             }
                             if (label.length() == 0 && editState.canEdit()) {
                                 suffix = "";
@@ -509,7 +509,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         composer.p(false);
                         Dialogs.button(onAdd, null, addEnabled, ComposableSingletons.addButton, composer, 3072, 2);
                         composer.p(true);
-                        StatusScreens.heardDevicesSection(nearbyViewModel, editState, composer, 0);
+                        StatusScreens.saveRow(nearbyViewModel, editState, composer, 0);
                         return unit;
                     }
                     composer.L();

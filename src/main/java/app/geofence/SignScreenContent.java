@@ -151,7 +151,7 @@ public final class SignScreenContent implements Function3 {
                     }
                     composer4.p(false);
                     // Tab routing: 0 is status details, 1 schedule, 2 devices and 3 settings; any
-                    // other counter value, negative ones included, shows the geofence section.
+                    // other counter value, negative ones included, shows the diagnostics (Details).
                     // Each case has its own Q key paired with a p(false).
                     switch (((Number) mainViewModel.counter.getValue()).intValue()) {
                         case 0:
@@ -176,7 +176,7 @@ public final class SignScreenContent implements Function3 {
                             break;
                         default:
                             composer4.Q(1419511737);
-                            StatusScreens.geofenceSection(mainViewModel, sign, composer4, 0);
+                            StatusScreens.diagnostics(mainViewModel, sign, composer4, 0);
                             composer4.p(false);
                             break;
                     }

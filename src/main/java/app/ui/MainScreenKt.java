@@ -169,8 +169,16 @@ public final class MainScreenKt {
                 StatusViews.ScanStatus(status, composer, 0);
             }
             composer.p(false);
-            // TODO(start): the sections for a connected sign (set status, its settings, phones: StatusViews'
-            // ConfirmAction, LogLine, BatteryRing, StatusLights, PresenceList) are not written yet.
+            // The connected sign's sections, once its settings have been read.
+            composer.Q(1367339530);
+            if (model.getConnection() != null && (Boolean) model.formSubmitted.getValue()) {
+                StatusViews.StatusLights(model, composer, dirty & 0xe);
+                StatusViews.LogLine(model, composer, dirty & 0xe);
+                StatusViews.BatteryRing(model, composer, dirty & 0xe);
+                StatusViews.PresenceList(model, composer, dirty & 0xe);
+                StatusViews.ConfirmAction(model, composer, dirty & 0xe);
+            }
+            composer.p(false);
         }
         // No restart block: the stand-in recomposes from the root.
         composer.r();

@@ -2,10 +2,12 @@ package app.geofence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +21,17 @@ import phone.Phone;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ServerJobsTest {
+    /** The phone with the app, logged out. */
+    static Phone start() throws Exception {
+        // The view models' default factory is a JVM-wide singleton holding the first test's Application.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        return Phone.start();
+    }
+
     static Phone loggedIn() throws Exception {
-        assumeTrue(Phone.built());
-        Phone phone = Phone.start();
+        Phone phone = start();
         phone.run("type Server: " + phone.server.baseUrl());
         phone.run("tap Log in");
         phone.run("browser");
@@ -31,12 +41,14 @@ public class ServerJobsTest {
 
     @Test
     public void s1EachBadAddressShowsItsMessage() throws Exception {
-        assumeTrue(Phone.built());
-        Phone phone = Phone.start();
+        Phone phone = start();
+        // Each message differs from the one before, so none is left over from the step before.
         assertTrue(phone.run("enter Server").contains("Type the status server's address."));
-        phone.run("type Server: ftp://x");
-        assertTrue(phone.run("tap Log in").contains("The app only talks to https:// servers"));
         phone.run("type Server: http://localhost:1");
+        assertTrue(phone.run("tap Log in").contains("The app only talks to https:// servers"));
+        phone.run("type Server: https://a_b");
+        assertTrue(phone.run("tap Log in").contains("That isn't a web address."));
+        phone.run("type Server: ftp://x");
         assertTrue(phone.run("tap Log in").contains("The app only talks to https:// servers"));
     }
 
@@ -53,7 +65,7 @@ public class ServerJobsTest {
         String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", 0).getString("token", null);
         phone.run("tap Log out");
         String screen = phone.run("wait 1");
-        assertTrue(screen, screen.contains("Logged out.") && screen.contains("Status server"));
+        assertTrue(screen, screen.contains("Logged out.") && screen.contains("[Log in]"));
         HttpURLConnection me = (HttpURLConnection) new URL(phone.server.baseUrl() + "/api/me").openConnection();
         me.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(401, me.getResponseCode());
