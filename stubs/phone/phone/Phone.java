@@ -56,7 +56,7 @@ public class Phone {
     public SignStandIn sign;
     ActivityController<? extends Activity> controller;
     Activity activity;
-    /** Pages the app opened in the browser, oldest first. */
+    /** Pages the app opened in the browser (or, geo:, in a map app), oldest first. */
     final List<String> pages = new ArrayList<>();
     /** The last system prompt: a permission request or the request to switch Bluetooth on. */
     Object prompt;
@@ -66,16 +66,6 @@ public class Phone {
         Result result = new JUnitCore().run(Phone.class);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** True once MainActivity is part of the build. */
-    public static boolean built() {
-        try {
-            Class.forName(ACTIVITY);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @Test
@@ -182,7 +172,7 @@ public class Phone {
         ShadowActivity shadow = shadowOf(activity);
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             Uri data = intent.getData();
-            if (Intent.ACTION_VIEW.equals(intent.getAction()) && data != null && data.getScheme() != null && data.getScheme().startsWith("http")) {
+            if (Intent.ACTION_VIEW.equals(intent.getAction()) && data != null && data.getScheme() != null && data.getScheme().matches("http.*|geo")) {
                 pages.add(data.toString());
             } else if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(intent.getAction())) {
                 prompt = intent;
@@ -200,6 +190,8 @@ public class Phone {
             int[] results = new int[request.requestedPermissions.length];
             Arrays.fill(results, allow ? 0 : -1);
             if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            // As Activity.dispatchRequestPermissionsResult does: else Android answers the next request at once, with nothing.
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (prompt instanceof Intent enable) {
             if (allow) shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);

@@ -1,7 +1,6 @@
 package phone;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,6 @@ import org.robolectric.annotation.ConscryptMode;
 public class StartTest {
     @Test
     public void theFirstScreenIsTheSignsTabAndTapBluetoothOpensTheBluetoothTab() throws Exception {
-        assumeTrue("MainActivity is not in the build yet", Phone.built());
         Phone phone = Phone.start();
         try {
             String first = phone.screen();

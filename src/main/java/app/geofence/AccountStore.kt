@@ -227,17 +227,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             val schedule = ArrayList<MutableList<Pair<Int, Int>>>(7)
             for (day in 0 until 7) schedule.add(ArrayList())
             val entries = (scheduleText ?: "")
-                .split(*charArrayOf())
+                .split(';')
                 .map { it.trim() }
                 .filter { it.isNotEmpty() }
             for (entry in entries) {
                 runCatching {
-                    val parts = Regex("").split(entry)
-                    val dayPart = parts[0]
-                    val timePart = parts[1]
+                    val parts = Regex("\\s+on\\s+").split(entry)
+                    val dayPart = parts[1]
+                    val timePart = parts[0]
                     val days = ArrayList<Int>()
                     for (range in dayPart.split(',')) {
-                        val ends = range.split(*charArrayOf()).map { StatusHelpers.DAY_NAMES.indexOf(it.lowercase()) }
+                        val ends = range.trim().split('-').map { StatusHelpers.DAY_NAMES.indexOf(it.lowercase()) }
                         var day = ends[0]
                         val last = if (1 < ends.size) ends[1] else day
                         if (day >= 0 && last >= 0) {
@@ -249,8 +249,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                         }
                     }
                     for (range in timePart.split(',')) {
-                        val ends = range.trim().split(*charArrayOf()).map { time ->
-                            val hm = time.trim().split(*charArrayOf())
+                        val ends = range.trim().split('-').map { time ->
+                            val hm = time.trim().split(':')
                             hm[0].toInt() * 60 + hm[1].toInt()
                         }
                         val from = ends[0]

@@ -72,12 +72,12 @@ object GeofenceHelper {
             .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER or Geofence.GEOFENCE_TRANSITION_EXIT)
             .build()
         client.removeGeofences(fenceIntent(context)).await()
+        store.save(area) // before the fence: its first report, at once when the phone is in it, reads the area
         val request = GeofencingRequest.Builder()
             .setInitialTrigger(if (initial) GeofencingRequest.INITIAL_TRIGGER_ENTER else 0)
             .addGeofence(fence)
             .build()
         client.addGeofences(request, fenceIntent(context)).await()
-        store.save(area)
     }
 
     @JvmStatic

@@ -95,9 +95,9 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
             case 8:
                 enabled = ((Boolean) arg).booleanValue();
                 MainViewModel reportModel = this.viewModel;
-                // Mask 767 is 1023 minus 256. Only bit 256 is clear, so hasReportDevices alone
+                // Mask 511 is 1023 minus 512. Only bit 512 is clear, so reportDevices alone
                 // takes enabled and every other field is copied from the current Form.
-                reportModel.ui.setValue(Form.copy$default(reportModel.currentSettings(), null, null, false, null, false, null, null, false, enabled, false, 767));
+                reportModel.ui.setValue(Form.copy$default(reportModel.currentSettings(), null, null, false, null, false, null, null, false, false, enabled, 511));
                 reportModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 9:

@@ -385,7 +385,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 beforeSlash = trimmed.substring(0, slashIndex);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeSlash, "substring(...)");
                             }
-                            List parts = kotlin.text.StringsKt.split(beforeSlash, new char[]{}, false, 0);
+                            List parts = kotlin.text.StringsKt.split(beforeSlash, new char[]{'-'}, false, 0);
                             ArrayList partLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                             Iterator partIterator = parts.iterator();
                             while (partIterator.hasNext()) {
@@ -395,7 +395,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             String kind;
                             classified: {
                                 notBeacon: {
-                                    if (partLengths.equals(kotlin.collections.CollectionsKt.listOf(new Integer[]{}))) {
+                                    if (partLengths.equals(kotlin.collections.CollectionsKt.listOf(new Integer[]{8, 4, 4, 4, 12}))) {
                                         allHex: {
                                             if (!parts.isEmpty()) {
                                                 Iterator hexIterator = parts.iterator();
@@ -411,7 +411,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                         break classified;
                                     }
                                 }
-                                List addressParts = kotlin.text.StringsKt.split(trimmed, new char[]{}, false, 0);
+                                List addressParts = kotlin.text.StringsKt.split(trimmed, new char[]{':'}, false, 0);
                                 notAddress: {
                                     if (addressParts.size() == 6) {
                                         if (!addressParts.isEmpty()) {
@@ -427,7 +427,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     }
                                 }
                                 String compact = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(trimmed, ""), ""), " ", "", false);
-                                kind = compact.length() == 32 && ((Boolean) isHex.invoke(compact)).booleanValue() ? "" : "name";
+                                kind = compact.length() == 32 && ((Boolean) isHex.invoke(compact)).booleanValue() ? "IRK" : "name";
                             }
                             if (label.length() == 0 && editState.canEdit()) {
                                 suffix = "";

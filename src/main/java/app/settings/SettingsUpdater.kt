@@ -82,7 +82,7 @@ class SettingsUpdater : suspend (ServerClient, SignState) -> String {
                     week.forEachIndexed { day, times ->
                         if (times.isNotEmpty()) {
                             val labels = times.sortedWith(FirstValueComparator()).joinToString(",") { time ->
-                                time.toString()
+                                StatusHelpers.formatMinutesOfDay(time.first) + "-" + StatusHelpers.formatMinutesOfDay(time.second)
                             }
                             byTimes.getOrPut(labels) { mutableListOf() }.add(StatusHelpers.DAY_NAMES[day])
                         }

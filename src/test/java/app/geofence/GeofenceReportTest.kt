@@ -24,12 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import standin.server.StatusServer
 import java.time.Duration
 
 /** The geofence's background job: a crossing sets the sign's status on the server, and FenceWorker retries what didn't land. */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class GeofenceReportTest {
     private val app = RuntimeEnvironment.getApplication()
     private val locations = app.getSystemService(LocationManager::class.java)!!
@@ -54,7 +57,9 @@ class GeofenceReportTest {
     @After
     fun tearDown() {
         server.stop()
-        WorkManagerImpl.setDelegate(null) // the next test starts without WorkManager, as a new process does
+        // The next test starts without WorkManager, as a new process does (initialize would take up this one again).
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        WorkManagerImpl.setDelegate(null)
     }
 
     @Test
@@ -64,7 +69,7 @@ class GeofenceReportTest {
         moveTo(52.60, 13.405)
         waitFor { status() == "not_available" }
         moveTo(52.5205, 13.405)
-        waitFor { status() == "available" }
+        waitFor { status() == "available" && SignStore(app).last()?.inside == true }
         assertEquals(LastEvent(SignStore(app).last()!!.at, true, null), SignStore(app).last())
     }
 
@@ -94,7 +99,7 @@ class GeofenceReportTest {
     private fun turnOn() {
         val area = GeoArea(server.baseUrl(), 1, "Office door", 52.52, 13.405, 200)
         CoroutineScope(Dispatchers.Main).launch { GeofenceHelper.replaceFence(app, area, true) }
-        waitFor { GeofenceHelper.state(app) == area }
+        waitFor { GeofenceHelper.state(app) == area && SignStore(app).last() != null } // and its first report landed
     }
 
     private fun moveTo(latitude: Double, longitude: Double) {
@@ -107,9 +112,10 @@ class GeofenceReportTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** What Android tells WorkManager when a network comes up. */
+    /** What Android tells WorkManager when a network comes up, once WorkManager listens (it starts to on its own threads). */
     private fun networkUp() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        waitFor { shadowOf(connectivity).networkCallbacks.isNotEmpty() }
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)

@@ -58,7 +58,8 @@ public class SignsJobsTest {
     public void theOpenSignIsPolledWhileShown() throws Exception {
         Phone phone = office();
         phone.server.sign(1).getJSONObject("status").put("message", "Back soon");
-        String screen = phone.run("wait 6");
+        // The poll started with the list waits its 30 s; the open sign's page then polls every 5 s.
+        String screen = phone.run("wait 31");
         assertTrue(screen, screen.contains("AVAILABLE\nBack soon\n"));
     }
 
