@@ -1,4 +1,5 @@
-// A plain stand-in for Jetpack Compose: the key-hash outline of node emission under descriptive names.
+// A plain stand-in for Jetpack Compose: the key-hash outline of node emission under descriptive names,
+// and the short string and hash-code steps that R8 outlined into the same class.
 package support;
 
 public final class ComposerSupport {
@@ -14,5 +15,17 @@ public final class ComposerSupport {
 
     public static void updateNode(int hash, runtime.Composer composer, int hash2, u0.i_2 setter) {
         B.l_2.m(hash, composer, hash2, setter);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String indexedName(String prefix, int index) {
+        return prefix + index;
+    }
+
+    public static String wrap(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
     }
 }

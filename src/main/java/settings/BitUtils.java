@@ -7,7 +7,7 @@ package settings;
 
 import app.geofence.ActionTask;
 import app.geofence.ComposableLambdas;
-import app.geofence.Dialogs;
+import app.geofence.ThemeKt;
 import app.geofence.SignViewModel;
 import app.geofence.StatusTextContent;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class BitUtils {
             composer.a0(cached);
         }
         composer.p(false);
-        Dialogs.textButton((Function0) cached, null, !vm.isSending(), null, ComposableLambdas.saveSettingsButtonContent, composer, 24576, 10);
+        ThemeKt.textButton((Function0) cached, null, !vm.isSending(), null, ComposableLambdas.saveSettingsButtonContent, composer, 24576, 10);
         composer.r();
     }
 }

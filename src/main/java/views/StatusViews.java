@@ -11,7 +11,7 @@ package views;
 
 import app.geofence.ComposableLambdas;
 import app.geofence.ComposeWrapper;
-import app.geofence.Dialogs;
+import app.geofence.ThemeKt;
 import app.geofence.FlagSetter;
 import app.geofence.LayoutWrapper;
 import app.geofence.ScreenContent;
@@ -72,7 +72,7 @@ public final class StatusViews {
                 J.d_2.e(composer, connection, follow);
             }
             composer.p(false);
-            Dialogs.menuItem("Sign", null, null, R.f_2.b(-1507719329, new SignPairingSection(connection, model, withBluetooth, connected, statusText, 0), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Sign", null, null, R.f_2.b(-1507719329, new SignPairingSection(connection, model, withBluetooth, connected, statusText, 0), composer), composer, 3078, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
@@ -103,7 +103,7 @@ public final class StatusViews {
 
     public static final void StatusLights(SignViewModel model, J.p_2 composer, int changed) {
         composer.S(-2024110421);
-        Dialogs.menuItem("Status", null, null, R.f_2.b(-2024106302, new SettingsSections(model, 6), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Status", null, null, R.f_2.b(-2024106302, new SettingsSections(model, 6), composer), composer, 3078, 6);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LayoutWrapper(model, changed, 3);
@@ -112,8 +112,8 @@ public final class StatusViews {
 
     public static final void LogLine(SignViewModel model, J.p_2 composer, int changed) {
         composer.S(1802344153);
-        Dialogs.menuItem("Lines and theme", null, null, R.f_2.b(1802347811, new SettingsSections(model, 1), composer), composer, 3078, 6);
-        Dialogs.menuItem("Clock and host name", null, null, R.f_2.b(1802351406, new SettingsSections(model, 2), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Lines and theme", null, null, R.f_2.b(1802347811, new SettingsSections(model, 1), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Clock and host name", null, null, R.f_2.b(1802351406, new SettingsSections(model, 2), composer), composer, 3078, 6);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LayoutWrapper(model, changed, 1);
@@ -122,8 +122,8 @@ public final class StatusViews {
 
     public static final void BatteryRing(SignViewModel model, J.p_2 composer, int changed) {
         composer.S(-761209845);
-        Dialogs.menuItem("Status server", null, null, R.f_2.b(-761205993, new SettingsSections(model, 3), composer), composer, 3078, 6);
-        Dialogs.menuItem("Wi-Fi", null, null, R.f_2.b(-761202180, new SettingsSections(model, 4), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Status server", null, null, R.f_2.b(-761205993, new SettingsSections(model, 3), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Wi-Fi", null, null, R.f_2.b(-761202180, new SettingsSections(model, 4), composer), composer, 3078, 6);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LayoutWrapper(model, changed, 2);
@@ -132,7 +132,7 @@ public final class StatusViews {
 
     public static final void PresenceList(SignViewModel model, J.p_2 composer, int changed) {
         composer.S(430662307);
-        Dialogs.menuItem("Nearby devices", null, null, R.f_2.b(430666150, new SettingsSections(model, 5), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Nearby devices", null, null, R.f_2.b(430666150, new SettingsSections(model, 5), composer), composer, 3078, 6);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LayoutWrapper(model, changed, 4);
@@ -155,7 +155,7 @@ public final class StatusViews {
             composer.a0(dismissCached);
         }
         composer.p(false);
-        Dialogs.menuItem("Phones", null, null, R.f_2.b(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Phones", null, null, R.f_2.b(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
         if ((Boolean) showDialog.getValue()) {
             F.e1_2.a(dismissCached, R.f_2.b(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
                     R.f_2.b(1538485127, new SignSheetContent(showDialog, 0), composer), null,

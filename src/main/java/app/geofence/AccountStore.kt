@@ -22,20 +22,31 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- observable state --------------------------------------------------
 
-    @JvmField val url = mutableStateOf("")
-    @JvmField val session = mutableStateOf<ServerClient?>(null)
-    @JvmField val userLabel = mutableStateOf("")
-    @JvmField val signs = mutableStateOf<List<SignState>>(emptyList())
-    @JvmField val chosenId = mutableStateOf<Long?>(null)
+    @JvmField
+    val url = mutableStateOf("")
+    @JvmField
+    val session = mutableStateOf<ServerClient?>(null)
+    @JvmField
+    val userLabel = mutableStateOf("")
+    @JvmField
+    val signs = mutableStateOf<List<SignState>>(emptyList())
+    @JvmField
+    val chosenId = mutableStateOf<Long?>(null)
     /** True while the signs are fetched: the pull-to-refresh spinner and the list's "loading". */
-    @JvmField val refreshing = mutableStateOf(false)
-    @JvmField val signedIn = mutableStateOf(false)
+    @JvmField
+    val refreshing = mutableStateOf(false)
+    @JvmField
+    val signedIn = mutableStateOf(false)
     /** The sign page's tab, 0..4. */
-    @JvmField val counter = mutableStateOf(0)
-    @JvmField val placeChosen = mutableStateOf(false)
-    @JvmField var signLoaded = false
+    @JvmField
+    val counter = mutableStateOf(0)
+    @JvmField
+    val placeChosen = mutableStateOf(false)
+    @JvmField
+    var signLoaded = false
     val maxPerMinute = mutableStateOf(0)
-    @JvmField val zoneNames = mutableStateOf<List<String>>(emptyList())
+    @JvmField
+    val zoneNames = mutableStateOf<List<String>>(emptyList())
 
     /** A line of status text: what just happened, in words. */
     val message = mutableStateOf("")
@@ -44,31 +55,46 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- editing fields the screens own --------------------------------------
 
-    @JvmField val available = mutableStateOf(true)
-    @JvmField val message2 = mutableStateOf("")
-    @JvmField val backAt = mutableStateOf("")
+    @JvmField
+    val available = mutableStateOf(true)
+    @JvmField
+    val message2 = mutableStateOf("")
+    @JvmField
+    val backAt = mutableStateOf("")
 
     /** Set once the user picked a back-at time, so server values no longer overwrite the editor. */
     var backAtEdited = false
 
-    @JvmField val ui = mutableStateOf(Form(null, null, false, null, false, null, null, false, false, 1023))
-    @JvmField val dirty = mutableStateOf(false)
+    @JvmField
+    val ui = mutableStateOf(Form(null, null, false, null, false, null, null, false, false, 1023))
+    @JvmField
+    val dirty = mutableStateOf(false)
 
-    @JvmField val locationName = mutableStateOf("")
-    @JvmField val searchHits = mutableStateOf<List<PlaceResult>?>(null)
-    @JvmField val notes = mutableStateOf<List<Note>?>(null)
+    @JvmField
+    val locationName = mutableStateOf("")
+    @JvmField
+    val searchHits = mutableStateOf<List<PlaceResult>?>(null)
+    @JvmField
+    val notes = mutableStateOf<List<Note>?>(null)
 
-    @JvmField val sending = refreshing
+    @JvmField
+    val sending = refreshing
 
-    @JvmField val limit = mutableStateOf(200)
-    @JvmField val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
+    @JvmField
+    val limit = mutableStateOf(200)
+    @JvmField
+    val chosenLocation = mutableStateOf<Pair<Double, Double>?>(null)
     val locatedName = mutableStateOf<String?>(null)
-    @JvmField val locating = mutableStateOf(false)
+    @JvmField
+    val locating = mutableStateOf(false)
 
-    @JvmField val geofence = mutableStateOf<GeoArea?>(null)
-    @JvmField val lastResult = mutableStateOf<LastEvent?>(null)
+    @JvmField
+    val geofence = mutableStateOf<GeoArea?>(null)
+    @JvmField
+    val lastResult = mutableStateOf<LastEvent?>(null)
 
-    @JvmField val prefs = app.getSharedPreferences("server", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs = app.getSharedPreferences("server", Context.MODE_PRIVATE)
 
     init {
         url.value = prefs.getString("url", null) ?: ""

@@ -52,7 +52,8 @@ class SignBleConnection(@JvmField val app: Application, @JvmField val address: S
     @JvmField var characteristic: BluetoothGattCharacteristic? = null
     // The single outstanding async GATT operation. BLE allows one at a time, so a
     // deferred slot suffices; the callback completes it and awaitGatt() clears it.
-    @Volatile @JvmField var pendingResponse: CompletableDeferred<Any?>? = null
+    @JvmField
+    @Volatile internal var pendingResponse: CompletableDeferred<Any?>? = null
     // Commands are serialized: the phone only ever has one in flight.
     private val mutex = Mutex()
     /**

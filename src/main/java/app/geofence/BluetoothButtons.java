@@ -499,7 +499,7 @@ public final class BluetoothButtons implements Function3 {
             if ((($changed & 17) != 16 || !$composer.x())) {
                // This branch draws with ThemeKt.caption and not with c2.b. It passes the composer
                // third, followed by two literal 6 flags.
-               Dialogs.caption("The Bluetooth tab sets up a sign beside you without one. Once it's read a sign's settings, the server it checks is filled in here.", null, 0L, $composer, 6, 6);
+               ThemeKt.caption("The Bluetooth tab sets up a sign beside you without one. Once it's read a sign's settings, the server it checks is filled in here.", null, 0L, $composer, 6, 6);
             } else {
                $composer.L();
             }

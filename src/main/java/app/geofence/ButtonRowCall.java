@@ -54,7 +54,7 @@ public final class ButtonRowCall implements Function2 {
       // stored, and the defaults mask is passed on untouched.
       int changedFlags = d_2.T(this.changed | 1);
       int changedFlags1 = d_2.T(this.changed1);
-      Dialogs.returnNotice(this.flag, this.firstCallback, this.firstText, this.secondCallback, this.secondText, this.thirdCallback, this.fourthCallback, this.secondFlag, this.thirdText, this.action, this.fourthText, $composer, changedFlags, changedFlags1, this.defaults);
+      ThemeKt.returnNotice(this.flag, this.firstCallback, this.firstText, this.secondCallback, this.secondText, this.thirdCallback, this.fourthCallback, this.secondFlag, this.thirdText, this.action, this.fourthText, $composer, changedFlags, changedFlags1, this.defaults);
       return Unit.INSTANCE;
    }
 }

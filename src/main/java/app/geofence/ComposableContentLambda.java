@@ -130,7 +130,7 @@ public final class ComposableContentLambda implements Function2 {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, modifier, u0.k_2.d);
-            I0.r_2 fontFamily = Dialogs.monoFontFamily;
+            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             // The label above the field uses the size 12 sp (I1.f_2.v) and
             // TextComponents.fontFamily.
             long fontSize = I1.f_2.v(12);
@@ -280,13 +280,13 @@ public final class ComposableContentLambda implements Function2 {
             J.d_2.Q(composer, modifier, u0.k_2.d);
             // Children appear in order: an icon text from title, the subtitle label with a fixed
             // c_2.l(92) modifier, and the value text from state.
-            Dialogs.label((String)title, composer, 0);
+            ThemeKt.label((String)title, composer, 0);
             V.o_2 labelModifier = androidx.compose.foundation.layout.c_2.l(92);
-            I0.r_2 fontFamily = Dialogs.monoFontFamily;
+            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             I0.z_2 fontWeight = I0.z_2.j;
             F.c2.b((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                   composer, 1769520, 3072, 122780);
-            Dialogs.caption((String)state, null, 0L, composer, 0, 6);
+            ThemeKt.caption((String)state, null, 0L, composer, 0, 6);
             // Closes the row node opened by composer.U() after its three children.
             composer.p(true);
          }

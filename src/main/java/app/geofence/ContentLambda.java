@@ -34,7 +34,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function3 actions = this.actions;
         R.a_2 content = this.content;
         int defaults = this.defaults;
-        Dialogs.menuItem(title, modifier, actions, content, composer, updatedChanged, defaults);
+        ThemeKt.menuItem(title, modifier, actions, content, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

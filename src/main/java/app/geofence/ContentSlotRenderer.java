@@ -27,7 +27,7 @@ public final class ContentSlotRenderer implements kotlin.jvm.functions.Function2
         int i = J.d_2.T(this.$$changed | 1);
         long average = this.average;
         int defaults = this.$$default;
-        Dialogs.signalBars(this.level, average, composer, i, defaults);
+        ThemeKt.signalBars(this.level, average, composer, i, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             // health also reports an update result and "updating to" when it does
                             // not.
                             boolean pending = firmware != null && !firmware.equals(installed);
-                            String suffix = (update != null ? " (set to " : " (updating to ") + firmware + ")";
+                            String suffix = ComposerSupport.wrap(update != null ? " (set to " : " (updating to ", firmware, ")");
                             facts.add(new Fact("Firmware", installed + (pending ? suffix : ""), null, null, 12));
                         }
                         // The update code is looked up in updateFailureReasons and shown raw when
@@ -205,11 +205,11 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                 composer.p(false);
                             } else if (ordinal == 1) {
                                 composer.Q(-1546132712);
-                                I0.r_2 font = Dialogs.monoFontFamily;
+                                I0.r_2 font = ThemeKt.monoFontFamily;
                                 composer.Q(1816106705);
                                 // The second tone chooses between dimColor and signalColor by the
                                 // result of A1.A_2.H(composer).
-                                color = A1.A_2.H(composer) ? Dialogs.dimColor : Dialogs.signalColor;
+                                color = A1.A_2.H(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
                                 composer.p(false);
                                 composer.p(false);
                             } else {
@@ -222,10 +222,10 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.Q(-1546131080);
-                                color = Dialogs.pickInkColor(composer);
+                                color = ThemeKt.pickInkColor(composer);
                                 composer.p(false);
                             }
-                            Dialogs.infoRow(factLabel, fact.value, color, fact.rssi, composer, 0, 0);
+                            ThemeKt.infoRow(factLabel, fact.value, color, fact.rssi, composer, 0, 0);
                         }
                     }
                     return unit;
@@ -275,7 +275,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         SignState signState = (SignState) data;
                         String name = signState.signName;
                         V.o_2 nameModifier = row.a(modifier, true);
-                        I0.r_2 font = Dialogs.monoFontFamily;
+                        I0.r_2 font = ThemeKt.monoFontFamily;
                         I0.z_2 weight = I0.z_2.i;
                         F.c2.b(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772544, 3120, 120724);
@@ -286,12 +286,12 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // OFFLINE uses the same isOverdue(now) test as the Last check tone in the
                         // facts section.
                         if (health.isOverdue(now)) {
-                            Dialogs.chip("OFFLINE", true, composer, 54, 0);
+                            ThemeKt.chip("OFFLINE", true, composer, 54, 0);
                         }
                         composer.p(false);
                         composer.Q(1440855734);
                         if (signState.keyCreated == null) {
-                            Dialogs.chip("NO STATUS URL", false, composer, 6, 2);
+                            ThemeKt.chip("NO STATUS URL", false, composer, 6, 2);
                         }
                         composer.p(false);
                         composer.Q(1440857750);
@@ -303,11 +303,11 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             // language.
                             String upperCase = role.toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            Dialogs.chip(upperCase, false, composer, 0, 2);
+                            ThemeKt.chip(upperCase, false, composer, 0, 2);
                         }
                         composer.p(false);
                         composer.p(true);
-                        Dialogs.signIcon(signState.available, 34, composer, 48, 0);
+                        ThemeKt.signIcon(signState.available, 34, composer, 48, 0);
                         composer.Q(-445564021);
                         String note = signState.message;
                         int length = note.length();
@@ -318,7 +318,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         if (length > 0 || backAt != null) {
                             // A five-character value is a bare clock time, anything longer includes a date
                             F.c2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{note.length() == 0 ? null : note,
-                                    backAt != null ? "back at " + (backAt.length() == 5 ? Dialogs.formatTime(backAt) : Dialogs.formatDayTime(backAt)) : null}),
+                                    backAt != null ? "back at " + (backAt.length() == 5 ? ThemeKt.formatTime(backAt) : ThemeKt.formatDayTime(backAt)) : null}),
                                     " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 2, false, 2, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 3120, 55294);
                         }
@@ -423,7 +423,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                 composer.Q(-346494296);
                                 String upperCase = batteryText.toUpperCase(Locale.ROOT);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                                Dialogs.chip(upperCase, true, composer, 48, 0);
+                                ThemeKt.chip(upperCase, true, composer, 48, 0);
                             } else {
                                 composer.Q(-346492912);
                                 StatusScreens.caption(batteryText, composer, 0);
@@ -461,7 +461,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);
                             // The rssi is passed to signalBars truncated to an int.
-                            Dialogs.signalBars(strength, c0.u_2.c, composer, 48, 0);
+                            ThemeKt.signalBars(strength, c0.u_2.c, composer, 48, 0);
                             composer.p(true);
                         }
                         composer.p(false);

@@ -113,7 +113,7 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
             default:
                 // Any kind not handled above, including 5 from the third constructor, opens the
                 // time picker.
-                Dialogs.pickTime((Context) context, (String) text, new ActionOrStringifier(0, (kotlin.jvm.functions.Function1) callback));
+                ThemeKt.pickTime((Context) context, (String) text, new ActionOrStringifier(0, (kotlin.jvm.functions.Function1) callback));
                 return unit;
         }
     }

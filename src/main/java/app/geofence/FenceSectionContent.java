@@ -62,7 +62,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Dialogs.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
+            ThemeKt.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
             // Every composer.Q call in this method is followed by a matching p(false) on every
             // path. That includes the early return below, which closes this group before leaving.
             composer.Q(-61719044);
@@ -74,7 +74,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             if (playServicesAvailable) {
                 composer.p(false);
             } else {
-                Dialogs.caption("This phone has no Google Play services, which watch the area.", null, 0L, composer, 6, 6);
+                ThemeKt.caption("This phone has no Google Play services, which watch the area.", null, 0L, composer, 6, 6);
                 composer.p(false);
                 // Returns before any fence or permission state is read, so none of the controls
                 // below appear.
@@ -114,7 +114,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     LastEvent setting = (LastEvent) viewModel.lastResult.getValue();
                     composer.Q(-61707657);
                     if (setting != null) {
-                        Dialogs.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
+                        ThemeKt.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                     composer.Q(-61705679);
@@ -122,7 +122,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     // fence is on, the warning label shows on the next pass.
                     boolean hasLocationPermissions = GeofenceHelper.hasLocationPermissions(context);
                     if (!hasLocationPermissions) {
-                        Dialogs.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
+                        ThemeKt.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
                     }
                     composer.p(false);
                     r.c_2 arrangement = r.l_2.a;
@@ -166,7 +166,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl turnOffFunction = (kotlin.jvm.internal.FunctionReferenceImpl) turnOff;
                     composer.p(false);
-                    Dialogs.button((kotlin.jvm.functions.Function0) turnOffFunction, null, notBusy, ComposableSingletons.turnOffButton, composer, 3072, 2);
+                    ThemeKt.button((kotlin.jvm.functions.Function0) turnOffFunction, null, notBusy, ComposableSingletons.turnOffButton, composer, 3072, 2);
                     composer.Q(-679305356);
                     // The non-short-circuit | makes both h(context) and f(fence) run on every
                     // pass; with || the fence check would be skipped whenever the context check is
@@ -197,7 +197,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             // "On for another sign: turning it on here moves it."
             if (fence != null) {
                 String signName = fence.signName;
-                Dialogs.caption("On for " + String.valueOf(signName.length() == 0 ? "another sign" : signName) + ": turning it on here moves it.", null, 0L, composer, 0, 6);
+                ThemeKt.caption("On for " + String.valueOf(signName.length() == 0 ? "another sign" : signName) + ": turning it on here moves it.", null, 0L, composer, 0, 6);
             }
             composer.p(false);
             // Everything below is shown only when canEdit() is true; other callers see at most the
@@ -305,17 +305,17 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
                 // The label is built from the same location snapshot read above, through
                 // StatusComposables with kind 1.
-                Dialogs.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
+                ThemeKt.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
                 boolean mapEnabled = location != null && !viewModel.isBusy();
                 R.a_2 mapLabel = ComposableSingletons.turnOnButton;
-                Dialogs.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
+                ThemeKt.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
                 composer.p(true);
                 // The hint needs both a known location and a missing permission, so it never
                 // appears before the first locate.
                 if (location != null) {
                     GeofenceHelper helper = GeofenceHelper.INSTANCE;
                     if (!GeofenceHelper.hasLocationPermissions(context)) {
-                        Dialogs.caption("Turning it on asks for the location all the time (\"Allow all the time\"), to watch with the app closed.", null, 0L, composer, 6, 6);
+                        ThemeKt.caption("Turning it on asks for the location all the time (\"Allow all the time\"), to watch with the app closed.", null, 0L, composer, 6, 6);
                     }
                 }
             }

@@ -30,7 +30,7 @@ public final class FirstContentLambda implements kotlin.jvm.functions.Function2 
         // The low bit is set on flags before d_2.T transforms it, while changed is passed through
         // untouched.
         int updatedFlags = d_2.T(this.flags | 1);
-        Dialogs.button(this.action, this.modifier, this.enabled, this.callback, (p_2) composer, updatedFlags, this.changed);
+        ThemeKt.button(this.action, this.modifier, this.enabled, this.callback, (p_2) composer, updatedFlags, this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

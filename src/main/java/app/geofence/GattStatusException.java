@@ -7,7 +7,7 @@ public final class GattStatusException extends Exception {
     public final int status;
 
     public GattStatusException(int status) {
-        super("GATT status " + status);
+        super(B.l_2.f("GATT status ", status));
         this.status = status;
     }
 }

@@ -30,14 +30,14 @@ public final class HoursRowComposable implements kotlin.jvm.functions.Function2 
             case 0: {
                 J.p_2 composer = (J.p_2) a;
                 ((Integer) b).getClass();
-                Dialogs.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
+                ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
                         J.d_2.T(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) a;
                 ((Integer) b).getClass();
-                Dialogs.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
+                ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
                         J.d_2.T(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         // The stored changed value, with its lowest bit set, goes through J.d_2.T; defaults is
         // passed as stored.
         int updatedChanged = J.d_2.T(this.changed | 1);
-        Dialogs.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);
+        ThemeKt.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,13 +76,13 @@ public final class MainContent implements Function2 {
                     // Only the name receives rowScope.a(_this, true); the bars, caption and icon
                     // are given no modifier.
                     V.o_2 weight = rowScope.a(_this, true);
-                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
+                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     F.c2.b(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130972);
-                    Dialogs.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
+                    ThemeKt.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
                     // rssi is shown both as bars and as text; for rssi = -70 the caption reads -70
                     // dBm.
-                    Dialogs.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
+                    ThemeKt.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
                     // Build the arrow icon once and cache it.
                     i0.f_2 imageVector = X1.a_2.c;
                     if (imageVector == null) {
@@ -145,7 +145,7 @@ public final class MainContent implements Function2 {
                             ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                         }
                         J.d_2.Q(composer, classData, u0.k_2.d);
-                        Dialogs.appIcon(0, composer);
+                        ThemeKt.appIcon(0, composer);
                         D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).g;
                         F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 6, 0, 65406);

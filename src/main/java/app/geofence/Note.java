@@ -4,6 +4,7 @@
  */
 package app.geofence;
 
+import hashing.HashMixer;
 
 public final class Note {
 
@@ -38,7 +39,7 @@ public final class Note {
         // from and text are dereferenced, so a Note with either field null throws
         // NullPointerException here. id and at are folded in by HashMixer.mixLong first, and then
         // from and text are added with factor 31.
-        return this.text.hashCode() + (this.from.hashCode() + (Long.hashCode(this.id) * 31 + Long.hashCode(this.at)) * 31) * 31;
+        return this.text.hashCode() + (this.from.hashCode() + HashMixer.mixLong(Long.hashCode(this.id) * 31, 31, this.at)) * 31;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,5 @@
 /*
- * Redraws Dialogs.appIcon when variant is 0 and Dialogs.ditherBar for any other variant, passing
+ * Redraws ThemeKt.appIcon when variant is 0 and ThemeKt.ditherBar for any other variant, passing
  * changedFlags with bit 1 set, after J.d_2.T; the Integer argument is only unboxed.
  */
 package app.geofence;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes one of the Dialogs composables with the given change flags.
+ * Recomposes one of the ThemeKt composables with the given change flags.
  */
 public final class PreviewInvoker
         implements Function2 {
@@ -33,10 +33,10 @@ public final class PreviewInvoker
                 final int updateChangedFlags = J.d_2.T(this.changedFlags | 1);
                 switch (this.variant) {
                         case 0:
-                                Dialogs.appIcon(updateChangedFlags, Composer);
+                                ThemeKt.appIcon(updateChangedFlags, Composer);
                                 return Unit.INSTANCE;
                         default:
-                                Dialogs.ditherBar(updateChangedFlags, Composer);
+                                ThemeKt.ditherBar(updateChangedFlags, Composer);
                                 return Unit.INSTANCE;
                 }
         }

@@ -175,7 +175,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     V.o_2 companion2 = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                     ((c0.u_2) ((J.V0_2)state).getValue()).a, c0.J_2.a_3),
-                            Dialogs.ditherCellSize, 18);
+                            ThemeKt.ditherCellSize, 18);
                     r.c_2 arrangement = r.l_2.a;
                     // The column policy is built from r.i_2(6) and V.b_2.p and is given flags 6.
                     r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), V.b_2.p, composer2, 6);

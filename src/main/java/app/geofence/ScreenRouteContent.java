@@ -36,13 +36,13 @@ public final class ScreenRouteContent implements Function2 {
             StatusScreens.caption(this.label, $composer, J.d_2.T(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 1:
-            Dialogs.themePreview(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            ThemeKt.themePreview(this.label, $composer, J.d_2.T(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 2:
-            Dialogs.themePreview(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            ThemeKt.themePreview(this.label, $composer, J.d_2.T(this.changedFlags | 1));
             return Unit.INSTANCE;
          default:
-            Dialogs.label(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            ThemeKt.label(this.label, $composer, J.d_2.T(this.changedFlags | 1));
             return Unit.INSTANCE;
       }
    }

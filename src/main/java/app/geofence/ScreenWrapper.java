@@ -39,7 +39,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
             default:
                 J.p_2 themeComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Dialogs.progressBar((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
+                ThemeKt.progressBar((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         }
                         str = phoneCount2 + " phones are paired with the sign.";
                     }
-                    Dialogs.caption(str, null, 0L, composer, 0, 6);
+                    ThemeKt.caption(str, null, 0L, composer, 0, 6);
                     // Both buttons are enabled only while isSending() is false.
                     boolean z2 = !bluetoothViewModel.isSending();
                     composer.Q(-999026470);
@@ -88,7 +88,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // Each Q block is closed by p(false) before the widget call on both branches,
                     // so the call sequence is the same whichever way the condition goes.
                     composer.p(false);
-                    Dialogs.textButton((kotlin.jvm.functions.Function0) doneReference, null, z2, null, ComposableLambdas.doneSignButtonContent, composer, 24576, 10);
+                    ThemeKt.textButton((kotlin.jvm.functions.Function0) doneReference, null, z2, null, ComposableLambdas.doneSignButtonContent, composer, 24576, 10);
                     boolean z3 = !bluetoothViewModel.isSending();
                     composer.Q(-999022047);
                     Object G2 = composer.G();
@@ -100,7 +100,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 flagAction = (kotlin.jvm.functions.Function0) G2;
                     composer.p(false);
-                    Dialogs.button(flagAction, null, z3, ComposableLambdas.forgetPairedPhonesButtonContent, composer, 3078, 2);
+                    ThemeKt.button(flagAction, null, z3, ComposableLambdas.forgetPairedPhonesButtonContent, composer, 3078, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -154,12 +154,12 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             ComposableSingletons.hostPlaceholder, null, null,
                             null, null, null, false, null, keyboardOptions,
                             actor, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8159032);
-                    Dialogs.caption("Log in on the server's web page, in your browser, as you do there, and allow the app: it comes back here. The app does what an editor can: an owner's changes (new status URLs, renaming, alerts, firmware) stay on the web page.", null, 0L, composer, 6, 6);
+                    ThemeKt.caption("Log in on the server's web page, in your browser, as you do there, and allow the app: it comes back here. The app does what an editor can: an owner's changes (new status URLs, renaming, alerts, firmware) stay on the web page.", null, 0L, composer, 6, 6);
                     // The login button is enabled only when not busy and the url is non-empty; an
                     // empty url, length 0, disables it.
                     boolean z4 = !mainViewModel.isBusy() && ((String) mainViewModel.url.getValue()).length() > 0;
                     R.a_2 composableFunction8 = ComposableSingletons.logInButton;
-                    Dialogs.textButton((kotlin.jvm.functions.Function0) this.owner, null, z4, null, composableFunction8, composer, 24576, 10);
+                    ThemeKt.textButton((kotlin.jvm.functions.Function0) this.owner, null, z4, null, composableFunction8, composer, 24576, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }

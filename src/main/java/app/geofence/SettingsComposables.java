@@ -34,7 +34,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 // Skips only when changed has bit 16 set, bit 1 clear, and composer.x() is true.
                 // For example, changed 16 with x() true skips, while changed 17 always draws.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    Dialogs.caption("You have no signs here yet. Add one on the server's web page (New sign).", null, 0L, composer, 6, 6);
+                    ThemeKt.caption("You have no signs here yet. Add one on the server's web page (New sign).", null, 0L, composer, 6, 6);
                 } else {
                     // Skip path: nothing is drawn, and the unit value is still returned.
                     composer.L();

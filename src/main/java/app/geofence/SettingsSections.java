@@ -103,7 +103,7 @@ public final class SettingsSections implements Function3 {
                         remembered = settingsFieldUpdater;
                     }
                     composer2.p(false);
-                    Dialogs.themeList(str, true, (Function1) remembered, composer2, 48);
+                    ThemeKt.themeList(str, true, (Function1) remembered, composer2, 48);
                     BitUtils.applyButton(vm, composer2, 0);
                 } else {
                     composer2.L();
@@ -129,7 +129,7 @@ public final class SettingsSections implements Function3 {
                         remembered2 = settingsFieldUpdater2;
                     }
                     composer3.p(false);
-                    Dialogs.toggleRow("Set the sign's clock from this phone's", checked, false, (Function1) remembered2, composer3, 6, 4);
+                    ThemeKt.toggleRow("Set the sign's clock from this phone's", checked, false, (Function1) remembered2, composer3, 6, 4);
                     String timeStatus = (String) ((Map) vm.formFields).get("clock");
                     String clockText;
                     // Falls back to the not-set sentence when the clock entry is absent or concat
@@ -138,7 +138,7 @@ public final class SettingsSections implements Function3 {
                     if (timeStatus == null || (clockText = "The sign's clock says " + kotlin.text.StringsKt.replace(timeStatus, 'T', ' ', false) + ".") == null) {
                         clockText = "The sign's clock isn't set.";
                     }
-                    Dialogs.caption(clockText, null, 0L, composer3, 0, 6);
+                    ThemeKt.caption(clockText, null, 0L, composer3, 0, 6);
                     BitUtils.settingField(vm, "hostname", "Host name", 32, null, "terminalsign-…", false, false, composer3, 200112, 208);
                     composer3.Q(1582470051);
                     // The schedule entry is read twice, once to test it and once for the caption.
@@ -147,7 +147,7 @@ public final class SettingsSections implements Function3 {
                     String str5 = (String) ((Map) vm.formFields).get("schedule");
                     if ((str5 == null ? "" : str5).length() > 0) {
                         String str6 = (String) ((Map) vm.formFields).get("schedule");
-                        Dialogs.caption("Schedule (set on the status server): ".concat(str6 != null ? str6 : str), null, 0L, composer3, 0, 6);
+                        ThemeKt.caption("Schedule (set on the status server): ".concat(str6 != null ? str6 : str), null, 0L, composer3, 0, 6);
                     }
                     // Matches composer3.Q(1582470051) and runs whether or not the caption was
                     // emitted, so the pair stays balanced.
@@ -178,7 +178,7 @@ public final class SettingsSections implements Function3 {
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section4, "$this$Section");
                 if ((changed5 & 0x11) != 16 || !composer5.x()) {
-                    Dialogs.caption("Networks to reach the status server. Saved passwords aren't shown: leave one empty to keep it, and clear a name to remove that network.", null, 0L, composer5, 6, 6);
+                    ThemeKt.caption("Networks to reach the status server. Saved passwords aren't shown: leave one empty to keep it, and clear a name to remove that network.", null, 0L, composer5, 6, 6);
                     composer5.Q(1582489003);
                     // i2 runs from 0 to 3, giving exactly four rows.
                     int i2 = 0;
@@ -213,13 +213,13 @@ public final class SettingsSections implements Function3 {
                         r.k0_2 rowScope = r.k0_2.a;
                         // Keys are zero-based and labels one-based: for i2 = 0 the key comes from
                         // indexedName(ssid, 0) and the label from indexedName(Network , 1).
-                        String key = "ssid" + i2;
+                        String key = ComposerSupport.indexedName("ssid", i2);
                         int i4 = i2 + 1;
-                        BitUtils.settingField(vm, key, "Network " + i4, 32, rowScope.a(companion, true), null, false, false, composer5, 3072, 224);
+                        BitUtils.settingField(vm, key, ComposerSupport.indexedName("Network ", i4), 32, rowScope.a(companion, true), null, false, false, composer5, 3072, 224);
                         // The password key comes from indexedName(password, i2). It shares the
                         // rowScope.a(companion, true) modifier with the name field, and it passes
                         // unchanged as its placeholder and true in the seventh position.
-                        BitUtils.settingField(vm, "password" + i2, "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
+                        BitUtils.settingField(vm, ComposerSupport.indexedName("password", i2), "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
                         composer5.p(true);
                         i2 = i4;
                     }
@@ -237,16 +237,16 @@ public final class SettingsSections implements Function3 {
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section5, "$this$Section");
                 if ((changed7 & 0x11) != 16 || !composer6.x()) {
-                    Dialogs.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L, composer6, 6, 6);
+                    ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L, composer6, 6, 6);
                     composer6.Q(1582508406);
                     int i7 = 0;
                     // Four fields are emitted one after another, with keys from
                     // indexedName(device, i7), labels from indexedName(Device , i7 + 1) and none
                     // as the placeholder.
                     while (i7 < 4) {
-                        String str8 = "device" + i7;
+                        String str8 = ComposerSupport.indexedName("device", i7);
                         int i9 = i7 + 1;
-                        String str9 = "Device " + i9;
+                        String str9 = ComposerSupport.indexedName("Device ", i9);
                         BitUtils.settingField(vm, str8, str9, 64, null, "none", false, false, composer6, 199680, 208);
                         i7 = i9;
                     }
@@ -331,7 +331,7 @@ public final class SettingsSections implements Function3 {
                     composer7.p(false);
                     // Every value and callback prepared above goes to ReturnNotice in a single
                     // call, with Set status as the action label.
-                    Dialogs.returnNotice(checked2, onAvailableChange, value, onLine1Change, value2, onLine2Change, backInChange, enabled, "Set status", (Function0) onAction, null, composer7, 100663296, 0, 1024);
+                    ThemeKt.returnNotice(checked2, onAvailableChange, value, onLine1Change, value2, onLine2Change, backInChange, enabled, "Set status", (Function0) onAction, null, composer7, 100663296, 0, 1024);
                 } else {
                     composer7.L();
                 }

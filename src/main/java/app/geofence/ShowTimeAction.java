@@ -38,7 +38,7 @@ public final class ShowTimeAction implements kotlin.jvm.functions.Function0
 		// a negative count stays negative because Java's % keeps the dividend's sign.
 		String formatMinutesOfDay = StatusHelpers.formatMinutesOfDay(this.minutes % 1440);
 		TimeTextChanged listener = new TimeTextChanged(this.enabled, this.callback, this.handler, this.requestCode, this.requests, this.flags);
-		Dialogs.pickTime(this.context, formatMinutesOfDay, listener);
+		ThemeKt.pickTime(this.context, formatMinutesOfDay, listener);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -78,14 +78,14 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     SignState sign = (SignState) obj5;
                     boolean z = sign.available;
-                    Dialogs.availabilityLabel(z, 0, composer, 0, 2);
+                    ThemeKt.availabilityLabel(z, 0, composer, 0, 2);
                     String str = sign.message;
                     // An empty message counts as absent, so the back-at phrase alone can make up
                     // the text.
                     String str2 = str.length() == 0 ? null : str;
                     String str3 = sign.backAt;
                     // A five-character value is a clock time, anything longer a full date
-                    String extend = str3 != null ? "back at " + (str3.length() == 5 ? Dialogs.formatTime(str3) : Dialogs.formatDayTime(str3)) : null;
+                    String extend = str3 != null ? "back at " + (str3.length() == 5 ? ThemeKt.formatTime(str3) : ThemeKt.formatDayTime(str3)) : null;
                     // The message and the back-at phrase go through j2.k_2.g0 and j2.l_2.d0 with "
                     // · " as the separator argument, and the result is drawn only when it is not
                     // empty.
@@ -100,14 +100,14 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     StatusHelpers.INSTANCE.getClass();
                     // The preview URL is built for the sign at StatusHelpers.localNow(sign) with
                     // the time j, and the description says whether the sign is available.
-                    Dialogs.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.signLocalNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
+                    ThemeKt.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.signLocalNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
                     LastPoll engine = sign.lastPoll;
                     Long updateId = engine != null ? engine.at : null;
                     // A null keyCreated gives no caption. With no last poll time, the sign has not
                     // checked in. If statusUpdated is null or not later than the poll, the poll
                     // already shows the status. For example, a poll at 1000 with the status
                     // updated at 1200 means the change appears after the next check.
-                    String extend2 = sign.keyCreated == null ? "" : updateId == null ? "The sign hasn't checked in yet." : (sign.statusUpdated == null || updateId.longValue() >= sign.statusUpdated.longValue()) ? "As of its last check, " + StatusHelpers.formatTimeAgo(updateId, j) + "." : "The sign shows this after its next check (last " + StatusHelpers.formatTimeAgo(updateId, j) + ").";
+                    String extend2 = sign.keyCreated == null ? "" : updateId == null ? "The sign hasn't checked in yet." : (sign.statusUpdated == null || updateId.longValue() >= sign.statusUpdated.longValue()) ? B.l_2.g("As of its last check, ", StatusHelpers.formatTimeAgo(updateId, j), ".") : B.l_2.g("The sign shows this after its next check (last ", StatusHelpers.formatTimeAgo(updateId, j), ").");
                     // An empty text becomes null, so the caption is drawn only when there is
                     // something to say.
                     if (extend2.length() <= 0) {
@@ -200,7 +200,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) functionAdapter5;
                     StatusHelpers.INSTANCE.getClass();
                     // The last label gives how long ago statusUpdated was, measured from j.
-                    Dialogs.returnNotice(z2, valueCallback, str4, valueCallback2, str5, valueCallback3, valueCallback4, z7, "Update", actionCallback, "changed " + StatusHelpers.formatTimeAgo(sign2.statusUpdated, j), composer2, 100663296, 0, 0);
+                    ThemeKt.returnNotice(z2, valueCallback, str4, valueCallback2, str5, valueCallback3, valueCallback4, z7, "Update", actionCallback, "changed " + StatusHelpers.formatTimeAgo(sign2.statusUpdated, j), composer2, 100663296, 0, 0);
                     break;
                 }
             case 2:
@@ -218,12 +218,12 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     List list = (List) mainViewModel7.notes.getValue();
                     if (list == null) {
                         composer3.Q(1095474864);
-                        Dialogs.caption("…", null, 0L, composer3, 6, 6);
+                        ThemeKt.caption("…", null, 0L, composer3, 6, 6);
                         composer3.p(false);
                     } else if (list.isEmpty()) {
                         composer3.Q(1095476424);
                         // The wording depends on whether the sign already has a noteLink.
-                        Dialogs.caption(((SignState) obj5).noteLink != null ? "None yet." : "None. An owner can make a note page on the web page, for visitors to leave them.", null, 0L, composer3, 0, 6);
+                        ThemeKt.caption(((SignState) obj5).noteLink != null ? "None yet." : "None. An owner can make a note page on the web page, for visitors to leave them.", null, 0L, composer3, 0, 6);
                         composer3.p(false);
                     } else {
                         // The empty Q/p pair keeps a group at this position in every branch.
@@ -366,7 +366,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                         B.l_2.m(i4, composer4, i4, layoutNodeBlock);
                     }
                     J.d_2.Q(composer4, materialize, u0.k_2.d);
-                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
+                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     I0.z_2 semiBold = I0.z_2.j;
                     long sp = I1.f_2.v(21);
                     long letterSpacing = I1.f_2.u(-0.5d);
@@ -379,8 +379,8 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     Iterator it2 = ((List) obj4).iterator();
                     while (it2.hasNext()) {
                         String str6 = (String) it2.next();
-                        long color = Dialogs.warnColor;
-                        I0.r_2 fontFamily2 = Dialogs.monoFontFamily;
+                        long color = ThemeKt.warnColor;
+                        I0.r_2 fontFamily2 = ThemeKt.monoFontFamily;
                         I0.z_2 normal = I0.z_2.i;
                         F.c2.b(str6, null, color, I1.f_2.v(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
                     }

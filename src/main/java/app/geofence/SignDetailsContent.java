@@ -72,7 +72,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                 // Content is emitted unless the changed flags and composer.x() together allow
                 // skipping. In that case the else branch calls composer.L() and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    Dialogs.infoRow("Your role", this.state.role, 0L, null, composer, 6, 12);
+                    ThemeKt.infoRow("Your role", this.state.role, 0L, null, composer, 6, 12);
                     // keyCreated may be null. The row then reads "none yet" instead of an age, so
                     // no call to formatTimeAgo happens without a creation time.
                     Number created = this.state.keyCreated;
@@ -83,7 +83,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                     } else {
                         ago = "none yet";
                     }
-                    Dialogs.infoRow("Status URL", ago, 0L, null, composer, 6, 12);
+                    ThemeKt.infoRow("Status URL", ago, 0L, null, composer, 6, 12);
                     // Opens a group around the optional note-link block. The composer.p(false)
                     // after the if closes it, so the group is balanced whether or not noteLink
                     // exists.
@@ -102,7 +102,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             }
                             noteLink = baseUrl.concat(noteLink);
                         }
-                        Dialogs.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
+                        ThemeKt.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
                         r.c_2 arrangement = r.l_2.a;
                         r.i_2 spacing = new r.i_2(8);
                         r.i0_2 rowPolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
@@ -142,7 +142,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                         composer.p(false);
-                        Dialogs.button(onCopy, null, false, ComposableSingletons.copyButton, composer, 3072, 6);
+                        ThemeKt.button(onCopy, null, false, ComposableSingletons.copyButton, composer, 3072, 6);
                         composer.Q(349564420);
                         // The link action depends only on context and noteLink, not on the
                         // navigator, so only those two are checked.
@@ -154,13 +154,13 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onLinkAction = (kotlin.jvm.functions.Function0) linkAction;
                         composer.p(false);
-                        Dialogs.button(onLinkAction, null, false, ComposableSingletons.openButton, composer, 3072, 6);
+                        ThemeKt.button(onLinkAction, null, false, ComposableSingletons.openButton, composer, 3072, 6);
                         // Closes the button row emitted above, before the note-link group itself
                         // is closed.
                         composer.p(true);
                     }
                     composer.p(false);
-                    Dialogs.caption("New status URLs, renaming, deleting, alerts and firmware are for the sign's owners, on the web page.", null, 0L, composer, 6, 6);
+                    ThemeKt.caption("New status URLs, renaming, deleting, alerts and firmware are for the sign's owners, on the web page.", null, 0L, composer, 6, 6);
                     // Passes the "#access" anchor together with the navigator, so the action row
                     // targets the access part of the sign's web page.
                     StatusScreens.actionButton(this.navigator, "#access", composer, 48);
@@ -190,12 +190,12 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                     if (summary.length() == 0) {
                         summary = "Scan asks the sign what it hears, at its next check.";
                     }
-                    Dialogs.caption(summary, null, 0L, composer, 0, 6);
+                    ThemeKt.caption(summary, null, 0L, composer, 0, 6);
                     composer.Q(976665029);
                     // An empty device list still produces a "0 heard" summary, so this extra
                     // caption states the empty result plainly.
                     if (heardDevices != null && ((List) heardDevices.devices).isEmpty()) {
-                        Dialogs.caption("It heard nothing.", null, 0L, composer, 6, 6);
+                        ThemeKt.caption("It heard nothing.", null, 0L, composer, 6, 6);
                     }
                     composer.p(false);
                     if (heardDevices != null) {
@@ -266,7 +266,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 F.c2.b(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             }
                             composer.p(false);
-                            I0.r_2 monoFont = Dialogs.monoFontFamily;
+                            I0.r_2 monoFont = ThemeKt.monoFontFamily;
                             final String address = heardDevice.address;
                             // The address is always shown, in monoFontFamily, whether or not a
                             // name is present.
@@ -289,7 +289,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             }
                             J.d_2.Q(composer, signalModifier, setModifier);
                             final int rssi = heardDevice.rssi;
-                            Dialogs.signalBars(rssi, 0L, composer, 0, 2);
+                            ThemeKt.signalBars(rssi, 0L, composer, 0, 2);
                             final boolean randomAddress = heardDevice.random;
                             // A non-random address is labelled "fixed" without looking at its
                             // characters.
@@ -305,7 +305,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 addressKind = typeBits != null && typeBits.intValue() == 3 ? "fixed (random)" : (typeBits != null && typeBits.intValue() == 1) ? "private, changes" : "private";
                             }
                             // Example: a fixed address at -60 gives "fixed · -60 dBm".
-                            Dialogs.caption(addressKind + " · " + rssi + " dBm", null, 0L, composer, 0, 6);
+                            ThemeKt.caption(addressKind + " · " + rssi + " dBm", null, 0L, composer, 0, 6);
                             // Closes the signal row, so the beacon caption below sits inside the
                             // column rather than the signal row.
                             composer.p(true);
@@ -314,7 +314,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             // The beacon caption and text appear only for devices that carry a
                             // beacon value.
                             if (beacon != null) {
-                                Dialogs.caption("iBeacon", null, 0L, composer, 6, 6);
+                                ThemeKt.caption("iBeacon", null, 0L, composer, 6, 6);
                                 F.c2.b(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             }
                             composer.p(false);

@@ -51,7 +51,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             F.c2.b("On the sign, go to the Bluetooth page (KEY0 twice from the home page), find it here, and when the phone asks, type the passkey the sign shows.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     6, 0, 131070);
-                            Dialogs.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
+                            ThemeKt.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
                                     null, 0L, composer, 6, 6);
                         }
                         composer.p(false);
@@ -86,17 +86,17 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.device.getName() : customName;
                             V.o_2 titleModifier = rowScope.a(modifierCompanion, true);
-                            I0.r_2 monospaceFont = Dialogs.monoFontFamily;
+                            I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
                             I0.z_2 titleWeight = I0.z_2.j;
                             F.c2.b(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1772544, 0, 130964);
                             if ((Boolean) connected.getValue()) {
                                 composer.Q(2042537535);
-                                Dialogs.statusDot("CONNECTED", Dialogs.successColor, true, composer, 438, 0);
+                                ThemeKt.statusDot("CONNECTED", ThemeKt.successColor, true, composer, 438, 0);
                                 composer.p(false);
                             } else if (((String) statusState.getValue()).length() == 0) {
                                 composer.Q(2042540030);
-                                Dialogs.statusDot("NOT CONNECTED", ((F.b0_2) composer.k(F.d0_2.a)).s, false, composer, 6, 4);
+                                ThemeKt.statusDot("NOT CONNECTED", ((F.b0_2) composer.k(F.d0_2.a)).s, false, composer, 6, 4);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1105688187);
@@ -155,7 +155,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl disconnectReference = (kotlin.jvm.internal.FunctionReferenceImpl) disconnectAction;
                                 composer.p(false);
-                                Dialogs.button((kotlin.jvm.functions.Function0) disconnectReference, null, false, ComposableLambdas.disconnectButtonContent, composer, 3072, 6);
+                                ThemeKt.button((kotlin.jvm.functions.Function0) disconnectReference, null, false, ComposableLambdas.disconnectButtonContent, composer, 3072, 6);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1105144912);
@@ -169,7 +169,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 }
                                 kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) connectAction;
                                 composer.p(false);
-                                Dialogs.textButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
+                                ThemeKt.textButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
                                 composer.p(false);
                             }
                             boolean secondaryEnabled = !signViewModel.isSending();
@@ -182,7 +182,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
                             composer.p(false);
-                            Dialogs.button(onSecondary, null, secondaryEnabled, ComposableLambdas.anotherSignButtonContent, composer, 3072, 2);
+                            ThemeKt.button(onSecondary, null, secondaryEnabled, ComposableLambdas.anotherSignButtonContent, composer, 3072, 2);
                             composer.p(true);
                             boolean unpairEnabled = !signViewModel.isSending();
                             composer.Q(-354811733);
@@ -209,7 +209,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) scanAction;
                             composer.p(false);
-                            Dialogs.textButton(onScan, null, false, null, ComposableLambdas.findSignsButtonContent, composer, 24576, 14);
+                            ThemeKt.textButton(onScan, null, false, null, ComposableLambdas.findSignsButtonContent, composer, 24576, 14);
                         }
                         composer.p(false);
                         if (signViewModel.isScanning()) {
@@ -270,7 +270,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl stopReference = (kotlin.jvm.internal.FunctionReferenceImpl) stopAction;
                             composer.p(false);
-                            Dialogs.button((kotlin.jvm.functions.Function0) stopReference, null, false, ComposableLambdas.stopButtonContent, composer, 3072, 6);
+                            ThemeKt.button((kotlin.jvm.functions.Function0) stopReference, null, false, ComposableLambdas.stopButtonContent, composer, 3072, 6);
                             return unit;
                         }
                     }
@@ -283,12 +283,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                     int changed = ((Number) arg14).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if ((changed & 0x11) != 16 || !composer.x()) {
-                        Dialogs.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L,
+                        ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L,
                                 composer, 6, 6);
                         composer.Q(976544119);
                         Form settings = (Form) deviceRef;
                         if (settings.devices.isEmpty()) {
-                            Dialogs.caption("None yet: add one below, or from what the sign hears.", null, 0L, composer, 6, 6);
+                            ThemeKt.caption("None yet: add one below, or from what the sign hears.", null, 0L, composer, 6, 6);
                         }
                         composer.p(false);
                         composer.Q(976548110);
@@ -368,7 +368,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                         null, composer, 196608, 0, 131038);
                             }
                             composer.p(false);
-                            I0.r_2 monospaceFont = Dialogs.monoFontFamily;
+                            I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
                             F.c2.b(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1575936, 0, 130998);
                             StatusHelpers payloads = StatusHelpers.INSTANCE;
@@ -432,7 +432,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             if (label.length() == 0 && editState.canEdit()) {
                                 suffix = "";
                             }
-                            Dialogs.caption(kind.concat(suffix), null, 0L, composer, 0, 6);
+                            ThemeKt.caption(kind.concat(suffix), null, 0L, composer, 0, 6);
                             composer.p(true);
                             boolean removeEnabled = editState.canEdit();
                             composer.Q(1845779670);
@@ -507,7 +507,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                         composer.p(false);
-                        Dialogs.button(onAdd, null, addEnabled, ComposableSingletons.addButton, composer, 3072, 2);
+                        ThemeKt.button(onAdd, null, addEnabled, ComposableSingletons.addButton, composer, 3072, 2);
                         composer.p(true);
                         StatusScreens.saveRow(nearbyViewModel, editState, composer, 0);
                         return unit;

@@ -59,7 +59,7 @@ public final class SignScreenContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    Dialogs.caption("Wi-Fi networks: on the web page (Access), which seals each password to the sign's own key, or on the Bluetooth tab beside the sign.", null, 0L, composer, 6, 6);
+                    ThemeKt.caption("Wi-Fi networks: on the web page (Access), which seals each password to the sign's own key, or on the Bluetooth tab beside the sign.", null, 0L, composer, 6, 6);
                     // Host name default: with no Wi-Fi health or no MAC, derivedName stays null
                     // and the fixed "terminalsign-1a2b" is used.
                     String derivedName = null;
@@ -99,7 +99,7 @@ public final class SignScreenContent implements Function3 {
                     StatusScreens.editableField(mainViewModel, sign, "qr", "QR link", "https://example.com/leave-a-note", 200, false, composer2, 224640, 64);
                     StatusScreens.editableField(mainViewModel, sign, "poll_minutes", "Check every (min)", "5", 4, true, composer2, 1797504, 0);
                     StatusScreens.editableField(mainViewModel, sign, "name", "Whose sign it is", "alex", 22, false, composer2, 224640, 64);
-                    Dialogs.caption("On the status page: the terminal theme's title, paper's footer, signal's top band.", null, 0L, composer2, 6, 6);
+                    ThemeKt.caption("On the status page: the terminal theme's title, paper's footer, signal's top band.", null, 0L, composer2, 6, 6);
                     StatusScreens.saveRow(mainViewModel, sign, composer2, 0);
                 } else {
                     composer2.L();
@@ -126,7 +126,7 @@ public final class SignScreenContent implements Function3 {
                         composer3.a0(rememberedValue);
                     }
                     composer3.p(false);
-                    Dialogs.textButton((Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue), null, enabled, null, ComposableSingletons.scanButton, composer3, 24576, 10);
+                    ThemeKt.textButton((Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue), null, enabled, null, ComposableSingletons.scanButton, composer3, 24576, 10);
                 } else {
                     composer3.L();
                 }
@@ -147,7 +147,7 @@ public final class SignScreenContent implements Function3 {
                     composer4.Q(1419502223);
                     // Users who cannot edit still see the tab, with this notice above it.
                     if (!sign.canEdit()) {
-                        Dialogs.label("Read only: you can see this sign, not change it.", composer4, 6);
+                        ThemeKt.label("Read only: you can see this sign, not change it.", composer4, 6);
                     }
                     composer4.p(false);
                     // Tab routing: 0 is status details, 1 schedule, 2 devices and 3 settings; any

@@ -107,7 +107,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     composer.p(false)
                     // The time zone branch uses the same SwitchRow shape with its own label and
                     // code 9.
-                    Dialogs.toggleRow("Set the theme here", themeSetHere, editable,
+                    ThemeKt.toggleRow("Set the theme here", themeSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
                     val pickerEditable = signState.canEdit()
                     composer.Q(2131461207)
@@ -122,14 +122,14 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // and the image description. A theme of "dark", for example, gives "The sign
                     // in the dark theme".
                     val theme = label as String
-                    Dialogs.themeList(theme, pickerEditable, onThemeChange as (String) -> Unit, composer, 0)
+                    ThemeKt.themeList(theme, pickerEditable, onThemeChange as (String) -> Unit, composer, 0)
                     // The preview depends on the sign state, the theme, Payloads.signTime of that
                     // state and the shared preview options, so a change in any of them gives a new
                     // URL.
                     val previewUrl = StatusHelpers.buildPreviewUrl(signState, theme, StatusHelpers.signLocalNow(signState),
                         StatusScreens.nowSeconds())
                     val description = "The sign in the $theme theme"
-                    Dialogs.imageTile(viewModel, previewUrl, description, null, 0.0f, composer, 0, 24)
+                    ThemeKt.imageTile(viewModel, previewUrl, description, null, 0.0f, composer, 0, 24)
                     // Ends this section. The time zone and weekly hours sections end with the same
                     // row.
                     StatusScreens.saveRow(viewModel, signState, composer, 0)
@@ -149,7 +149,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // Coordinates are rounded to two decimals, so a place at 48.8566, 2.3522 reads
                     // "(48.86, 2.35)". String.format uses the default locale, which may print a
                     // comma as the decimal mark.
-                    Dialogs.caption(if (place != null)
+                    ThemeKt.caption(if (place != null)
                         ("Weather for " + place.name + " (%.2f, %.2f). Find another to change it.")
                             .format(place.latitude, place.longitude)
                     else "No place yet: the sign's weather page asks for one.", null, 0L, composer, 0, 6)
@@ -225,7 +225,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         composer.a0(onFind)
                     }
                     composer.p(false)
-                    Dialogs.button(onFind as () -> Unit, null, canFind, ComposableSingletons.findButton,
+                    ThemeKt.button(onFind as () -> Unit, null, canFind, ComposableSingletons.findButton,
                         composer, 3072, 2)
                     composer.p(true)
 
@@ -236,7 +236,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     if (found != null) {
                         composer.Q(2131519423)
                         if (found.isEmpty()) {
-                            Dialogs.caption("Nowhere by that name.", null, 0L, composer, 6, 6)
+                            ThemeKt.caption("Nowhere by that name.", null, 0L, composer, 6, 6)
                         }
                         composer.p(false)
                         composer.Q(2131522015)
@@ -294,7 +294,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             val prefix = area?.plus(" \u00b7 ") ?: ""
                             // With area "Germany" and coordinates 48.137, 11.576 the line is
                             // "Germany · 48.14, 11.58". Without an area only the coordinates show.
-                            Dialogs.caption(prefix + "%.2f, %.2f".format(result.latitude, result.longitude),
+                            ThemeKt.caption(prefix + "%.2f, %.2f".format(result.latitude, result.longitude),
                                 null, 0L, composer, 0, 6)
                             composer.p(true)
                             // Choosing a result depends only on isBusy(), not on canEdit as the
@@ -385,7 +385,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         // followed by the joined parameters.
                         val signUrl = "/api/signs/" + signState.signId + "/preview.png?" + parameters
                         val description = "Preview of the weather page, $theme theme"
-                        Dialogs.imageTile(viewModel, signUrl, description, null, 0.0f, composer, 0, 24)
+                        ThemeKt.imageTile(viewModel, signUrl, description, null, 0.0f, composer, 0, 24)
                         // Same rule as the find button: edit rights and isBusy() false.
                         val canClose = signState.canEdit() && !viewModel.isBusy()
                         composer.Q(2131562240)
@@ -419,7 +419,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         composer.a0(onSetHereChange)
                     }
                     composer.p(false)
-                    Dialogs.toggleRow("Set the time zone here", timeZoneSetHere, editable,
+                    ThemeKt.toggleRow("Set the time zone here", timeZoneSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
                     // The value stored under "tz" labels the button through ValueLabelContent.
                     val timeZone = settings.getValue("tz")
@@ -434,7 +434,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         composer.a0(onPick)
                     }
                     composer.p(false)
-                    Dialogs.button(onPick as () -> Unit, fillWidth, buttonEditable,
+                    ThemeKt.button(onPick as () -> Unit, fillWidth, buttonEditable,
                         R.f_2.b(-1591911071, LabelButtonContent(timeZone, 0), composer), composer, 3126, 0)
                     composer.Q(163682767)
                     // A null utcOffset leaves out the time line, so only the switch, the button and
@@ -442,7 +442,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     if (signState.utcOffset != null) {
                         // The time is formatted in the device locale's short time style, so a sign
                         // time of 14:05 shows as 14:05 or in that locale's 12-hour form.
-                        Dialogs.caption("The sign's time now: " + StatusHelpers.signLocalNow(signState).toLocalTime()
+                        ThemeKt.caption("The sign's time now: " + StatusHelpers.signLocalNow(signState).toLocalTime()
                             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), null, 0L, composer, 0, 6)
                     }
                     composer.p(false)
@@ -469,10 +469,10 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         composer.a0(onWeeklyChange)
                     }
                     composer.p(false)
-                    Dialogs.toggleRow("Weekly hours", weeklyOn, editable, onWeeklyChange as (Boolean) -> Unit,
+                    ThemeKt.toggleRow("Weekly hours", weeklyOn, editable, onWeeklyChange as (Boolean) -> Unit,
                         composer, 6, 0)
                     // The summary text is built from both the settings and the sign state.
-                    Dialogs.caption(StatusScreens.availabilityText(settings, signState), null, 0L,
+                    ThemeKt.caption(StatusScreens.availabilityText(settings, signState), null, 0L,
                         composer, 0, 6)
                     val modifier = V.l_2.a
                     val gap = 4f
@@ -562,7 +562,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         // A day with no intervals shows "off", and because it has fewer than four
                         // intervals it still gets the add button.
                         if (intervals.isEmpty()) {
-                            Dialogs.caption("off", null, 0L, composer, 6, 6)
+                            ThemeKt.caption("off", null, 0L, composer, 6, 6)
                         }
                         composer.p(false)
                         composer.Q(592786862)
@@ -678,7 +678,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         composer.a0(onHoursAction)
                     }
                     composer.p(false)
-                    Dialogs.button(onHoursAction as () -> Unit, null, actionEditable,
+                    ThemeKt.button(onHoursAction as () -> Unit, null, actionEditable,
                         ComposableSingletons.copyMonToFriButton, composer, 3072, 2)
                     val switchEditable = signState.canEdit()
                     composer.Q(163795936)
@@ -691,9 +691,9 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     composer.p(false)
                     // The switch shows settings.onlyToUnavailable, and its changes go through
                     // ViewModelUpdate code 11.
-                    Dialogs.toggleRow("Only switch to not available", settings.manualAvailable, switchEditable,
+                    ThemeKt.toggleRow("Only switch to not available", settings.manualAvailable, switchEditable,
                         onOnlyUnavailableChange as (Boolean) -> Unit, composer, 6, 0)
-                    Dialogs.caption("Then the hours only turn it to not available when they end; AVAILABLE is yours to set.",
+                    ThemeKt.caption("Then the hours only turn it to not available when they end; AVAILABLE is yours to set.",
                         null, 0L, composer, 6, 6)
                     // Edits the "off_hours_minutes" value through the shared number setting. Its
                     // hint says that 0 checks as often as during hours.

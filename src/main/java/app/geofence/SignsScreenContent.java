@@ -56,7 +56,7 @@ public final class SignsScreenContent implements Function3 {
                                         composer.L();
                                 }
                                 else {
-                                        Dialogs.caption("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
+                                        ThemeKt.caption("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
                                                 composer, 6, 6);
                                         final r.c_2 arrangement = r.l_2.a;
                                         final r.i_2 spacing = new r.i_2(8);
@@ -163,7 +163,7 @@ public final class SignsScreenContent implements Function3 {
                                         // accountName: host "host1" with name "demo" gives "host1
                                         // · demo", an empty name gives "host1", and an empty host
                                         // with "demo" gives " · demo".
-                                        Dialogs.caption(hostText + (((String) accountName.getValue()).length() > 0 ? " \u00b7 " + (String) accountName.getValue() : blank),
+                                        ThemeKt.caption(hostText + (((String) accountName.getValue()).length() > 0 ? " \u00b7 " + (String) accountName.getValue() : blank),
                                                 null, 0L, composer, 0, 6);
                                         // Pairs with the composer.U() above; the sections and rows
                                         // below are emitted after this point.
@@ -174,7 +174,7 @@ public final class SignsScreenContent implements Function3 {
                                         // loading false, so an empty list while loading shows
                                         // neither it nor any row.
                                         if (((List) signs.getValue()).isEmpty() && !(Boolean) viewModel.sending.getValue()) {
-                                                Dialogs.menuItem("No signs", null, null, ComposableSingletons.signsSection, composer, 3078, 6);
+                                                ThemeKt.menuItem("No signs", null, null, ComposableSingletons.signsSection, composer, 3078, 6);
                                         }
                                         composer.p(false);
                                         composer.Q(408182319);
@@ -203,7 +203,7 @@ public final class SignsScreenContent implements Function3 {
                                         // The body is a fresh variant-0 SignsScreenContent sharing
                                         // this viewModel, wrapped by R.f_2.b and placed after all
                                         // rows.
-                                        Dialogs.menuItem("This phone", null, null, R.f_2.b(-1717314433, new SignsScreenContent(viewModel, 0), composer),
+                                        ThemeKt.menuItem("This phone", null, null, R.f_2.b(-1717314433, new SignsScreenContent(viewModel, 0), composer),
                                                 composer, 3078, 6);
                                 }
                                 return unit;

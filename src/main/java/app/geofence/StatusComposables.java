@@ -28,11 +28,11 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 // The body runs if the masked changed bits differ from 16, or if composer.x() is
                 // false; only when both conditions fail does it fall through to composer.L().
                 if (((changed & 17) != 16) || !composer.x()) {
-                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
+                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     I0.z_2 fontWeight = I0.z_2.i;
                     F.c2.b("THE SIGN SAYS", null, 0L, I1.f_2.v(12), null, fontWeight, fontFamily, I1.f_2.v(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
                     ScanStatus scanStatus = (ScanStatus) obj;
-                    Dialogs.availabilityLabel(scanStatus.available, 0, composer, 0, 2);
+                    ThemeKt.availabilityLabel(scanStatus.available, 0, composer, 0, 2);
                     String str = scanStatus.message;
                     // An empty message is turned into null, so only a real message or a back-at
                     // line is handed to the joining step.
@@ -40,7 +40,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                         str = null;
                     }
                     String backAt = scanStatus.backAt;
-                    String backAtLine = backAt != null ? "back at " + Dialogs.formatDayTime(backAt) : null;
+                    String backAtLine = backAt != null ? "back at " + ThemeKt.formatDayTime(backAt) : null;
                     String there = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{str, backAtLine}), " \u00b7 ", "", "", -1, "...", null);
                     // composer.Q(373319580) and composer.p(false) surround the conditional text
                     // and run on both branches, so the if must stay between them.
@@ -53,7 +53,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     // The since line is drawn only when the ScanStatus carries a time; it is
                     // formatted through ThemeKt.formatDateTime like the back-at time.
                     if (since != null) {
-                        String sinceLine = "since " + Dialogs.formatDayTime(since);
+                        String sinceLine = "since " + ThemeKt.formatDayTime(since);
                         D0.K_2 labelStyle = ((F.f2_2) composer.k(F.g2_2.a)).l;
                         F.c2.b(sinceLine, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     }
@@ -78,7 +78,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 int changed = ((java.lang.Number) changedArg).intValue();
                 if (((changed & 17) != 16) || !composer.x()) {
                     V.l_2 modifierCompanion = V.l_2.a;
-                    float f = Dialogs.ditherCellSize;
+                    float f = ThemeKt.ditherCellSize;
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
                             X1.a_2.F(composer)), f, 0.0f, 2);
                     r.c_2 top = r.l_2.a;

@@ -103,7 +103,7 @@ public abstract class StatusScreens {
             // one p(false) before the next sibling group, or the slot table loses alignment.
             composer.p(false);
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
-                    X1.a_2.F(composer)), Dialogs.pagePadding, 0.0F, 2);
+                    X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
             r.c_2 arrangement = r.l_2.a;
             // The column uses a spacing of 12 and the start alignment V.b_2.p; the measure policy
             // is later written into the node together with the locals and modifier.
@@ -133,10 +133,10 @@ public abstract class StatusScreens {
             // The preview sign shows AVAILABLE in the light available color with three lines, the
             // middle one blank, plus a content description; 25014 and 8 are the flag arguments the
             // preview expects for these constant inputs.
-            Dialogs.wavePanel("AVAILABLE", Dialogs.availableLight, kotlin.collections.CollectionsKt.listOf(new String[]{"come on in", "", "set from anywhere"}), false,
+            ThemeKt.wavePanel("AVAILABLE", ThemeKt.availableLight, kotlin.collections.CollectionsKt.listOf(new String[]{"come on in", "", "set from anywhere"}), false,
                     "A sign showing AVAILABLE", composer, 25014, 8);
-            Dialogs.menuItem("Status server", null, null, R.f_2.b(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
-            Dialogs.menuItem("No server?", null, null, ComposableSingletons.sectionContent, composer, 3078, 6);
+            ThemeKt.menuItem("Status server", null, null, R.f_2.b(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
+            ThemeKt.menuItem("No server?", null, null, ComposableSingletons.sectionContent, composer, 3078, 6);
             // Closes the column node opened by composer.U above; p(true) ends a node group, unlike
             // the p(false) calls that end remembered-value groups.
             composer.p(true);
@@ -172,9 +172,9 @@ public abstract class StatusScreens {
             // Access always work from the same second.
             long now = nowSeconds();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Dialogs.menuItem("Health", null, null, R.f_2.b(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
-            Dialogs.menuItem("Network", null, null, R.f_2.b(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
-            Dialogs.menuItem("Access", null, null, R.f_2.b(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Health", null, null, R.f_2.b(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Network", null, null, R.f_2.b(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Access", null, null, R.f_2.b(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
@@ -213,11 +213,11 @@ public abstract class StatusScreens {
             }
             J.c0_2 showDialog = (J.c0_2) cached;
             composer.p(false);
-            Dialogs.menuItem("Theme", null, null, R.f_2.b(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
-            Dialogs.menuItem("Lines and checks", null, null, R.f_2.b(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Theme", null, null, R.f_2.b(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Lines and checks", null, null, R.f_2.b(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
             // The Weather page content receives showDialog, so that section is where the dialog
             // gets opened.
-            Dialogs.menuItem("Weather page", null, null, R.f_2.b(1885588903, new SignSettingsSection(sign, model, themeName, showDialog), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Weather page", null, null, R.f_2.b(1885588903, new SignSettingsSection(sign, model, themeName, showDialog), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.Q(1025624930);
                 Object dismissCached = composer.G();
@@ -303,7 +303,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) launchCached;
             composer.p(false);
-            Dialogs.menuItem("Geofence", null, null, R.f_2.b(-1640165885, new FenceSectionContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
+            ThemeKt.menuItem("Geofence", null, null, R.f_2.b(-1640165885, new FenceSectionContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
                     3078, 6);
         }
         J.t0_2 scope = composer.r();
@@ -389,7 +389,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
-            Dialogs.button(onClick, null, false, ComposableSingletons.openWebPageButton, composer, 3072, 6);
+            ThemeKt.button(onClick, null, false, ComposableSingletons.openWebPageButton, composer, 3072, 6);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
@@ -497,13 +497,13 @@ public abstract class StatusScreens {
             }
             J.c0_2 selected = (J.c0_2) selectedCached;
             composer.p(false);
-            Dialogs.menuItem("Your devices", null, null, R.f_2.b(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
+            ThemeKt.menuItem("Your devices", null, null, R.f_2.b(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
                     3078, 6);
-            Dialogs.menuItem("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
             // Unlike the other sections, Nearby now also fills the third slot with
             // SignModelContent mode 2, which is why its flags differ (3462 and 2 instead of 3078
             // and 6).
-            Dialogs.menuItem("Nearby now", null, R.f_2.b(474748313, new SignScreenContent(sign, model, 2), composer),
+            ThemeKt.menuItem("Nearby now", null, R.f_2.b(474748313, new SignScreenContent(sign, model, 2), composer),
                     R.f_2.b(-914570736, new SignDetailsContent(sign, now, settings, model), composer), composer, 3462, 2);
             // fullDirty & 0x7e forwards the bits of both model (0xe) and sign (0x70), so
             // geofenceSection can reuse these comparisons instead of repeating them.
@@ -599,12 +599,12 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.internal.FunctionReferenceImpl onSave = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.p(false);
-            Dialogs.textButton((kotlin.jvm.functions.Function0) onSave, null, enabled, null, ComposableSingletons.saveSettingsButton, composer, 24576, 10);
+            ThemeKt.textButton((kotlin.jvm.functions.Function0) onSave, null, enabled, null, ComposableSingletons.saveSettingsButton, composer, 24576, 10);
             // The hint group is opened and closed whether or not the hint is shown, so the slot
             // layout stays the same in both cases; the last p(true) ends the row node.
             composer.Q(-1955345915);
             if ((Boolean) model.dirty.getValue()) {
-                Dialogs.caption("Not saved yet", null, 0L, composer, 6, 6);
+                ThemeKt.caption("Not saved yet", null, 0L, composer, 6, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -641,8 +641,8 @@ public abstract class StatusScreens {
             }
             J.c0_2 showDialog = (J.c0_2) cached;
             composer.p(false);
-            Dialogs.menuItem("Time zone", null, null, R.f_2.b(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
-            Dialogs.menuItem("Weekly hours", null, null, R.f_2.b(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Time zone", null, null, R.f_2.b(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Weekly hours", null, null, R.f_2.b(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 // The hours are read from the model only while the dialog is open, so the dialog
                 // always starts from the model's current weekly hours.
@@ -805,7 +805,7 @@ public abstract class StatusScreens {
             composer.p(false);
             // dirty >> 9 & 0xe moves the label bits from 0xc00 to the first slot: for example, an
             // unchanged label gives 1024 >> 9 = 2.
-            Dialogs.toggleRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
+            ThemeKt.toggleRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
             String value = settings.getValue(key);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = sign.canEdit();
@@ -907,7 +907,7 @@ public abstract class StatusScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Dialogs.band(sign.available, androidx.compose.foundation.a_2.d(Dialogs.pageModifier(V.l_2.a, Dialogs.pagePadding), false, null, onClick, 7),
+            ThemeKt.band(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding), false, null, onClick, 7),
                     R.f_2.b(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
         }
         J.t0_2 scope = composer.r();
@@ -949,7 +949,7 @@ public abstract class StatusScreens {
             J.d_2.Q(composer, materialized, setModifier);
             J.W0 localTypography = F.g2_2.a;
             D0.K_2 titleStyle = ((F.f2_2) composer.k(localTypography)).h;
-            I0.r_2 titleFont = Dialogs.monoFontFamily;
+            I0.r_2 titleFont = ThemeKt.monoFontFamily;
             I0.z_2 weight = I0.z_2.j;
             F.c2.b(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
@@ -978,11 +978,11 @@ public abstract class StatusScreens {
             if (available) {
                 composer.Q(310546311);
                 composer.Q(209096371);
-                color = A1.A_2.H(composer) ? Dialogs.availableDark : Dialogs.availableLight;
+                color = A1.A_2.H(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
                 composer.p(false);
             } else {
                 composer.Q(310546793);
-                color = Dialogs.notAvailableColor(composer);
+                color = ThemeKt.notAvailableColor(composer);
             }
             composer.p(false);
             // The dot is a box of size 6 with the state color as its background, drawn in shape
@@ -999,7 +999,7 @@ public abstract class StatusScreens {
             if (sign.health.isOverdue(now)) {
                 D0.K_2 smallStyle = ((F.f2_2) composer.k(localTypography)).n;
                 composer.Q(1816106705);
-                long offlineColor = A1.A_2.H(composer) ? Dialogs.offlineDark : Dialogs.offlineLight;
+                long offlineColor = A1.A_2.H(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
                 composer.p(false);
                 F.c2.b("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 6, 0, 65530);
@@ -1032,9 +1032,9 @@ public abstract class StatusScreens {
             composer.L();
         } else {
             long now = nowSeconds();
-            V.o_2 modifier = Dialogs.pageModifier(V.l_2.a, Dialogs.pagePadding);
+            V.o_2 modifier = ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding);
             R.a_2 content = R.f_2.b(-105753504, new SignCardContent(sign, model, now), composer);
-            Dialogs.band(sign.available, modifier, content, composer, 384);
+            ThemeKt.band(sign.available, modifier, content, composer, 384);
             StatusHelpers helpers = StatusHelpers.INSTANCE;
             SignHealth health = sign.health;
             boolean offline = health.isOverdue(now);
@@ -1042,7 +1042,8 @@ public abstract class StatusScreens {
             // The offline sentence names how long ago the sign last checked in, using
             // StatusHelpers.formatAgo against the same now that the card uses.
             String offlineText = offline
-                    ? "Offline: its last check was " + StatusHelpers.formatTimeAgo(health.lastCheck, now) + ", so it shows the status set here only once it checks in again." : null;
+                    ? B.l_2.g("Offline: its last check was ", StatusHelpers.formatTimeAgo(health.lastCheck, now),
+                    ", so it shows the status set here only once it checks in again.") : null;
             Battery battery = health.battery;
             String batteryText;
             // A battery value that is present but not low is treated as absent, so the text
@@ -1068,21 +1069,21 @@ public abstract class StatusScreens {
             }
             composer.Q(-920219206);
             if (notice != null) {
-                Dialogs.note(notice, composer, 0);
+                ThemeKt.note(notice, composer, 0);
             }
             composer.p(false);
             composer.Q(-920218373);
             // A missing status URL is reported before the sections so the user sees why the sign
             // cannot check in.
             if (sign.keyCreated == null) {
-                Dialogs.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
+                ThemeKt.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
             }
             composer.p(false);
-            Dialogs.menuItem("Status", null, null, R.f_2.b(-1296255295, new SignCardContent(model, sign, now, 1), composer), composer, 3078, 6);
-            Dialogs.menuItem("Schedule", null, null, R.f_2.b(-304459336, new SignScreenContent(model, sign, 4), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Status", null, null, R.f_2.b(-1296255295, new SignCardContent(model, sign, now, 1), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Schedule", null, null, R.f_2.b(-304459336, new SignScreenContent(model, sign, 4), composer), composer, 3078, 6);
             // The Notes section is left out for read-only signs, not just disabled.
             if (sign.canEdit()) {
-                Dialogs.menuItem("Notes", null, null, R.f_2.b(221442323, new SignCardContent(model, sign, now, 2), composer), composer, 3078, 6);
+                ThemeKt.menuItem("Notes", null, null, R.f_2.b(221442323, new SignCardContent(model, sign, now, 2), composer), composer, 3078, 6);
             }
         }
         J.t0_2 scope = composer.r();

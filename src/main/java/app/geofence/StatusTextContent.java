@@ -132,7 +132,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, materialized, u0.k_2.d);
-                    I0.r_2 fontFamily = Dialogs.monoFontFamily;
+                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
                     // message.
                     F.c2.b("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);

@@ -17,7 +17,7 @@ import app.geofence.BluetoothPermissionCallback;
 import app.geofence.ComposableContentLambda;
 import app.geofence.ComposeLambdaTwoArgs;
 import app.geofence.DeviceTask;
-import app.geofence.Dialogs;
+import app.geofence.ThemeKt;
 import app.geofence.MainViewModel;
 import app.geofence.ScreenContent;
 import app.geofence.SignState;
@@ -82,7 +82,7 @@ public final class MainScreenKt {
                 composer.a0(dismiss);
             }
             composer.p(false);
-            Dialogs.confirmDialog(message, isError, (Function0) dismiss, V.l_2.a, composer, 0);
+            ThemeKt.confirmDialog(message, isError, (Function0) dismiss, V.l_2.a, composer, 0);
             composer.beginNode("Column", null);
             if (tab == 0) {
                 composer.Q(-1083486374);

@@ -129,7 +129,7 @@ import java.util.Map;
 /**
  * Holds only static members, so it is used without creating an instance.
  */
-public abstract class Dialogs {
+public abstract class ThemeKt {
 
     /**
      * Packed colors shared by many widgets, each in more than one role. warnColor is the text
