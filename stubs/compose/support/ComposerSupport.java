@@ -18,14 +18,14 @@ public final class ComposerSupport {
     }
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return B.l_2.c(hash, factor, value);
     }
 
     public static String indexedName(String prefix, int index) {
-        return prefix + index;
+        return B.l_2.f(prefix, index);
     }
 
     public static String wrap(String prefix, String middle, String suffix) {
-        return prefix + middle + suffix;
+        return B.l_2.g(prefix, middle, suffix);
     }
 }

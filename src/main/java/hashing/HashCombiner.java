@@ -1,6 +1,6 @@
 /*
- * The hash-code step that R8 outlined out of HeardDevice: folds an int into a running hash and
- * multiplies by the factor.
+ * The hash-code step that R8 outlined out of HeardDevice under a second name: the same step as
+ * m.j_2.a, which it calls.
  */
 package hashing;
 
@@ -8,6 +8,6 @@ public final class HashCombiner {
     private HashCombiner() {}
 
     public static int combine(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return m.j_2.a(value, hash, factor);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The hash-code step that R8 outlined out of Note: folds a long into a running hash and multiplies
- * by the factor.
+ * The hash-code step that R8 outlined out of Note under a second name: the same step as B.l_2.b,
+ * which it calls.
  */
 package hashing;
 
@@ -8,6 +8,6 @@ public final class HashMixer {
     private HashMixer() {}
 
     public static int mixLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return B.l_2.b(hash, factor, value);
     }
 }
