@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import sign.SignStandIn;
 import standin.Composition;
@@ -43,8 +47,8 @@ import standin.server.StatusServer;
 
 /**
  * The start: {@link #main} runs {@link #session} inside Robolectric. Commands: tap LABEL, type LABEL: TEXT,
- * enter LABEL, back, wait SECONDS, allow / deny (the last system prompt), browser (follow the page the app
- * opened), move LAT LON (the phone's location), screen, quit.
+ * enter LABEL, back, wait SECONDS, allow / deny (the last system prompt), time HH:MM (the open time picker),
+ * browser (follow the page the app opened), move LAT LON (the phone's location), screen, quit.
  */
 // The JDK's TLS, for the server stand-in: it fails while Robolectric's Conscrypt is installed.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -120,7 +124,17 @@ public class Phone {
                 screen.type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
             }
             case "enter" -> screen.enter(rest);
-            case "back" -> screen.back();
+            case "back" -> {
+                if (picker() != null) picker().onBackPressed();
+                else screen.back();
+            }
+            case "time" -> {
+                TimePickerDialog picker = picker();
+                if (picker == null) throw new IllegalStateException("no time picker is open");
+                String[] at = rest.split(":");
+                picker.updateTime(Integer.parseInt(at[0].trim()), Integer.parseInt(at[1].trim()));
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
             case "wait" -> {
                 // The app's clock (Robolectric's) moves on with real time, so network replies arrive meanwhile.
                 for (long left = (long) (Double.parseDouble(rest) * 1000); left > 0; left -= 100) {
@@ -157,6 +171,10 @@ public class Phone {
         } else if (prompt != null) {
             b.append("(system prompt: turn Bluetooth on? allow / deny)\n");
         }
+        if (picker() != null) {
+            int hour = shadowOf(picker()).getHourOfDay(), minute = shadowOf(picker()).getMinute();
+            b.append(String.format("(time picker: %02d:%02d; time HH:MM / back)%n", hour, minute));
+        }
         if (!pages.isEmpty()) b.append("(browser: ").append(pages.get(pages.size() - 1)).append("; browser follows it)\n");
         return b.toString();
     }
@@ -183,6 +201,12 @@ public class Phone {
             prompt = request;
             answered = request;
         }
+    }
+
+    /** Android's time picker while it is open, else null. */
+    TimePickerDialog picker() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof TimePickerDialog picker && picker.isShowing() ? picker : null;
     }
 
     void answer(boolean allow) {

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import phone.Phone;
 
@@ -48,10 +44,8 @@ public class SettingsJobsTest {
         Phone phone = tab("Schedule");
         phone.run("tap Remove");
         phone.run("tap + hours");
-        phone.run("tap 5:00 PM");
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(17, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(phone.run("tap 5:00 PM").contains("(time picker: 17:00; time HH:MM / back)"));
+        phone.run("time 17:30");
         phone.run("tap Copy Mon to Tue–Fri");
         phone.run("tap Only switch to not available");
         phone.run("type as often as in hours: 20");
@@ -182,7 +176,8 @@ public class SettingsJobsTest {
         assertTrue(phone.run("tap Use name").contains("Added Phone (not saved yet)."));
         String screen = phone.run("tap Use iBeacon");
         assertFalse(screen, screen.contains("[Use"));
+        assertTrue(screen, screen.contains("[f7826da6-4fa2-4e98-8024-bc5b71e0893e/1/2 iBeacon]"));
         phone.run("tap Save settings");
-        assertEquals("[\"C3:11:22:33:44:55\",\"Phone\",\"f7826da6-4fa2-4e98-8024-bc5b71e0893e:1:2\"]", settings(phone).getJSONArray("devices").toString());
+        assertEquals("[\"C3:11:22:33:44:55\",\"Phone\",\"f7826da6-4fa2-4e98-8024-bc5b71e0893e/1/2\"]", settings(phone).getJSONArray("devices").toString());
     }
 }

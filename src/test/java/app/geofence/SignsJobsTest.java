@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.TimePickerDialog;
 import android.content.ClipboardManager;
-import android.content.DialogInterface;
 
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import phone.Phone;
 
@@ -108,10 +105,7 @@ public class SignsJobsTest {
     public void s11PickABackAtTime() throws Exception {
         Phone phone = office();
         phone.run("tap Pick a time");
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(16, 45);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        String screen = phone.run("screen");
+        String screen = phone.run("time 16:45");
         assertTrue(screen, screen.contains("Back at\n4:45 PM"));
     }
 
