@@ -178,6 +178,6 @@ public class SettingsJobsTest {
         assertFalse(screen, screen.contains("[Use"));
         assertTrue(screen, screen.contains("[f7826da6-4fa2-4e98-8024-bc5b71e0893e/1/2 iBeacon]"));
         phone.run("tap Save settings");
-        assertEquals("[\"C3:11:22:33:44:55\",\"Phone\",\"f7826da6-4fa2-4e98-8024-bc5b71e0893e/1/2\"]", settings(phone).getJSONArray("devices").toString());
+        assertEquals("[\"C3:11:22:33:44:55\",\"Phone\",\"f7826da6-4fa2-4e98-8024-bc5b71e0893e\\/1\\/2\"]", settings(phone).getJSONArray("devices").toString());
     }
 }
