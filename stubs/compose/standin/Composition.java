@@ -163,8 +163,8 @@ public final class Composition {
             default:
         }
         Node toggle = toggleIn(n);
-        if (toggle != null && toggle.label == null) {
-            // a toggle in a row takes the row's texts as its label
+        if (toggle != null) {
+            // a toggle in a row takes the row's texts as its label, each time it prints
             toggle.label = n.texts();
             for (Node c : n.children) if (c == toggle || interactive(c)) print(c, depth, b);
             return;
