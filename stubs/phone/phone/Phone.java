@@ -125,7 +125,8 @@ public class Phone {
             }
             case "enter" -> screen.enter(rest);
             case "back" -> {
-                if (picker() != null) picker().onBackPressed();
+                TimePickerDialog picker = picker();
+                if (picker != null) picker.onBackPressed();
                 else screen.back();
             }
             case "time" -> {
@@ -171,9 +172,10 @@ public class Phone {
         } else if (prompt != null) {
             b.append("(system prompt: turn Bluetooth on? allow / deny)\n");
         }
-        if (picker() != null) {
-            int hour = shadowOf(picker()).getHourOfDay(), minute = shadowOf(picker()).getMinute();
-            b.append(String.format("(time picker: %02d:%02d; time HH:MM / back)%n", hour, minute));
+        TimePickerDialog picker = picker();
+        if (picker != null) {
+            b.append(String.format("(time picker: %02d:%02d; time HH:MM / back)%n",
+                    shadowOf(picker).getHourOfDay(), shadowOf(picker).getMinute()));
         }
         if (!pages.isEmpty()) b.append("(browser: ").append(pages.get(pages.size() - 1)).append("; browser follows it)\n");
         return b.toString();
