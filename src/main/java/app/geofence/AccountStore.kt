@@ -150,7 +150,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         showMessage("")
         fetchSigns()
 
-        if (signs.value.isEmpty()) {
+        if (signs.value.isEmpty() && !messageIsError.value) {
             showMessage("Logged in, but you have no signs yet: add one on the web page.")
         }
     }

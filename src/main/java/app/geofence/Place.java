@@ -30,7 +30,7 @@ public final class Place {
     public final int hashCode() {
         // Folds the four hashes with multiplier 31, ((name·31 + lat)·31 + lon)·31 + units,
         // wrapping silently on int overflow.
-        return (((((this.name.hashCode() * 31) + Double.hashCode(this.latitude)) * 31) + Double.hashCode(this.longitude)) * 31) + this.units.hashCode();
+        return ((((((this.name == null ? 0 : this.name.hashCode()) * 31) + Double.hashCode(this.latitude)) * 31) + Double.hashCode(this.longitude)) * 31) + this.units.hashCode();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Carries the resumable state for ServerClient.fetchSince: m saves the incoming result, sets the
- * sign bit of label, and calls fetchSince again with 0L and this object.
+ * Carries the resumable state for ServerClient.fetchNotes: invokeSuspend saves the incoming
+ * result, sets the sign bit of label, and calls fetchNotes again with 0L and this object.
  */
 package app.geofence;
 

@@ -150,8 +150,8 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     // "(48.86, 2.35)". String.format uses the default locale, which may print a
                     // comma as the decimal mark.
                     ThemeKt.caption(if (place != null)
-                        ("Weather for " + place.name + " (%.2f, %.2f). Find another to change it.")
-                            .format(place.latitude, place.longitude)
+                        "Weather for %s (%.2f, %.2f). Find another to change it."
+                            .format(place.name, place.latitude, place.longitude)
                     else "No place yet: the sign's weather page asks for one.", null, 0L, composer, 0, 6)
                     val centerVertically = V.b_2.n
                     val spacing = 8f

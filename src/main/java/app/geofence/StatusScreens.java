@@ -1139,7 +1139,7 @@ public abstract class StatusScreens {
     public static final String availabilityText(Form settings, SignState sign) {
         if (settings.hasSchedule) {
             List weekly = settings.week;
-            if (weekly == null || !weekly.isEmpty()) {
+            if (weekly != null && !weekly.isEmpty()) {
                 Iterator days = weekly.iterator();
                 // Without hours on any day the schedule never changes the status.
                 do {

@@ -111,6 +111,12 @@ public class SettingsJobsTest {
         JSONObject place = phone.server.sign(1).getJSONObject("place");
         assertEquals("Portland", place.getString("name"));
         assertEquals("celsius", place.getString("units"));
+        // A name with a percent sign shows as it is.
+        phone.server.data.getJSONArray("places").put(new JSONObject("{name: '100% Town', latitude: 1, longitude: 2}"));
+        phone.run("type Boston: 100");
+        phone.run("enter Boston");
+        screen = phone.run("tap Use");
+        assertTrue(screen, screen.contains("Weather for 100% Town (1.00, 2.00)."));
     }
 
     @Test
