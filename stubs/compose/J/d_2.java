@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {}
 
     /** LaunchedEffect(key) { block }. */
-    public static void e(p_2 composer, Object key, Object block) {
+    public static void e(runtime.Composer composer, Object key, Object block) {
         standin.Effect.launched(composer, block, key);
     }
 

@@ -17,6 +17,7 @@ public class Composer {
     private I1.m_2<Node> applier;
     private static final J.I0_2 slots = new J.I0_2();
     private static final J.t_2 rememberManager = new J.t_2() {};
+    private static final CompositionLocalMap localMap = new CompositionLocalMap();
 
     /** Remembered values whose group leaves the composition are told so. */
     public interface Forgettable {
@@ -31,7 +32,7 @@ public class Composer {
         ArrayList<Group> next = new ArrayList<>();
         Group parent;
         Node ui;
-        J.t0_2 scope;
+        RecomposeScope scope;
         int cursor;
         int hash;
         boolean inserting = true;
@@ -49,9 +50,6 @@ public class Composer {
         this.composition = composition;
     }
 
-    protected void sync() {
-    }
-
     private void enter(Group g) {
         g.cursor = 0;
         g.next = new ArrayList<>();
@@ -59,7 +57,6 @@ public class Composer {
         current = g;
         inserting = g.inserting;
         compoundKeyHash = g.hash;
-        sync();
     }
 
     private void startGroup(int key, boolean isNode) {
@@ -91,7 +88,6 @@ public class Composer {
             inserting = current.inserting;
             compoundKeyHash = current.hash;
         }
-        sync();
     }
 
     private static void forget(Group g) {
@@ -152,7 +148,7 @@ public class Composer {
 
     public RecomposeScope endRestartGroup() {
         Group g = current;
-        if (g.scope == null) g.scope = new J.t0_2();
+        if (g.scope == null) g.scope = new RecomposeScope();
         endGroup();
         return g.scope;
     }
@@ -244,7 +240,7 @@ public class Composer {
     }
 
     public CompositionLocalMap currentLocalMap() {
-        return J.n0_2.current;
+        return localMap;
     }
 
     public void startReusableNode() {

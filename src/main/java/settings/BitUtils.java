@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class BitUtils {
     public static final void settingField(SignViewModel vm, String key, String label, int maxLen, Object modifier, String placeholder,
-            boolean password, boolean numeric, J.p_2 composer, int changed, int defaults) {
-        composer.S(-1721385404);
+            boolean password, boolean numeric, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1721385404);
         if ((defaults & 0x10) != 0) {
             modifier = V.l_2.a;
         }
@@ -33,37 +33,37 @@ public final class BitUtils {
         if (value == null) {
             value = "";
         }
-        composer.Q(-1721381128);
-        boolean invalid = composer.h(vm) | composer.f(key) | composer.d(maxLen);
-        Object cached = composer.G();
+        composer.startReplaceGroup(-1721381128);
+        boolean invalid = composer.changedInstance(vm) | composer.changed(key) | composer.changedInt(maxLen);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == J.l_2.a) {
             cached = (Function1<Object, Object>) text -> {
                 String s = (String) text;
                 vm.formValues.put(key, s.length() > maxLen ? s.substring(0, maxLen) : s);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.p(false);
+        composer.end(false);
         // Keyboard types: 7 password, 3 number, 2 plain.
         x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, password ? 7 : numeric ? 3 : 2, 0, 121);
         R.a_2 placeholderContent = placeholder == null ? null : R.f_2.b(-1721373957, new StatusTextContent(placeholder, 0), composer);
         F.U0_2.a(value, cached, modifier, !vm.isSending(), false, null, R.f_2.b(-1721376300, new StatusTextContent(label, 0), composer), placeholderContent,
                 null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8224560);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void applyButton(SignViewModel vm, J.p_2 composer, int changed) {
-        composer.S(1294530871);
-        composer.Q(1294533266);
-        boolean invalid = composer.h(vm);
-        Object cached = composer.G();
+    public static final void applyButton(SignViewModel vm, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1294530871);
+        composer.startReplaceGroup(1294533266);
+        boolean invalid = composer.changedInstance(vm);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == J.l_2.a) {
             cached = new ActionTask(0, vm, SignViewModel.class, "save", "save()V", 0, 7);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.p(false);
+        composer.end(false);
         ThemeKt.textButton((Function0) cached, null, !vm.isSending(), null, ComposableLambdas.saveSettingsButtonContent, composer, 24576, 10);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

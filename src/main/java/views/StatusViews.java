@@ -30,33 +30,33 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class StatusViews {
-    public static final void DiscoverScan(SignViewModel model, Function1 withBluetooth, J.p_2 composer, int changed) {
-        composer.S(-1507733474);
+    public static final void DiscoverScan(SignViewModel model, Function1 withBluetooth, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1507733474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(withBluetooth) ? 32 : 16;
+            dirty |= composer.changedInstance(withBluetooth) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SignBleConnection connection = model.getConnection();
             // Both states are kept per connection and fed from its flows by an effect keyed on it.
-            composer.Q(-1507728011);
-            boolean connectionChanged = composer.f(connection);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1507728011);
+            boolean connectionChanged = composer.changed(connection);
+            Object cached = composer.rememberedValue();
             if (connectionChanged || cached == J.l_2.a) {
                 cached = new J.j0_2[]{J.d_2.J(Boolean.FALSE, J.W_2.i), J.d_2.J("", J.W_2.i)};
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.j0_2 connected = ((J.j0_2[]) cached)[0];
             J.j0_2 statusText = ((J.j0_2[]) cached)[1];
-            composer.p(false);
-            composer.Q(-1507724102);
+            composer.end(false);
+            composer.startReplaceGroup(-1507724102);
             if (connection != null) {
                 Function2<Object, Object, Object> follow = (scope, continuation) -> {
                     FlowKt.launchIn(FlowKt.onEach(connection.bondedState, (value, c) -> {
@@ -71,90 +71,90 @@ public final class StatusViews {
                 };
                 J.d_2.e(composer, connection, follow);
             }
-            composer.p(false);
+            composer.end(false);
             ThemeKt.menuItem("Sign", null, null, R.f_2.b(-1507719329, new SignPairingSection(connection, model, withBluetooth, connected, statusText, 0), composer), composer, 3078, 6);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(model, withBluetooth, changed, 0);
+            scope.block = new ComposeWrapper(model, withBluetooth, changed, 0);
         }
     }
 
-    public static final void ScanStatus(app.geofence.ScanStatus status, J.p_2 composer, int changed) {
-        composer.S(1148862205);
+    public static final void ScanStatus(app.geofence.ScanStatus status, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1148862205);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.beginNode("Column", null);
             standin.Fn.content(R.f_2.b(1148866031, new StatusComposables(0, status), composer), r.w_2.a, composer);
             composer.endNode();
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenWrapper(changed, 0, status);
+            scope.block = new ScreenWrapper(changed, 0, status);
         }
     }
 
-    public static final void StatusLights(SignViewModel model, J.p_2 composer, int changed) {
-        composer.S(-2024110421);
+    public static final void StatusLights(SignViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2024110421);
         ThemeKt.menuItem("Status", null, null, R.f_2.b(-2024106302, new SettingsSections(model, 6), composer), composer, 3078, 6);
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutWrapper(model, changed, 3);
+            scope.block = new LayoutWrapper(model, changed, 3);
         }
     }
 
-    public static final void LogLine(SignViewModel model, J.p_2 composer, int changed) {
-        composer.S(1802344153);
+    public static final void LogLine(SignViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1802344153);
         ThemeKt.menuItem("Lines and theme", null, null, R.f_2.b(1802347811, new SettingsSections(model, 1), composer), composer, 3078, 6);
         ThemeKt.menuItem("Clock and host name", null, null, R.f_2.b(1802351406, new SettingsSections(model, 2), composer), composer, 3078, 6);
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutWrapper(model, changed, 1);
+            scope.block = new LayoutWrapper(model, changed, 1);
         }
     }
 
-    public static final void BatteryRing(SignViewModel model, J.p_2 composer, int changed) {
-        composer.S(-761209845);
+    public static final void BatteryRing(SignViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-761209845);
         ThemeKt.menuItem("Status server", null, null, R.f_2.b(-761205993, new SettingsSections(model, 3), composer), composer, 3078, 6);
         ThemeKt.menuItem("Wi-Fi", null, null, R.f_2.b(-761202180, new SettingsSections(model, 4), composer), composer, 3078, 6);
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutWrapper(model, changed, 2);
+            scope.block = new LayoutWrapper(model, changed, 2);
         }
     }
 
-    public static final void PresenceList(SignViewModel model, J.p_2 composer, int changed) {
-        composer.S(430662307);
+    public static final void PresenceList(SignViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(430662307);
         ThemeKt.menuItem("Nearby devices", null, null, R.f_2.b(430666150, new SettingsSections(model, 5), composer), composer, 3078, 6);
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutWrapper(model, changed, 4);
+            scope.block = new LayoutWrapper(model, changed, 4);
         }
     }
 
-    public static final void ConfirmAction(SignViewModel model, J.p_2 composer, int changed) {
-        composer.S(1538470111);
+    public static final void ConfirmAction(SignViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1538470111);
         // The forget-phones dialog flag: set by the section's button, cleared by Cancel, dismiss and Forget.
-        composer.Q(1538473020);
-        Object cached = composer.G();
+        composer.startReplaceGroup(1538473020);
+        Object cached = composer.rememberedValue();
         if (cached == J.l_2.a) {
             cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
         J.c0_2 showDialog = (J.c0_2) cached;
-        Object dismissCached = composer.G();
+        Object dismissCached = composer.rememberedValue();
         if (dismissCached == J.l_2.a) {
             dismissCached = new FlagSetter(showDialog, 2);
-            composer.a0(dismissCached);
+            composer.updateRememberedValue(dismissCached);
         }
-        composer.p(false);
+        composer.end(false);
         ThemeKt.menuItem("Phones", null, null, R.f_2.b(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
         if ((Boolean) showDialog.getValue()) {
             F.e1_2.a(dismissCached, R.f_2.b(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
@@ -162,9 +162,9 @@ public final class StatusViews {
                     ComposableLambdas.forgetPhonesDialogContent, ComposableLambdas.forgetPhonesMessageContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutWrapper(model, changed, 0);
+            scope.block = new LayoutWrapper(model, changed, 0);
         }
     }
 }

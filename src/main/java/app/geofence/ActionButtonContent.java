@@ -19,11 +19,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerArg;
-                // When the masked change bits equal 2 and composer.x() is true, only composer.L()
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // When the masked change bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and no button is drawn.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.a_2 label = ComposableSingletons.cancelSignButton;
                     // The action is passed straight through without caching, so each instance
@@ -33,9 +33,9 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.a_2 label = ComposableSingletons.cancelDialogButton;
                     F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

@@ -28,7 +28,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((java.lang.Number) changedArg).intValue();
         // Bit 1 is forced on in the stored flags on every call before they are passed on.
         int updatedFlags = J.d_2.T(this.flags | 1);

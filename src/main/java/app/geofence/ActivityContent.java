@@ -25,11 +25,11 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
         switch (mode) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    // When changedArg has bit 1 set and bit 0 clear and composer.x() is true, only
-                    // composer.L() runs and the screen is not redrawn.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    // When changedArg has bit 1 set and bit 0 clear and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and the screen is not redrawn.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stable = MainActivity.$stable;
                         MainScreenKt.MainScreen((MainViewModel) activity.viewModel.getValue(), (SignViewModel) activity.bluetoothViewModel.getValue(), null, composer, 0);
@@ -38,9 +38,9 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Wraps the main screen in the app theme
                         ThemeKt.progressBar(R.f_2.b(523421200, new ActivityContent(activity, 0), composer), composer, 6);

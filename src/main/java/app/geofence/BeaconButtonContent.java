@@ -52,11 +52,11 @@ public final class BeaconButtonContent implements Function3 {
                 switch (this.variant) {
                         case 0:
                                 final r.j0_2 ButtonScope = (r.j0_2) obj;
-                                final J.p_2 Composer = (J.p_2) obj2;
+                                final runtime.Composer Composer = (runtime.Composer) obj2;
                                 final int intValue = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
-                                if ((intValue & 17) == 16 && Composer.x()) {
-                                        Composer.L();
+                                if ((intValue & 17) == 16 && Composer.getSkipping()) {
+                                        Composer.skipToGroupEnd();
                                 }
                                 else {
                                         // The label is chosen in order. scanning true gives
@@ -77,11 +77,11 @@ public final class BeaconButtonContent implements Function3 {
                                 return Unit.INSTANCE;
                         default:
                                 final androidx.compose.foundation.layout.b_2 BezelScope = (androidx.compose.foundation.layout.b_2) obj;
-                                final J.p_2 Composer2 = (J.p_2) obj2;
+                                final runtime.Composer Composer2 = (runtime.Composer) obj2;
                                 final int intValue2 = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(BezelScope, "$this$Bezel");
-                                if ((intValue2 & 17) == 16 && Composer2.x()) {
-                                        Composer2.L();
+                                if ((intValue2 & 17) == 16 && Composer2.getSkipping()) {
+                                        Composer2.skipToGroupEnd();
                                 }
                                 else {
                                         final c0.g_2 imageAsset = (c0.g_2) this.Size;
@@ -93,11 +93,11 @@ public final class BeaconButtonContent implements Function3 {
                                                 final s0.K_2 contentScale = s0.i_2.b;
                                                 final V.g_2 alignment = V.b_2.h;
                                                 // The painter is built only when
-                                                // Composer2.f(imageAsset) returns true or the slot
+                                                // Composer2.changed(imageAsset) returns true or the slot
                                                 // holds J.l_2.a, and is then stored with a0;
                                                 // otherwise the cached one is reused.
-                                                final boolean imageChanged = Composer2.f(imageAsset);
-                                                Object painter = Composer2.G();
+                                                final boolean imageChanged = Composer2.changed(imageAsset);
+                                                Object painter = Composer2.rememberedValue();
                                                 if (imageChanged || painter == J.l_2.a) {
                                                         final Bitmap bitmap = imageAsset.a;
                                                         // The size comes from the bitmap held in
@@ -106,7 +106,7 @@ public final class BeaconButtonContent implements Function3 {
                                                         final long bitmapSize = A1.A_2.a(bitmap.getWidth(), bitmap.getHeight());
                                                         final h0.a_2 bitmapPainter = new h0.a_2(imageAsset, 0L, bitmapSize);
                                                         bitmapPainter.h = 1;
-                                                        Composer2.a0(bitmapPainter);
+                                                        Composer2.updateRememberedValue(bitmapPainter);
                                                         painter = bitmapPainter;
                                                 }
                                                 // beacon is the second argument here; in this

@@ -2,16 +2,16 @@
  * Draws the fixed content of many buttons and one section through a single Function3 class, where
  * the int stored in each instance chooses the branch that invoke runs. Ids 0 to 28 cast the first
  * argument to j0_2 and pass one literal label to c2.b, while every other id casts it to w_2 and
- * hands a longer text to ThemeKt.caption. In every branch the second argument is the p_2 composer
+ * hands a longer text to ThemeKt.caption. In every branch the second argument is the Composer composer
  * and the third is a Number of change flags, and each branch first decides from these whether to
- * draw or to call $composer.L().
+ * draw or to call $composer.skipToGroupEnd().
  */
 package app.geofence;
 
 import F.b0_2;
 import F.c2;
 import F.d0_2;
-import J.p_2;
+import runtime.Composer;
 import kotlin.Unit;
 import r.j0_2;
 import r.w_2;
@@ -91,15 +91,15 @@ public final class BluetoothButtons implements Function3 {
             // Button ids 0 to 28 all expect a j0_2 receiver, whichever button kind the local name
             // mentions.
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             // The flags arrive boxed, so any Number works, and only its int value is read.
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             // Only bits 0 and 4 of $changed are read, since 17 = 16 + 1. The label is drawn unless
-            // the masked value is exactly 16 and $composer.x() also returns true. A $changed of 16
+            // the masked value is exactly 16 and $composer.getSkipping() also returns true. A $changed of 16
             // leaves the outcome to x(). A $changed of 0, 1 or 17 masks to 0, 1 or 17, so it
             // always draws without calling x().
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // The last mask, 131070, has bits 1 to 16 set and bit 0 clear. This fits the
                // argument list, where only position 0, the text, carries a real value and every
                // later position holds null, 0L, 0 or false. The 6 before it is the same literal in
@@ -108,7 +108,7 @@ public final class BluetoothButtons implements Function3 {
             } else {
                // This is the only path that draws nothing. It runs when the skip test above
                // passes, so L() is never called on a pass that also draws the label.
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             // All cases return the same Unit.a, so a caller cannot tell from the return value
@@ -117,372 +117,372 @@ public final class BluetoothButtons implements Function3 {
          }
          case 1: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Another sign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Unpair this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
             j0_2 $this$InkButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Find signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 6: {
             j0_2 $this$InkButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 7: {
             j0_2 $this$InkButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // This label is longer than the rest but goes through the same call and mask, so
                // its wrapping or cutting depends only on c2.b's default handling.
                c2.b("Done (the sign leaves the Bluetooth page)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 8: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // Unlike most cases, the third argument here holds a real value, the field w of the
-               // b0_2 that $composer.k(d0_2.a) returns. For that reason the mask clears bit 2
+               // b0_2 that $composer.consume(d0_2.a) returns. For that reason the mask clears bit 2
                // (131070 − 4 = 131066) to mark that position as given. All other button cases
                // except id 23 pass 0L there.
-               c2.b("Forget paired phones", null, ((b0_2)$composer.k(d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               c2.b("Forget paired phones", null, ((b0_2)$composer.consume(d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 9: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Forget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 10: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("+ hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 11: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Copy Mon to Tue–Fri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 12: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 13: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 14: {
             j0_2 $this$InkButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 16: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Show on a map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 17: {
             j0_2 $this$InkButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Turn on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 18: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 19: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 20: {
             j0_2 $this$InkButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Log in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 21: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 22: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 23: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // This is the same colour lookup and the same 131066 mask as id 8. Changing either
                // one means matching the value argument and the cleared bit 2 together.
-               c2.b("Remove place", null, ((b0_2)$composer.k(d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               c2.b("Remove place", null, ((b0_2)$composer.consume(d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 24: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 25: {
             j0_2 $this$TextButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 26: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 27: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          case 28: {
             j0_2 $this$KeyButton = (j0_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                c2.b("Open the web page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -491,17 +491,17 @@ public final class BluetoothButtons implements Function3 {
             // The default branch expects a w_2 instead of a j0_2. It catches id 29 and every id
             // the constructor allows beyond 28.
             w_2 $this$Section = (w_2)p1;
-            p_2 $composer = (p_2)p2;
+            Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
             // The skip test is the same as in the button cases, so a masked value of 16 together
             // with a true x() leaves the caption undrawn.
-            if ((($changed & 17) != 16 || !$composer.x())) {
+            if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // This branch draws with ThemeKt.caption and not with c2.b. It passes the composer
                // third, followed by two literal 6 flags.
                ThemeKt.caption("The Bluetooth tab sets up a sign beside you without one. Once it's read a sign's settings, the server it checks is filled in here.", null, 0L, $composer, 6, 6);
             } else {
-               $composer.L();
+               $composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

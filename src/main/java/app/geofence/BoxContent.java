@@ -30,7 +30,7 @@ public final class BoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ThemeKt.card(modifier, changed, initializing, content, composer, J.d_2.T(changed1 | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
 package app.geofence;
 
 import J.d_2;
-import J.p_2;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class ButtonRowCall implements Function2 {
    // Calls buttonRow again with the captured arguments when it is recomposed.
    @Override
    public final Object invoke(Object p1, Object p2) {
-      p_2 $composer = (p_2)p1;
+      Composer $composer = (Composer)p1;
       // Only the first flag word gets bit 0 set before d_2.T. The second word goes through T as
       // stored, and the defaults mask is passed on untouched.
       int changedFlags = d_2.T(this.changed | 1);

@@ -51,19 +51,19 @@ public final class ComposableContentLambda implements Function2 {
       switch(this.index) {
       case 0: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         // When changed & 3 is 2 and composer.x() is true, the body is skipped through
-         // composer.L(); every branch repeats this check.
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         // When changed & 3 is 2 and composer.getSkipping() is true, the body is skipped through
+         // composer.skipToGroupEnd(); every branch repeats this check.
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             float appBarDefault = F.e2_2.a;
             J.W0 localColorScheme = F.d0_2.a;
             // Both container colors start from the scheme's n color, and the icon and title colors
             // start from c0.u_2.g. Each one is swapped for its default only when it equals 16L.
-            long containerColor = ((ColorScheme)composer.k(localColorScheme)).n;
-            long scrolledContainerColor = ((ColorScheme)composer.k(localColorScheme)).n;
+            long containerColor = ((ColorScheme)composer.consume(localColorScheme)).n;
+            long scrolledContainerColor = ((ColorScheme)composer.consume(localColorScheme)).n;
             long unspecified = c0.u_2.g;
-            ColorScheme colorScheme = (ColorScheme)composer.k(localColorScheme);
+            ColorScheme colorScheme = (ColorScheme)composer.consume(localColorScheme);
             TopAppBarColors defaultColors = colorScheme.P;
             // build and cache the default app bar colors on first use
             if (defaultColors == null) {
@@ -101,32 +101,32 @@ public final class ComposableContentLambda implements Function2 {
       }
       case 1: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             r.c_2 arrangement = r.l_2.a;
             r.v_2 measurePolicy = r.t_2.a(new r.i_2(8), V.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
             u0.l_2.c.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
             // emit the layout node and apply its measure policy, locals and modifier
-            composer.U();
-            // When composer.O is true, a new layout node is created from nodeFactory; otherwise
+            composer.startReusableNode();
+            // When composer.inserting is true, a new layout node is created from nodeFactory; otherwise
             // d0() is called on the existing node. The same sequence follows in the other
             // branches.
-            if (composer.O) {
-               composer.l(nodeFactory);
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.d0();
+               composer.useNode();
             }
             J.d_2.Q(composer, measurePolicy, u0.k_2.f);
             J.d_2.Q(composer, localMap, u0.k_2.e);
             u0.i_2 setKeyHash = u0.k_2.g;
-            // The key hash is written only when composer.O is true or the value in the current
+            // The key hash is written only when composer.inserting is true or the value in the current
             // slot differs from keyHash, which avoids an unchanged update.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, modifier, u0.k_2.d);
@@ -140,73 +140,73 @@ public final class ComposableContentLambda implements Function2 {
             String value = (String)textState.getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             x.P_2 keyboardOptions = new x.P_2(null, 0, 7, 119);
-            composer.Q(-653529892);
+            composer.startReplaceGroup(-653529892);
             Function1 onSubmit = (Function1)subtitle;
-            boolean submitChanged = composer.f(onSubmit);
-            Object remembered = composer.G();
+            boolean submitChanged = composer.changed(onSubmit);
+            Object remembered = composer.rememberedValue();
             // The done handler wraps onSubmit and textState in a TextFieldCallback. It is rebuilt
             // only when onSubmit changes or the slot is empty.
             if (submitChanged || remembered == empty) {
                remembered = new TextFieldCallback(onSubmit, 3, textState);
-               composer.a0(remembered);
+               composer.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1)remembered;
-            composer.p(false);
+            composer.end(false);
             x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
-            composer.Q(-653538622);
-            Object rememberedUpdater = composer.G();
+            composer.startReplaceGroup(-653538622);
+            Object rememberedUpdater = composer.rememberedValue();
             // The value-change handler StateUpdater(textState, 0) is created once, while the slot
             // still holds the empty marker, and is then reused.
             if (rememberedUpdater == empty) {
                rememberedUpdater = new FieldValueSetter(textState, 0);
-               composer.a0(rememberedUpdater);
+               composer.updateRememberedValue(rememberedUpdater);
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
-            composer.p(false);
+            composer.end(false);
             F.U0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableSingletons.deviceNameExample, null, null, null, null, null, false,
                   null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
-            // Pairs with composer.U() above and closes the node after both the label and the field
+            // Pairs with composer.startReusableNode() above and closes the node after both the label and the field
             // have been emitted.
-            composer.p(true);
+            composer.end(true);
          }
          return unit;
       }
       case 2: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if ((3 & ((Number)changedArg).intValue()) == 2 && composer.x()) {
-            composer.L();
+         if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
-            int keyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
             u0.l_2.c.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
-            composer.U();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.d0();
+               composer.useNode();
             }
             J.d_2.Q(composer, measurePolicy, u0.k_2.f);
             J.d_2.Q(composer, localMap, u0.k_2.e);
             u0.i_2 setKeyHash = u0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, modifier, u0.k_2.d);
             J.c0_2 queryState = (J.c0_2)state;
             String value = (String)queryState.getValue();
-            composer.Q(687303191);
-            Object rememberedUpdater = composer.G();
+            composer.startReplaceGroup(687303191);
+            Object rememberedUpdater = composer.rememberedValue();
             if (rememberedUpdater == empty) {
                // StateUpdater(queryState, 2) is created once, when its slot is empty, so typing
                // always updates the same query holder.
                rememberedUpdater = new FieldValueSetter(queryState, 2);
-               composer.a0(rememberedUpdater);
+               composer.updateRememberedValue(rememberedUpdater);
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
-            composer.p(false);
+            composer.end(false);
             F.U0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons.searchTitle,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                   12583344, 12582912, 0, 8257400);
@@ -229,29 +229,29 @@ public final class ComposableContentLambda implements Function2 {
             ArrayList items = (ArrayList) kotlin.collections.CollectionsKt.plus(options, matches);
             V.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                   0.0F, 360, 1), 0.0F, 8, 0.0F, 0.0F, 13);
-            composer.Q(687312715);
-            boolean itemsChanged = composer.h(items);
+            composer.startReplaceGroup(687312715);
+            boolean itemsChanged = composer.changedInstance(items);
             Function1 onSelect = (Function1)subtitle;
-            boolean invalid = itemsChanged | composer.f(onSelect);
-            Object rememberedContent = composer.G();
-            // The list content TextFieldCallback(items, 4, onSelect) is rebuilt when composer.h
-            // reports items changed or composer.f reports onSelect changed. items is a new
+            boolean invalid = itemsChanged | composer.changed(onSelect);
+            Object rememberedContent = composer.rememberedValue();
+            // The list content TextFieldCallback(items, 4, onSelect) is rebuilt when composer.changedInstance
+            // reports items changed or composer.changed reports onSelect changed. items is a new
             // ArrayList on every pass.
             if (invalid || rememberedContent == empty) {
                rememberedContent = new TextFieldCallback(items, 4, onSelect);
-               composer.a0(rememberedContent);
+               composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1)rememberedContent;
-            composer.p(false);
+            composer.end(false);
             X1.a_2.d(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
-            composer.p(true);
+            composer.end(true);
          }
          return unit;
       }
       default: {
          ComposerImpl composer = (ComposerImpl)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The one spacing value of 12 goes both to a_2.i for the row modifier and to r.i_2 for
             // the gap between children.
@@ -260,21 +260,21 @@ public final class ComposableContentLambda implements Function2 {
             V.f_2 verticalAlignment = V.b_2.n;
             r.c_2 arrangement = r.l_2.a;
             r.i0_2 measurePolicy = r.h0_2.b(new r.i_2(spacing), verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             V.o_2 modifier = V.a_2.d(composer, rowModifier);
             u0.l_2.c.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
-            composer.U();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.d0();
+               composer.useNode();
             }
             J.d_2.Q(composer, measurePolicy, u0.k_2.f);
             J.d_2.Q(composer, localMap, u0.k_2.e);
             u0.i_2 setKeyHash = u0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.Q(composer, modifier, u0.k_2.d);
@@ -287,8 +287,8 @@ public final class ComposableContentLambda implements Function2 {
             F.c2.b((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                   composer, 1769520, 3072, 122780);
             ThemeKt.caption((String)state, null, 0L, composer, 0, 6);
-            // Closes the row node opened by composer.U() after its three children.
-            composer.p(true);
+            // Closes the row node opened by composer.startReusableNode() after its three children.
+            composer.end(true);
          }
          return unit;
       }

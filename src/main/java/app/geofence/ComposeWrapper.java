@@ -31,17 +31,17 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
         androidx.lifecycle.AndroidViewModel host = this.host;
         switch (this.kind) {
             case 0:
-                J.p_2 scanComposer = (J.p_2) composerArg;
+                runtime.Composer scanComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.DiscoverScan((SignViewModel) host, (kotlin.jvm.functions.Function1) this.viewModel, scanComposer, J.d_2.T(this.value | 1));
                 break;
             case 1:
-                J.p_2 actionComposer = (J.p_2) composerArg;
+                runtime.Composer actionComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusScreens.actionButton((MainViewModel) host, (String) this.viewModel, actionComposer, J.d_2.T(this.value | 1));
                 break;
             default:
-                J.p_2 refreshComposer = (J.p_2) composerArg;
+                runtime.Composer refreshComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 StatusScreens.pullToRefresh((MainViewModel) host, (R.a_2) this.viewModel, refreshComposer, J.d_2.T(this.value | 1));
                 break;

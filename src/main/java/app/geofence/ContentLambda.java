@@ -23,7 +23,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        J.p_2 composer = (J.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).intValue();
         // flagsObject must be an Integer or the cast throws, but its value is unused. The stored
         // changed value is or-ed with 1 and passed through J.d_2.T, while defaults is passed

@@ -22,7 +22,7 @@ public final class ContentSlotRenderer implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int i = J.d_2.T(this.$$changed | 1);
         long average = this.average;

@@ -29,7 +29,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only passed to getClass. $changed goes through J.d_2.T
         // with bit 1 set, while $$changed is passed unchanged, so the two constructor arguments

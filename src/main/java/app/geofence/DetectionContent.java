@@ -19,33 +19,33 @@ public final class DetectionContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         MainViewModel model = this.model;
         boolean editable = this.sign.canEdit();
-        composer.Q(-1913337164);
-        boolean invalid = composer.h(model);
-        Object cached = composer.G();
+        composer.startReplaceGroup(-1913337164);
+        boolean invalid = composer.changedInstance(model);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == J.l_2.a) {
             cached = new SettingsUpdater[]{new SettingsUpdater(model, 6), new SettingsUpdater(model, 7), new SettingsUpdater(model, 8)};
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
         SettingsUpdater[] updaters = (SettingsUpdater[]) cached;
-        composer.p(false);
+        composer.end(false);
         ThemeKt.toggleRow(StatusHelpers.SETTING_LABELS.get("near_rssi"), this.settings.isEnabled("near_rssi"), editable, updaters[0], composer, 0, 0);
         x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 3, 0, 121);
         F.U0_2.a(this.settings.getValue("near_rssi"), updaters[1], androidx.compose.foundation.layout.c_2.a, editable, false, null, null,
                 ComposableSingletons.rssiThreshold, null, null, null, ComposableSingletons.dbmUnit, null, false, null, keyboardOptions, null, true, 0, 0,
                 null, null, null, composer, 12583296, 12582912, 0, 8222576);
-        composer.Q(-1913325017);
+        composer.startReplaceGroup(-1913325017);
         if (this.settings.hasReportDevices) {
             ThemeKt.toggleRow("Report the devices it hears", this.settings.reportDevices, editable, updaters[2], composer, 6, 0);
         }
-        composer.p(false);
+        composer.end(false);
         StatusScreens.saveRow(model, this.sign, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

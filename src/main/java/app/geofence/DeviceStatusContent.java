@@ -57,13 +57,13 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
             case 0:
                 {
                     r.w_2 scope = (r.w_2) receiver;
-                    J.p_2 composer = (J.p_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     // When the changed flags match this pattern and x() is true, the body is
                     // skipped with L() and nothing below is emitted.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StatusHelpers helpers = StatusHelpers.INSTANCE;
                         SignState signState = (SignState) data;
@@ -200,30 +200,30 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             int ordinal = fact.tone.ordinal();
                             long color;
                             if (ordinal == 0) {
-                                composer.Q(-1546134314);
-                                color = ((F.b0_2) composer.k(F.d0_2.a)).q;
-                                composer.p(false);
+                                composer.startReplaceGroup(-1546134314);
+                                color = ((F.b0_2) composer.consume(F.d0_2.a)).q;
+                                composer.end(false);
                             } else if (ordinal == 1) {
-                                composer.Q(-1546132712);
+                                composer.startReplaceGroup(-1546132712);
                                 I0.r_2 font = ThemeKt.monoFontFamily;
-                                composer.Q(1816106705);
+                                composer.startReplaceGroup(1816106705);
                                 // The second tone chooses between dimColor and signalColor by the
                                 // result of A1.A_2.H(composer).
                                 color = A1.A_2.H(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
-                                composer.p(false);
-                                composer.p(false);
+                                composer.end(false);
+                                composer.end(false);
                             } else {
                                 // An ordinal other than 0, 1 or 2 calls p(false) and then throws
                                 // E2.p_2, so a StatusLevel past the first three ordinals fails
                                 // while rendering.
                                 if (ordinal != 2) {
-                                    composer.Q(-1546136766);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1546136766);
+                                    composer.end(false);
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                composer.Q(-1546131080);
+                                composer.startReplaceGroup(-1546131080);
                                 color = ThemeKt.pickInkColor(composer);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             ThemeKt.infoRow(factLabel, fact.value, color, fact.rssi, composer, 0, 0);
                         }
@@ -233,12 +233,12 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
             case 1:
                 {
                     r.w_2 scope = (r.w_2) receiver;
-                    J.p_2 composer = (J.p_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$StatusBand");
                     // Same skip check as the facts section.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.f_2 centerVertically = V.b_2.n;
                         r.c_2 arrangement = r.l_2.a;
@@ -248,26 +248,26 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         r.i_2 spacing = new r.i_2(gap);
                         V.l_2 modifier = V.l_2.a;
                         r.i0_2 measurePolicy = r.h0_2.b(spacing, centerVertically, composer, 54);
-                        int keyHash = composer.P;
-                        J.n0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap locals = composer.currentLocalMap();
                         V.o_2 materialized = V.a_2.d(composer, modifier);
                         u0.l_2.c.getClass();
                         u0.j_2 constructor = u0.k_2.b;
                         // Node set-up follows a fixed order: U(), then l(constructor) when O is
                         // true or d0() otherwise, then the measure policy, locals, key hash and
                         // modifier setters; this row is closed by p(true) after the chips.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(composer, measurePolicy, u0.k_2.f);
                         J.d_2.Q(composer, locals, u0.k_2.e);
                         u0.i_2 setKeyHash = u0.k_2.g;
                         // The key hash is written only on the O path or when G() no longer equals
                         // the current keyHash.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -281,20 +281,20 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                 composer, 1772544, 3120, 120724);
                         // Each chip condition sits inside its own Q/p(false) pair, so the pairs
                         // stay matched whether or not the chip is drawn.
-                        composer.Q(1440853563);
+                        composer.startReplaceGroup(1440853563);
                         SignHealth health = signState.health;
                         // OFFLINE uses the same isOverdue(now) test as the Last check tone in the
                         // facts section.
                         if (health.isOverdue(now)) {
                             ThemeKt.chip("OFFLINE", true, composer, 54, 0);
                         }
-                        composer.p(false);
-                        composer.Q(1440855734);
+                        composer.end(false);
+                        composer.startReplaceGroup(1440855734);
                         if (signState.keyCreated == null) {
                             ThemeKt.chip("NO STATUS URL", false, composer, 6, 2);
                         }
-                        composer.p(false);
-                        composer.Q(1440857750);
+                        composer.end(false);
+                        composer.startReplaceGroup(1440857750);
                         String role = signState.role;
                         // Any role other than "owner" is shown as an uppercased chip, so "viewer"
                         // becomes "VIEWER"; role must be non-null because equals is called on it.
@@ -305,10 +305,10 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             ThemeKt.chip(upperCase, false, composer, 0, 2);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         ThemeKt.signIcon(signState.available, 34, composer, 48, 0);
-                        composer.Q(-445564021);
+                        composer.startReplaceGroup(-445564021);
                         String note = signState.message;
                         int length = note.length();
                         String backAt = signState.backAt;
@@ -320,9 +320,9 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             F.c2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{note.length() == 0 ? null : note,
                                     backAt != null ? "back at " + (backAt.length() == 5 ? ThemeKt.formatTime(backAt) : ThemeKt.formatDayTime(backAt)) : null}),
                                     " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
-                                    0L, 2, false, 2, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 3120, 55294);
+                                    0L, 2, false, 2, 0, null, ((F.f2_2) composer.consume(F.g2_2.a)).j, composer, 0, 3120, 55294);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The health flow row is padded on top by the same gap and spaced by 10
                         // and 6; its content is a nested instance with kind 2, which lands in the
                         // default branch with this sign's health and the same now.
@@ -334,36 +334,36 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
             default:
                 {
                     r.P_2 scope = (r.P_2) receiver;
-                    J.p_2 composer = (J.p_2) composerObject;
+                    runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Here the changed value first gains 4 or 2 from f(scope) when its low bits
                     // are unset, and only then is compared against the skip pattern.
-                    if ((((6 & changed) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One VerticalAlignElement serves as the modifier for the outer box and
                         // for every item box below.
                         VerticalAlignElement element = new VerticalAlignElement();
                         V.g_2 topStart = V.b_2.d;
                         s0.F_2 measurePolicy = r.q_2.e(topStart, false);
-                        int keyHash = composer.P;
-                        J.n0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap locals = composer.currentLocalMap();
                         V.o_2 materialized = V.a_2.d(composer, element);
                         u0.l_2.c.getClass();
                         u0.j_2 constructor = u0.k_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.i_2 setMeasurePolicy = u0.k_2.f;
                         J.d_2.Q(composer, measurePolicy, setMeasurePolicy);
                         u0.i_2 setLocals = u0.k_2.e;
                         J.d_2.Q(composer, locals, setLocals);
                         u0.i_2 setKeyHash = u0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.i_2 setModifier = u0.k_2.d;
@@ -380,10 +380,10 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             checked = "Never checked in";
                         }
                         StatusScreens.caption(checked, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         // The battery item's Q/p(false) pair sits outside the null check, so the
                         // pair is emitted even without battery data.
-                        composer.Q(1440892398);
+                        composer.startReplaceGroup(1440892398);
                         Battery battery = signHealth.battery;
                         if (battery != null) {
                             Number daysLeft = battery.daysLeft;
@@ -402,36 +402,36 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             // "Battery 87%".
                             String batteryText = "Battery " + battery.percent + "%" + strFormatDaysLeft;
                             s0.F_2 boxPolicy = r.q_2.e(topStart, false);
-                            int boxKeyHash = composer.P;
-                            J.n0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
                             V.o_2 boxModifier = V.a_2.d(composer, element);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);
                             // A low battery is shown as an uppercased chip, for example "BATTERY
                             // 12%", instead of a plain caption.
                             if (battery.low) {
-                                composer.Q(-346494296);
+                                composer.startReplaceGroup(-346494296);
                                 String upperCase = batteryText.toUpperCase(Locale.ROOT);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 ThemeKt.chip(upperCase, true, composer, 48, 0);
                             } else {
-                                composer.Q(-346492912);
+                                composer.startReplaceGroup(-346492912);
                                 StatusScreens.caption(batteryText, composer, 0);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Signal bars need both Wi-Fi info and an rssi; if either is missing, the
                         // item is left out.
                         WifiInfo wifi = signHealth.wifi;
@@ -441,52 +441,52 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         } else {
                             rssi = null;
                         }
-                        composer.Q(1440900562);
+                        composer.startReplaceGroup(1440900562);
                         if (rssi != null) {
                             int strength = rssi.intValue();
                             s0.F_2 boxPolicy = r.q_2.e(topStart, false);
-                            int boxKeyHash = composer.P;
-                            J.n0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
                             V.o_2 boxModifier = V.a_2.d(composer, element);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);
                             // The rssi is passed to signalBars truncated to an int.
                             ThemeKt.signalBars(strength, c0.u_2.c, composer, 48, 0);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The firmware caption shows the installed version string as is, without
                         // comparing it to a target.
                         String firmware = signHealth.firmware;
                         if (firmware != null) {
                             s0.F_2 boxPolicy = r.q_2.e(topStart, false);
-                            int boxKeyHash = composer.P;
-                            J.n0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
                             V.o_2 boxModifier = V.a_2.d(composer, element);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, boxLocals, setLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, boxModifier, setModifier);
                             StatusScreens.caption(firmware, composer, 0);
-                            composer.p(true);
+                            composer.end(true);
                         }
                     }
                     return unit;

@@ -55,32 +55,32 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the masked change bits equal 16 and composer.x() is true, the whole body is skipped
-        // and only composer.L() runs.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // When the masked change bits equal 16 and composer.getSkipping() is true, the whole body is skipped
+        // and only composer.skipToGroupEnd() runs.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeKt.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
-            // Every composer.Q call in this method is followed by a matching p(false) on every
+            // Every composer.startReplaceGroup call in this method is followed by a matching p(false) on every
             // path. That includes the early return below, which closes this group before leaving.
-            composer.Q(-61719044);
+            composer.startReplaceGroup(-61719044);
             GeofenceHelper geofenceHelper = GeofenceHelper.INSTANCE;
             Context context = this.context;
             // A zero result from the availability check counts as available; any other value takes
             // the early-return branch.
             boolean playServicesAvailable = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
             if (playServicesAvailable) {
-                composer.p(false);
+                composer.end(false);
             } else {
                 ThemeKt.caption("This phone has no Google Play services, which watch the area.", null, 0L, composer, 6, 6);
-                composer.p(false);
+                composer.end(false);
                 // Returns before any fence or permission state is read, so none of the controls
                 // below appear.
                 return kotlin.Unit.INSTANCE;
             }
-            composer.Q(-61714290);
+            composer.startReplaceGroup(-61714290);
             V.f_2 verticalAlignment = V.b_2.n;
             J.W_2 empty = J.l_2.a;
             SignState permissions = this.permissions;
@@ -112,94 +112,94 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     // The setting line is drawn only when settingState holds a value, and its time
                     // comes from StatusScreens.nowSeconds() at draw time.
                     LastEvent setting = (LastEvent) viewModel.lastResult.getValue();
-                    composer.Q(-61707657);
+                    composer.startReplaceGroup(-61707657);
                     if (setting != null) {
                         ThemeKt.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
                     }
-                    composer.p(false);
-                    composer.Q(-61705679);
+                    composer.end(false);
+                    composer.startReplaceGroup(-61705679);
                     // This is checked on every draw, so if the permission is withdrawn while the
                     // fence is on, the warning label shows on the next pass.
                     boolean hasLocationPermissions = GeofenceHelper.hasLocationPermissions(context);
                     if (!hasLocationPermissions) {
                         ThemeKt.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     r.c_2 arrangement = r.l_2.a;
                     // Opens the button row with spacing 12. The steps through the three J.d_2.Q
                     // calls recur for every row in this file, and each row is closed later by
-                    // composer.p(true).
+                    // composer.end(true).
                     r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    J.n0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
                     u0.j_2 nodeFactory = u0.k_2.b;
-                    composer.U();
-                    // When composer.O is set, a new node is made from nodeFactory; otherwise d0()
+                    composer.startReusableNode();
+                    // When composer.inserting is set, a new node is made from nodeFactory; otherwise d0()
                     // is called instead.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.Q(composer, rowPolicy, u0.k_2.f);
                     J.d_2.Q(composer, locals, u0.k_2.e);
                     u0.i_2 setKeyHash = u0.k_2.g;
-                    // The key hash read from composer.P is written through B.l_2.m only when
-                    // composer.O is set or the value read by G() differs from it.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    // The key hash read from composer.compoundKeyHash is written through B.l_2.m only when
+                    // composer.inserting is set or the value read by G() differs from it.
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, materialized, u0.k_2.d);
                     // Only the off button uses this flag, so it is disabled while the view model
                     // reports busy.
                     boolean notBusy = !viewModel.isBusy();
-                    composer.Q(-679307881);
+                    composer.startReplaceGroup(-679307881);
                     // The object read back by G() is reused. A new ActionTask bound to the view
                     // model's fenceOff is built and stored with a0 only when h(viewModel) reports
                     // a change or the read value is the empty marker.
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object turnOff = composer.G();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object turnOff = composer.rememberedValue();
                     if (viewModelChanged || turnOff == empty) {
                         turnOff = new ActionTask(0, viewModel, MainViewModel.class, "fenceOff", "fenceOff()V", 0, 11);
-                        composer.a0(turnOff);
+                        composer.updateRememberedValue(turnOff);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl turnOffFunction = (kotlin.jvm.internal.FunctionReferenceImpl) turnOff;
-                    composer.p(false);
+                    composer.end(false);
                     ThemeKt.button((kotlin.jvm.functions.Function0) turnOffFunction, null, notBusy, ComposableSingletons.turnOffButton, composer, 3072, 2);
-                    composer.Q(-679305356);
+                    composer.startReplaceGroup(-679305356);
                     // The non-short-circuit | makes both h(context) and f(fence) run on every
                     // pass; with || the fence check would be skipped whenever the context check is
                     // true.
-                    boolean fenceChanged = composer.h(context) | composer.f(fence);
-                    Object fenceAction = composer.G();
+                    boolean fenceChanged = composer.changedInstance(context) | composer.changed(fence);
+                    Object fenceAction = composer.rememberedValue();
                     if (fenceChanged || fenceAction == empty) {
                         // The new SignActionRunnable captures the current context and fence, so a
                         // changed fence replaces the cached one.
                         fenceAction = new SignActionRunnable(context, 6, fence);
-                        composer.a0(fenceAction);
+                        composer.updateRememberedValue(fenceAction);
                     }
                     kotlin.jvm.functions.Function0 onFenceAction = (kotlin.jvm.functions.Function0) fenceAction;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.f(onFenceAction, null, false, null, null, null, null, null, null, ComposableSingletons.showOnMapButton, composer, 805306368, 510);
                     // p(true) closes the button row, and the following p(false) closes the group
                     // opened before the fence check.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // Reached when there is no fence, when it has another owner, or when it is tied to a
             // different sign. This p(false) closes the group opened before the check.
-            composer.p(false);
-            composer.Q(-61685963);
+            composer.end(false);
+            composer.startReplaceGroup(-61685963);
             // signName must not be null, because length() is called on it. An empty name yields
             // "On for another sign: turning it on here moves it."
             if (fence != null) {
                 String signName = fence.signName;
                 ThemeKt.caption("On for " + String.valueOf(signName.length() == 0 ? "another sign" : signName) + ": turning it on here moves it.", null, 0L, composer, 0, 6);
             }
-            composer.p(false);
+            composer.end(false);
             // Everything below is shown only when canEdit() is true; other callers see at most the
             // caption above.
             if (permissions.canEdit()) {
@@ -225,24 +225,24 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 r.c_2 presetsArrangement = r.l_2.a;
                 // Opens the preset row with spacing 8; the p(true) after the loop closes it.
                 r.i0_2 presetsPolicy = r.h0_2.b(new r.i_2(8), V.b_2.m, composer, 6);
-                int presetsKeyHash = composer.P;
-                J.n0_2 presetsLocals = composer.m();
+                int presetsKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap presetsLocals = composer.currentLocalMap();
                 V.o_2 presetsMaterialized = V.a_2.d(composer, modifier);
                 u0.j_2 presetsNodeFactory = u0.k_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(presetsNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(presetsNodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 J.d_2.Q(composer, presetsPolicy, u0.k_2.f);
                 J.d_2.Q(composer, presetsLocals, u0.k_2.e);
                 u0.i_2 presetsSetKeyHash = u0.k_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(presetsKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(presetsKeyHash))) {
                     B.l_2.m(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
                 }
                 J.d_2.Q(composer, presetsMaterialized, u0.k_2.d);
-                composer.Q(-679285868);
+                composer.startReplaceGroup(-679285868);
                 // Draws one chip per entry of Formats.radiusPresets, in list order. If radiusState
                 // holds 200 and the list is 100, 200, 500, only the second chip is selected.
                 Iterator it = Formats.radiusPresets.iterator();
@@ -251,65 +251,65 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     boolean selected = ((Number) viewModel.limit.getValue()).intValue() == preset;
                     // This group is opened and closed within each iteration, so every Q is matched
                     // by its p(false) inside the loop body.
-                    composer.Q(-679282980);
+                    composer.startReplaceGroup(-679282980);
                     // Keyed on both the view model and the preset value, so each chip keeps its
                     // own ToggleAction carrying its radius.
-                    boolean presetChanged = composer.h(viewModel) | composer.d(preset);
-                    Object select = composer.G();
+                    boolean presetChanged = composer.changedInstance(viewModel) | composer.changedInt(preset);
+                    Object select = composer.rememberedValue();
                     if (presetChanged || select == empty) {
                         select = new ToggleAction(preset, 0, viewModel);
-                        composer.a0(select);
+                        composer.updateRememberedValue(select);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) select;
-                    composer.p(false);
+                    composer.end(false);
                     F.a0_2.b(selected, onSelect, R.f_2.b(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 r.c_2 buttonsArrangement = r.l_2.a;
                 // Opens the row for the locate and map buttons; the p(true) before the permission
                 // hint closes it.
                 r.i0_2 buttonsPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
-                int buttonsKeyHash = composer.P;
-                J.n0_2 buttonsLocals = composer.m();
+                int buttonsKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap buttonsLocals = composer.currentLocalMap();
                 V.o_2 buttonsMaterialized = V.a_2.d(composer, modifier);
                 u0.j_2 buttonsNodeFactory = u0.k_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(buttonsNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(buttonsNodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 J.d_2.Q(composer, buttonsPolicy, u0.k_2.f);
                 J.d_2.Q(composer, buttonsLocals, u0.k_2.e);
                 u0.i_2 buttonsSetKeyHash = u0.k_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonsKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                     B.l_2.m(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 J.d_2.Q(composer, buttonsMaterialized, u0.k_2.d);
                 // The locate button is disabled while locatingState is true, so it can't start a
                 // second search while one is running.
                 boolean notLocating = !((Boolean) viewModel.locating.getValue()).booleanValue();
-                composer.Q(-679274503);
+                composer.startReplaceGroup(-679274503);
                 // The cached LocationAction is rebuilt when the context, the view model or the
                 // launcher changes; the | chain makes all three checks run.
-                boolean locateChanged = composer.h(context) | composer.h(viewModel);
+                boolean locateChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                 d.h_2 permissionLauncher = this.permissionLauncher;
-                boolean launcherChanged = locateChanged | composer.h(permissionLauncher);
-                Object locate = composer.G();
+                boolean launcherChanged = locateChanged | composer.changedInstance(permissionLauncher);
+                Object locate = composer.rememberedValue();
                 if (launcherChanged || locate == empty) {
                     locate = new LocationAction(context, viewModel, permissionLauncher, 1);
-                    composer.a0(locate);
+                    composer.updateRememberedValue(locate);
                 }
                 kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) locate;
-                composer.p(false);
+                composer.end(false);
                 // The label is built from the same location snapshot read above, through
                 // StatusComposables with kind 1.
                 ThemeKt.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
                 boolean mapEnabled = location != null && !viewModel.isBusy();
                 R.a_2 mapLabel = ComposableSingletons.turnOnButton;
                 ThemeKt.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
-                composer.p(true);
+                composer.end(true);
                 // The hint needs both a known location and a missing permission, so it never
                 // appears before the first locate.
                 if (location != null) {

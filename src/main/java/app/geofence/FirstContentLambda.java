@@ -5,7 +5,7 @@
 package app.geofence;
 
 import J.d_2;
-import J.p_2;
+import runtime.Composer;
 import V.o_2;
 
 public final class FirstContentLambda implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class FirstContentLambda implements kotlin.jvm.functions.Function2 
         // The low bit is set on flags before d_2.T transforms it, while changed is passed through
         // untouched.
         int updatedFlags = d_2.T(this.flags | 1);
-        ThemeKt.button(this.action, this.modifier, this.enabled, this.callback, (p_2) composer, updatedFlags, this.changed);
+        ThemeKt.button(this.action, this.modifier, this.enabled, this.callback, (Composer) composer, updatedFlags, this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

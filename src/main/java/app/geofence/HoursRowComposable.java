@@ -28,14 +28,14 @@ public final class HoursRowComposable implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object a, Object b) {
         switch (this.mode) {
             case 0: {
-                J.p_2 composer = (J.p_2) a;
+                runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
                 ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
                         J.d_2.T(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) a;
+                runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
                 ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
                         J.d_2.T(this.flags | 1));

@@ -19,7 +19,7 @@ public final class HoursSectionComposable implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object a, Object b) {
-        J.p_2 composer = (J.p_2) a;
+        runtime.Composer composer = (runtime.Composer) a;
         ((Integer) b).getClass();
         // endValue ORed with 1 goes through J.d_2.T as the flags argument, and startValue is
         // passed before the composer.

@@ -6,7 +6,7 @@
 package app.geofence;
 
 import F.c2;
-import J.p_2;
+import runtime.Composer;
 import V.l_2;
 import kotlin.Unit;
 import r.j0_2;
@@ -27,12 +27,12 @@ public final class LabelButtonContent implements Function3 {
       switch(this.id) {
       case 0: {
          j0_2 $this$KeyButton = (j0_2)p1;
-         p_2 $composer = (p_2)p2;
+         Composer $composer = (Composer)p2;
          int $changed = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
          // When the caller left the receiver's state open, ask the composer whether it changed.
-         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f($this$KeyButton) ? 4 : 2) : $changed) & 19;
-         if ($dirty != 18 || !$composer.x()) {
+         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed($this$KeyButton) ? 4 : 2) : $changed) & 19;
+         if ($dirty != 18 || !$composer.getSkipping()) {
             String label;
             // An empty text never reaches m_2.d0. It shows the fixed fallback instead, so d0 is
             // only called with at least one character.
@@ -47,22 +47,22 @@ public final class LabelButtonContent implements Function3 {
             // labels.
             c2.b(label, $this$KeyButton.a(l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }
       default: {
          j0_2 $this$InkButton = (j0_2)p1;
-         p_2 $composer = (p_2)p2;
+         Composer $composer = (Composer)p2;
          int $changed = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
          // This branch has no f check on the receiver and uses the same 17/16 test as
          // BluetoothButtons, so it draws whenever the masked flags are not exactly 16.
-         if (($changed & 17) != 16 || !$composer.x()) {
+         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             c2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The stored changed value, with its lowest bit set, goes through J.d_2.T; defaults is
         // passed as stored.
         int updatedChanged = J.d_2.T(this.changed | 1);

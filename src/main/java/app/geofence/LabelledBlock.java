@@ -18,7 +18,7 @@ public final class LabelledBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the stored flags, with bit 0 forced on, go through J.d_2.T, and
         // defaults is passed on untouched.
         int updated = J.d_2.T(this.changed | 1);

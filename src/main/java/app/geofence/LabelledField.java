@@ -23,7 +23,7 @@ public final class LabelledField implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
         // through J.d_2.T before the call.
         int updated = J.d_2.T(this.changed | 1);

@@ -25,7 +25,7 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
         SignViewModel signViewModel = this.host;
         switch (this.kind) {
             case 0:
-                J.p_2 confirmComposer = (J.p_2) composerArg;
+                runtime.Composer confirmComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is only unboxed. The stored changed with bit 1 set goes through
                 // J.d_2.T, and every case repeats this expression, so a change to it must be made
@@ -33,22 +33,22 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
                 StatusViews.ConfirmAction(signViewModel, confirmComposer, J.d_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 logComposer = (J.p_2) composerArg;
+                runtime.Composer logComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.LogLine(signViewModel, logComposer, J.d_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 batteryComposer = (J.p_2) composerArg;
+                runtime.Composer batteryComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.BatteryRing(signViewModel, batteryComposer, J.d_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                J.p_2 lightsComposer = (J.p_2) composerArg;
+                runtime.Composer lightsComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.StatusLights(signViewModel, lightsComposer, J.d_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 presenceComposer = (J.p_2) composerArg;
+                runtime.Composer presenceComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.PresenceList(signViewModel, presenceComposer, J.d_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

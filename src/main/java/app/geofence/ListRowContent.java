@@ -27,7 +27,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the flags saved at construction, with bit 0 forced on, go through
         // J.d_2.T, while defaults is passed exactly as stored.
         int updated = J.d_2.T(this.changed | 1);

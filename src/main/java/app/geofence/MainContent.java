@@ -3,7 +3,7 @@
  * boxed change mask and returns Unit. Index 0 lays out a found device's name, signal bars, dBm
  * reading and an arrow icon. Index 1 shows presence details for a sign or, when there is none, an
  * icon and title column. Any other index emits one tab per entry in StatusScreens.sectionNames.
- * Each branch skips its content when the mask and composer.x() allow.
+ * Each branch skips its content when the mask and composer.getSkipping() allow.
  */
 package app.geofence;
 
@@ -36,11 +36,11 @@ public final class MainContent implements Function2 {
         Object changed = this.changed;
         switch (index) {
             case 0: {
-                J.p_2 composer = (J.p_2) obj;
-                // Worked example: a mask of 2 gives 2 & 3 = 2, so if composer.x() is true only
-                // composer.L() runs. Masks of 0, 1 or 3 always build the row.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Worked example: a mask of 2 gives 2 & 3 = 2, so if composer.getSkipping() is true only
+                // composer.skipToGroupEnd() runs. Masks of 0, 1 or 3 always build the row.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float f1 = 8;
@@ -51,22 +51,22 @@ public final class MainContent implements Function2 {
                     V.f_2 alignment = V.b_2.n;
                     r.c_2 horizontal = r.l_2.a;
                     r.i0_2 column = r.h0_2.b(new r.i_2(f1), alignment, composer, 54);
-                    int compoundKeyHash = composer.P;
-                    J.n0_2 localMap = composer.m();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     V.o_2 classData = V.a_2.d(composer, companion);
                     u0.j_2 factory = u0.k_2.b;
                     // From U() through the last J.d_2.Q call the order is fixed, and the row is
-                    // closed by composer.p(true) after the icon.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    // closed by composer.end(true) after the icon.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.Q(composer, column, u0.k_2.f);
                     J.d_2.Q(composer, localMap, u0.k_2.e);
                     u0.i_2 block = u0.k_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     J.d_2.Q(composer, classData, u0.k_2.d);
@@ -105,62 +105,62 @@ public final class MainContent implements Function2 {
                         // this one vector and skips building the path.
                         X1.a_2.c = imageVector;
                     }
-                    F.u0_2.b(imageVector, "Connect", null, ((F.b0_2) composer.k(F.d0_2.a)).s, composer, 48, 4);
-                    composer.p(true);
+                    F.u0_2.b(imageVector, "Connect", null, ((F.b0_2) composer.consume(F.d0_2.a)).s, composer, 48, 4);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SignState sign = (SignState) changed;
                     // A non-null sign goes to StatusScreens.presenceDetails, and null gets the
                     // icon and title column. Each path opens its own Q key and closes it with
                     // p(false).
                     if (sign != null) {
-                        composer.Q(-807146625);
+                        composer.startReplaceGroup(-807146625);
                         StatusScreens.presenceDetails(sign, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-807069714);
+                        composer.startReplaceGroup(-807069714);
                         V.f_2 alignment = V.b_2.n;
                         r.c_2 horizontal = r.l_2.a;
                         r.i0_2 column = r.h0_2.b(new r.i_2(10), alignment, composer, 54);
-                        int compoundKeyHash = composer.P;
-                        J.n0_2 localMap = composer.m();
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                         V.o_2 classData = V.a_2.d(composer, _this);
                         u0.j_2 factory = u0.k_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(composer, column, u0.k_2.f);
                         J.d_2.Q(composer, localMap, u0.k_2.e);
                         u0.i_2 block = u0.k_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                         }
                         J.d_2.Q(composer, classData, u0.k_2.d);
                         ThemeKt.appIcon(0, composer);
-                        D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).g;
+                        D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).g;
                         F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 6, 0, 65406);
-                        // Two closing calls in order: p(true) matches the composer.U() above, and
-                        // p(false) matches composer.Q(-807069714).
-                        composer.p(true);
-                        composer.p(false);
+                        // Two closing calls in order: p(true) matches the composer.startReusableNode() above, and
+                        // p(false) matches composer.startReplaceGroup(-807069714).
+                        composer.end(true);
+                        composer.end(false);
                     }
                 }
                 return unit;
             }
             default: {
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One tab per section; the selected one matches the view model's tab index.
                     Iterator iterator = StatusScreens.sectionNames.iterator();
@@ -179,20 +179,20 @@ public final class MainContent implements Function2 {
                         // Worked example: with selectedTab at 2, only the third title is selected.
                         // The value is re-read for every tab.
                         boolean selected = ((Number) viewModel.counter.getValue()).intValue() == tabIndex;
-                        composer.Q(1960619220);
+                        composer.startReplaceGroup(1960619220);
                         // Uses | rather than ||, so both h(viewModel) and d(tabIndex) run on every
                         // pass. A new ToggleAction is built when either is true or when G()
                         // returns J.l_2.a.
-                        boolean invalid = composer.h(viewModel) | composer.d(tabIndex);
-                        Object remembered = composer.G();
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(tabIndex);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == J.l_2.a) {
                             // ToggleAction receives the tab position, the fixed 1 and the view
                             // model, so each tab's callback is tied to its own position.
                             remembered = new ToggleAction(tabIndex, 1, viewModel);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The tab's content is a StatusTextContent for this title, wrapped by
                         // R.f_2.b under a fixed key.
                         F.N1_2.b(selected, onClick, null, false, R.f_2.b(-1096324422, new StatusTextContent(title, 6), composer), null, 0L, 0L, null,

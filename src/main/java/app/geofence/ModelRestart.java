@@ -17,7 +17,7 @@ public final class ModelRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = J.d_2.T(this.changed | 1);
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class PreviewInvoker
 
         @Override
         public final Object invoke(final Object obj, final Object obj2) {
-                final J.p_2 Composer = (J.p_2) obj;
+                final runtime.Composer Composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set before T: changedFlags 6 becomes 7, and 7 stays 7.
                 final int updateChangedFlags = J.d_2.T(this.changedFlags | 1);

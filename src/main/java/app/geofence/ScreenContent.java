@@ -32,142 +32,142 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2)obj;
+                runtime.Composer composer = (runtime.Composer)obj;
                 // In every case, flags with (flags & 3) == 2, such as 2 or 6, together with
-                // composer.x() true, mean only composer.L() runs; 3 or 7 always emit.
-                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() true, mean only composer.skipToGroupEnd() runs; 3 or 7 always emit.
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-999008430);
+                    composer.startReplaceGroup(-999008430);
                     app.geofence.SignViewModel bluetoothViewModel = (app.geofence.SignViewModel)content;
-                    boolean join = composer.h(bluetoothViewModel);
-                    Object remembered = composer.G();
-                    // A new SignActionRunnable is built and stored with a0 when composer.h reports
+                    boolean join = composer.changedInstance(bluetoothViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // A new SignActionRunnable is built and stored with a0 when composer.changedInstance reports
                     // true or G() returns J.l_2.a; otherwise the returned object is used.
                     if (join || remembered == stateConfig) {
                         remembered = new SignActionRunnable(bluetoothViewModel, 1, (J.c0_2) state);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.f(
                             action, null, false, null, null, null, null, null, null, ComposableLambdas.forgetButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 1: {
-                J.p_2 composer = (J.p_2)obj;
-                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((app.geofence.SignState)content != null) {
-                    composer.Q(-1134423397);
+                    composer.startReplaceGroup(-1134423397);
                     MainViewModel mainViewModel = (MainViewModel)state;
-                    boolean join = composer.h(mainViewModel);
-                    Object remembered = composer.G();
+                    boolean join = composer.changedInstance(mainViewModel);
+                    Object remembered = composer.rememberedValue();
                     if (join || remembered == stateConfig) {
                         remembered = new ViewModelActionLambda(mainViewModel, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.d(
                             action, null, false, null, null, ComposableLambdaCache.allSignsButtonContent, composer, 196608, 30);
                 }
                 return unit;
             }
             case 2: {
-                J.p_2 composer = (J.p_2)obj;
-                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.l_2 companion = V.l_2.a;
-                    // The measure policy from r.t_2.a, the key from composer.P, the modifier from
-                    // composer.m() and the one from V.a_2.d are all read before U() and written
+                    // The measure policy from r.t_2.a, the key from composer.compoundKeyHash, the modifier from
+                    // composer.currentLocalMap() and the one from V.a_2.d are all read before U() and written
                     // into the node after it.
                     r.v_2 defaultModifier = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
-                    int ancestorInfo = composer.P;
-                    J.n0_2 modifier2 = composer.m();
+                    int ancestorInfo = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap modifier2 = composer.currentLocalMap();
                     V.o_2 effect = V.a_2.d(composer, companion);
                     u0.l_2.c.getClass();
                     u0.j_2 layoutNodeFactory = u0.k_2.b;
-                    composer.U();
-                    // composer.O chooses between l(layoutNodeFactory) and d0(); the J.d_2.Q calls
+                    composer.startReusableNode();
+                    // composer.inserting chooses between l(layoutNodeFactory) and d0(); the J.d_2.Q calls
                     // that follow run on both paths before p(true) closes the node.
-                    if (composer.O) {
-                        composer.l(layoutNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.Q(composer, defaultModifier, u0.k_2.f);
                     J.d_2.Q(composer, modifier2, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash = u0.k_2.g;
-                    // B.l_2.m runs only when composer.O is true or G() differs from the key read
-                    // from composer.P.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), ancestorInfo)) {
+                    // B.l_2.m runs only when composer.inserting is true or G() differs from the key read
+                    // from composer.compoundKeyHash.
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ancestorInfo)) {
                         B.l_2.m(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, effect, u0.k_2.d);
                     J.W0 colorSchemeLocal = F.d0_2.a;
-                    // Both widgets read colours from the F.b0_2 returned by composer.k(F.d0_2.a):
+                    // Both widgets read colours from the F.b0_2 returned by composer.consume(F.d0_2.a):
                     // field B_3 for F.e1_2.c and field n for F.J0_2.a.
                     F.e1_2.c(
-                            null, 0.0f, ((F.b0_2) composer.k(colorSchemeLocal)).B_3, composer, 0, 3);
+                            null, 0.0f, ((F.b0_2) composer.consume(colorSchemeLocal)).B_3, composer, 0, 3);
                     F.J0_2.a(
-                            null, ((F.b0_2) composer.k(colorSchemeLocal)).n, 0L, 0, null,
+                            null, ((F.b0_2) composer.consume(colorSchemeLocal)).n, 0L, 0, null,
                             R.f_2.b(-1318418303, new TopBarAndNavBarLambda((J.g0_2)content, (MainViewModel)state), composer),
                             composer, 199680);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 3: {
-                J.p_2 composer = (J.p_2)obj;
-                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(2131574904);
+                    composer.startReplaceGroup(2131574904);
                     MainViewModel mainViewModel3 = (MainViewModel)content;
-                    boolean join = composer.h(mainViewModel3);
-                    Object remembered = composer.G();
+                    boolean join = composer.changedInstance(mainViewModel3);
+                    Object remembered = composer.rememberedValue();
                     // ClearAction takes the view model, the J.c0_2 and 0, and is rebuilt on the
                     // same two conditions as in kind 0.
                     if (join || remembered == stateConfig) {
                         remembered = new ClearAction(mainViewModel3, (J.c0_2) state, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.f(
                             action, null, false, null, null, null, null, null, null, ComposableSingletons.confirmRemoveButton, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 4: {
-                J.p_2 composer = (J.p_2)obj;
-                if ((((Number)obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-916093955);
+                    composer.startReplaceGroup(-916093955);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)content;
-                    // Here the change check is composer.f on the callback rather than composer.h,
+                    // Here the change check is composer.changed on the callback rather than composer.changedInstance,
                     // so a new callback instance rebuilds the SignActionRunnable with mode 7.
-                    boolean join = composer.f(callback);
-                    Object remembered = composer.G();
+                    boolean join = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (join || remembered == stateConfig) {
                         remembered = new SignActionRunnable(callback, 7, (J.c0_2) state);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.f(
                             action, null, false, null, null, null, null, null, null, ComposableSingletons.doneButton, composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                J.p_2 composer2 = (J.p_2)obj;
-                if ((((Number)obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer)obj;
+                if ((((Number)obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // state is a J.V0_2 whose value is a c0.u_2; its field a goes with c0.J_2.a_3
                     // to androidx.compose.foundation.a_2.a, and that result goes with
@@ -179,21 +179,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     r.c_2 arrangement = r.l_2.a;
                     // The column policy is built from r.i_2(6) and V.b_2.p and is given flags 6.
                     r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), V.b_2.p, composer2, 6);
-                    int compoundKey = composer2.P;
-                    J.n0_2 modifier3 = composer2.m();
+                    int compoundKey = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap modifier3 = composer2.currentLocalMap();
                     V.o_2 effect2 = V.a_2.d(composer2, companion2);
                     u0.l_2.c.getClass();
                     u0.j_2 layoutNodeFactory2 = u0.k_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(layoutNodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodeFactory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     J.d_2.Q(composer2, defaultModifier2, u0.k_2.f);
                     J.d_2.Q(composer2, modifier3, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash2 = u0.k_2.g;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compoundKey)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         B.l_2.m(
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }
@@ -201,7 +201,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     r.w_2 columnScope = r.w_2.a;
                     Integer valueOf2 = 6;
                     ((R.a_2)content).g(columnScope, composer2, valueOf2);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
             }

@@ -27,17 +27,17 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 scanComposer = (J.p_2) composerArg;
+                runtime.Composer scanComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusViews.ScanStatus((ScanStatus) this.$state, scanComposer, J.d_2.T(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 presenceComposer = (J.p_2) composerArg;
+                runtime.Composer presenceComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 StatusScreens.presenceDetails((SignState) this.$state, presenceComposer, J.d_2.T(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 themeComposer = (J.p_2) composerArg;
+                runtime.Composer themeComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ThemeKt.progressBar((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;

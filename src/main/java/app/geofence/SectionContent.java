@@ -3,7 +3,7 @@
  * paired, read from the Bluetooth view model's phones form field, then a done button and a second
  * button built from owner. Any other kind shows the status-server login: an explanatory line, a
  * URL text field bound to the main view model's url, a caption, and a button that runs owner. Both
- * paths emit nothing when the flag test on the third argument passes and composer.x() is true.
+ * paths emit nothing when the flag test on the third argument passes and composer.getSkipping() is true.
  */
 package app.geofence;
 
@@ -33,13 +33,13 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 r.w_2 scope = (r.w_2)obj;
-                J.p_2 composer = (J.p_2)obj2;
+                runtime.Composer composer = (runtime.Composer)obj2;
                 int intValue = ((Number)obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // (flags & 17) == 16 means bit 4 is set and bit 0 is clear; for example 16 gives
                 // 16 and may skip, while 17 gives 17 and always renders.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.geofence.SignViewModel bluetoothViewModel =
                             (app.geofence.SignViewModel)this.state;
@@ -72,45 +72,45 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     ThemeKt.caption(str, null, 0L, composer, 0, 6);
                     // Both buttons are enabled only while isSending() is false.
                     boolean z2 = !bluetoothViewModel.isSending();
-                    composer.Q(-999026470);
-                    boolean h = composer.h(bluetoothViewModel);
-                    Object G = composer.G();
+                    composer.startReplaceGroup(-999026470);
+                    boolean h = composer.changedInstance(bluetoothViewModel);
+                    Object G = composer.rememberedValue();
                     J.W_2 stateConfig = J.l_2.a;
-                    // A new done action is built when composer.h(bluetoothViewModel) is true or
-                    // composer.G() returns J.l_2.a, and a0 stores it; otherwise the object from
+                    // A new done action is built when composer.changedInstance(bluetoothViewModel) is true or
+                    // composer.rememberedValue() returns J.l_2.a, and a0 stores it; otherwise the object from
                     // G() is used.
                     if (h || G == stateConfig) {
                         ActionTask doneTask = new ActionTask(0, bluetoothViewModel, app.geofence.SignViewModel.class, "done", "done()V", 0, 6);
-                        composer.a0(doneTask);
+                        composer.updateRememberedValue(doneTask);
                         G = doneTask;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl doneReference = (kotlin.jvm.internal.FunctionReferenceImpl) G;
                     // Each Q block is closed by p(false) before the widget call on both branches,
                     // so the call sequence is the same whichever way the condition goes.
-                    composer.p(false);
+                    composer.end(false);
                     ThemeKt.textButton((kotlin.jvm.functions.Function0) doneReference, null, z2, null, ComposableLambdas.doneSignButtonContent, composer, 24576, 10);
                     boolean z3 = !bluetoothViewModel.isSending();
-                    composer.Q(-999022047);
-                    Object G2 = composer.G();
+                    composer.startReplaceGroup(-999022047);
+                    Object G2 = composer.rememberedValue();
                     // This action is built from owner alone, so it is built only when G() returns
                     // J.l_2.a, not when the view model changes.
                     if (G2 == stateConfig) {
                         G2 = new FlagSetter((J.c0_2) this.owner, 1);
-                        composer.a0(G2);
+                        composer.updateRememberedValue(G2);
                     }
                     kotlin.jvm.functions.Function0 flagAction = (kotlin.jvm.functions.Function0) G2;
-                    composer.p(false);
+                    composer.end(false);
                     ThemeKt.button(flagAction, null, z3, ComposableLambdas.forgetPairedPhonesButtonContent, composer, 3078, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.w_2 scope = (r.w_2)obj;
-                J.p_2 composer = (J.p_2)obj2;
+                runtime.Composer composer = (runtime.Composer)obj2;
                 int intValue = ((Number)obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.c2.b(
                             "See all your signs and set their status, hours and settings from anywhere, through the status server, as its web page does.",
@@ -120,35 +120,35 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     String str = (String)mainViewModel.url.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 5, 2, 113);
-                    composer.Q(749231948);
-                    boolean h = composer.h(mainViewModel);
+                    composer.startReplaceGroup(749231948);
+                    boolean h = composer.changedInstance(mainViewModel);
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0)this.owner;
-                    // The non-short-circuit | makes both composer.h and composer.f run every time,
+                    // The non-short-circuit | makes both composer.changedInstance and composer.changed run every time,
                     // so either a new view model or a new owner action rebuilds the
                     // ViewModelCallback.
-                    boolean join = h | composer.f(action3);
-                    Object G = composer.G();
+                    boolean join = h | composer.changed(action3);
+                    Object G = composer.rememberedValue();
                     J.W_2 stateConfig = J.l_2.a;
                     if (join || G == stateConfig) {
                         G = new ViewModelCallback(mainViewModel, 2, action3);
-                        composer.a0(G);
+                        composer.updateRememberedValue(G);
                     }
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)G;
-                    composer.p(false);
+                    composer.end(false);
                     // The callback is wrapped in x.O_2 and handed, together with keyboardOptions,
                     // to the URL field below.
                     x.O_2 actor = new x.O_2(null, onDone, null, 61);
-                    composer.Q(749220617);
-                    boolean h2 = composer.h(mainViewModel);
-                    Object G2 = composer.G();
+                    composer.startReplaceGroup(749220617);
+                    boolean h2 = composer.changedInstance(mainViewModel);
+                    Object G2 = composer.rememberedValue();
                     if (h2 || G2 == stateConfig) {
                         // Edits go through SettingsUpdater(mainViewModel, 1), which is rebuilt
-                        // only when composer.h(mainViewModel) is true or G() returns J.l_2.a.
+                        // only when composer.changedInstance(mainViewModel) is true or G() returns J.l_2.a.
                         G2 = new SettingsUpdater(mainViewModel, 1);
-                        composer.a0(G2);
+                        composer.updateRememberedValue(G2);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) G2;
-                    composer.p(false);
+                    composer.end(false);
                     F.U0_2.a(
                             str, onValueChange, fillElement, false, false, null, ComposableSingletons.serverTitle,
                             ComposableSingletons.hostPlaceholder, null, null,

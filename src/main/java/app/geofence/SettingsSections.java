@@ -1,10 +1,10 @@
 /*
  * Draws one of the sign's settings sections. The index fixed at construction picks the section,
  * and the function is called with a scope object, a composer and a boxed change mask. Each branch
- * first tests the mask and composer.x(); it then either calls only composer.L() or builds its
+ * first tests the mask and composer.getSkipping(); it then either calls only composer.skipToGroupEnd() or builds its
  * content. Most sections bind fields of one SignViewModel through BitUtils.settingField and end
- * with BitUtils.applyButton. Each callback is built only when composer.h(vm) is true or
- * composer.G() returns J.l_2.a; otherwise the object G() returned is reused.
+ * with BitUtils.applyButton. Each callback is built only when composer.changedInstance(vm) is true or
+ * composer.rememberedValue() returns J.l_2.a; otherwise the object G() returned is reused.
  */
 package app.geofence;
 
@@ -54,12 +54,12 @@ public final class SettingsSections implements Function3 {
         switch (index) {
             case 0:
                 r.j0_2 InkButton = (r.j0_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(InkButton, "$this$InkButton");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label reads Reconnect once vm.formSubmitted holds true and Connect
                     // otherwise, and it is re-read on every call.
@@ -69,66 +69,66 @@ public final class SettingsSections implements Function3 {
                 return unit;
             case 1:
                 r.w_2 Section = (r.w_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
-                // Worked example: a mask of 16 gives 16 & 0x11 = 16, so when composer2.x() is true
-                // only composer2.L() runs. Masks of 17 or 0 give 17 or 0, and the fields are built
+                // Worked example: a mask of 16 gives 16 & 0x11 = 16, so when composer2.getSkipping() is true
+                // only composer2.skipToGroupEnd() runs. Masks of 17 or 0 give 17 or 0, and the fields are built
                 // whatever x() returns.
-                if ((changed2 & 0x11) != 16 || !composer2.x()) {
+                if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     // Fields are emitted in call order, so reordering these calls reorders the
                     // section. Each call passes vm together with a key string and a visible label.
                     BitUtils.settingField(vm, "available", "Line under AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
                     BitUtils.settingField(vm, "away", "Line under NOT AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
                     BitUtils.settingField(vm, "qr", "QR code link when not available", 200, null, "none", false, false, composer2, 200112, 208);
                     // The heading's style is the m field of the object returned by
-                    // composer2.k(F.g2_2.a), cast to F.f2_2.
+                    // composer2.consume(F.g2_2.a), cast to F.f2_2.
                     F.c2.b("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((F.f2_2) composer2.k(F.g2_2.a)).m, composer2, 6, 0, 65534);
+                            ((F.f2_2) composer2.consume(F.g2_2.a)).m, composer2, 6, 0, 65534);
                     String str4 = (String) vm.formValues.get("theme");
                     // A missing theme entry leaves str empty, so themeList always receives a
                     // non-null string.
                     if (str4 != null) str = str4;
-                    // This composer2.Q call is paired with the composer2.p(false) after the
+                    // This composer2.startReplaceGroup call is paired with the composer2.end(false) after the
                     // lookup; the callback steps must stay between the two.
-                    composer2.Q(1582453346);
-                    boolean invalid = composer2.h(vm);
-                    Object remembered = composer2.G();
+                    composer2.startReplaceGroup(1582453346);
+                    boolean invalid = composer2.changedInstance(vm);
+                    Object remembered = composer2.rememberedValue();
                     // A new SettingsFieldUpdater with selector 0 is built only when h(vm) is true
                     // or G returned the empty object. Otherwise the earlier instance is reused, so
                     // themeList sees the same callback across calls.
                     if (invalid || remembered == empty) {
                         SettingsFieldUpdater settingsFieldUpdater = new SettingsFieldUpdater(vm, 0);
-                        composer2.a0(settingsFieldUpdater);
+                        composer2.updateRememberedValue(settingsFieldUpdater);
                         remembered = settingsFieldUpdater;
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     ThemeKt.themeList(str, true, (Function1) remembered, composer2, 48);
                     BitUtils.applyButton(vm, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 r.w_2 Section2 = (r.w_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section2, "$this$Section");
-                if ((changed3 & 0x11) != 16 || !composer3.x()) {
+                if ((changed3 & 0x11) != 16 || !composer3.getSkipping()) {
                     BitUtils.settingField(vm, "tz", "Time zone", 64, null, "EST5EDT,M3.2.0,M11.1.0", false, false, composer3, 200112, 208);
                     // The clock toggle's checked state comes from vm.busy. Its change callback is
                     // a SettingsFieldUpdater with selector 1, obtained the same way as the theme
                     // callback.
                     boolean checked = ((Boolean) vm.busy.getValue()).booleanValue();
-                    composer3.Q(1582461979);
-                    boolean invalid2 = composer3.h(vm);
-                    Object remembered2 = composer3.G();
+                    composer3.startReplaceGroup(1582461979);
+                    boolean invalid2 = composer3.changedInstance(vm);
+                    Object remembered2 = composer3.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         SettingsFieldUpdater settingsFieldUpdater2 = new SettingsFieldUpdater(vm, 1);
-                        composer3.a0(settingsFieldUpdater2);
+                        composer3.updateRememberedValue(settingsFieldUpdater2);
                         remembered2 = settingsFieldUpdater2;
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     ThemeKt.toggleRow("Set the sign's clock from this phone's", checked, false, (Function1) remembered2, composer3, 6, 4);
                     String timeStatus = (String) ((Map) vm.formFields).get("clock");
                     String clockText;
@@ -140,7 +140,7 @@ public final class SettingsSections implements Function3 {
                     }
                     ThemeKt.caption(clockText, null, 0L, composer3, 0, 6);
                     BitUtils.settingField(vm, "hostname", "Host name", 32, null, "terminalsign-…", false, false, composer3, 200112, 208);
-                    composer3.Q(1582470051);
+                    composer3.startReplaceGroup(1582470051);
                     // The schedule entry is read twice, once to test it and once for the caption.
                     // An absent or empty entry gives no caption; a value such as weekdays gives
                     // the caption text followed by weekdays.
@@ -149,37 +149,37 @@ public final class SettingsSections implements Function3 {
                         String str6 = (String) ((Map) vm.formFields).get("schedule");
                         ThemeKt.caption("Schedule (set on the status server): ".concat(str6 != null ? str6 : str), null, 0L, composer3, 0, 6);
                     }
-                    // Matches composer3.Q(1582470051) and runs whether or not the caption was
+                    // Matches composer3.startReplaceGroup(1582470051) and runs whether or not the caption was
                     // emitted, so the pair stays balanced.
-                    composer3.p(false);
+                    composer3.end(false);
                     BitUtils.applyButton(vm, composer3, 0);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 r.w_2 Section3 = (r.w_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section3, "$this$Section");
-                if ((changed4 & 0x11) != 16 || !composer4.x()) {
+                if ((changed4 & 0x11) != 16 || !composer4.getSkipping()) {
                     BitUtils.settingField(vm, "status", "Status URL", 200, null, "none", false, false, composer4, 200112, 208);
                     // The poll field passes true in the eighth position and 12586416 and 112 as
                     // its trailing pair, exactly as the rssi field in case 5 does.
                     BitUtils.settingField(vm, "poll", "Check every (minutes)", 4, null, null, false, true, composer4, 12586416, 112);
                     BitUtils.applyButton(vm, composer4, 0);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 r.w_2 Section4 = (r.w_2) obj;
-                J.p_2 composer5 = (J.p_2) obj2;
+                runtime.Composer composer5 = (runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section4, "$this$Section");
-                if ((changed5 & 0x11) != 16 || !composer5.x()) {
+                if ((changed5 & 0x11) != 16 || !composer5.getSkipping()) {
                     ThemeKt.caption("Networks to reach the status server. Saved passwords aren't shown: leave one empty to keep it, and clear a name to remove that network.", null, 0L, composer5, 6, 6);
-                    composer5.Q(1582489003);
+                    composer5.startReplaceGroup(1582489003);
                     // i2 runs from 0 to 3, giving exactly four rows.
                     int i2 = 0;
                     // One row per network: name and password side by side.
@@ -188,25 +188,25 @@ public final class SettingsSections implements Function3 {
                         r.i_2 spacedBy = new r.i_2(8);
                         V.l_2 companion = V.l_2.a;
                         r.i0_2 measurePolicy = r.h0_2.b(spacedBy, V.b_2.m, composer5, 6);
-                        int currentCompositeKeyHash = composer5.P;
-                        J.n0_2 currentCompositionLocalScope = composer5.m();
+                        int currentCompositeKeyHash = composer5.compoundKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalScope = composer5.currentLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer5, companion);
                         u0.j_2 layoutNodeFactory = u0.k_2.b;
                         // From U() to the last J.d_2.Q call the order is fixed for every row. Each
-                        // row is closed later by composer5.p(true), after its two fields.
-                        composer5.U();
-                        if (composer5.O) {
-                            composer5.l(layoutNodeFactory);
+                        // row is closed later by composer5.end(true), after its two fields.
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(layoutNodeFactory);
                         } else {
-                            composer5.d0();
+                            composer5.useNode();
                         }
                         J.d_2.Q(composer5, measurePolicy, u0.k_2.f);
                         J.d_2.Q(composer5, currentCompositionLocalScope, u0.k_2.e);
                         u0.i_2 block = u0.k_2.g;
-                        // applyHash runs when composer5.O is true or when G() is not equal to the
+                        // applyHash runs when composer5.inserting is true or when G() is not equal to the
                         // current key hash boxed as an Integer. areEqual compares with equals, so
                         // an equal Integer skips the call.
-                        if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             ComposerSupport.applyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
                         }
                         J.d_2.Q(composer5, rowModifier, u0.k_2.d);
@@ -220,25 +220,25 @@ public final class SettingsSections implements Function3 {
                         // rowScope.a(companion, true) modifier with the name field, and it passes
                         // unchanged as its placeholder and true in the seventh position.
                         BitUtils.settingField(vm, ComposerSupport.indexedName("password", i2), "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
-                        composer5.p(true);
+                        composer5.end(true);
                         i2 = i4;
                     }
-                    // Matches composer5.Q(1582489003) above the loop; the four p(true) calls
+                    // Matches composer5.startReplaceGroup(1582489003) above the loop; the four p(true) calls
                     // inside the loop belong to the rows.
-                    composer5.p(false);
+                    composer5.end(false);
                     BitUtils.applyButton(vm, composer5, 0);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 r.w_2 Section5 = (r.w_2) obj;
-                J.p_2 composer6 = (J.p_2) obj2;
+                runtime.Composer composer6 = (runtime.Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section5, "$this$Section");
-                if ((changed7 & 0x11) != 16 || !composer6.x()) {
+                if ((changed7 & 0x11) != 16 || !composer6.getSkipping()) {
                     ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L, composer6, 6, 6);
-                    composer6.Q(1582508406);
+                    composer6.startReplaceGroup(1582508406);
                     int i7 = 0;
                     // Four fields are emitted one after another, with keys from
                     // indexedName(device, i7), labels from indexedName(Device , i7 + 1) and none
@@ -250,90 +250,90 @@ public final class SettingsSections implements Function3 {
                         BitUtils.settingField(vm, str8, str9, 64, null, "none", false, false, composer6, 199680, 208);
                         i7 = i9;
                     }
-                    composer6.p(false);
+                    composer6.end(false);
                     BitUtils.settingField(vm, "rssi", "Nearby signal (dBm)", 4, null, null, false, true, composer6, 12586416, 112);
                     BitUtils.applyButton(vm, composer6, 0);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
                 r.w_2 Section6 = (r.w_2) obj;
-                J.p_2 composer7 = (J.p_2) obj2;
+                runtime.Composer composer7 = (runtime.Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section6, "$this$Section");
-                if ((changed8 & 0x11) != 16 || !composer7.x()) {
+                if ((changed8 & 0x11) != 16 || !composer7.getSkipping()) {
                     // The notice uses three state values (available, line1 and line2) and five
                     // callbacks. Each callback sits between its own Q and p(false) pair, with a
                     // distinct fixed key.
                     boolean checked2 = ((Boolean) vm.available.getValue()).booleanValue();
-                    composer7.Q(455240153);
-                    boolean invalid4 = composer7.h(vm);
-                    Object remembered3 = composer7.G();
+                    composer7.startReplaceGroup(455240153);
+                    boolean invalid4 = composer7.changedInstance(vm);
+                    Object remembered3 = composer7.rememberedValue();
                     if (invalid4 || remembered3 == empty) {
                         // Selectors 2, 3 and 4 go to the availability switch and the two line
                         // callbacks, continuing after 0 for the theme and 1 for the clock toggle.
                         SettingsFieldUpdater settingsFieldUpdater3 = new SettingsFieldUpdater(vm, 2);
-                        composer7.a0(settingsFieldUpdater3);
+                        composer7.updateRememberedValue(settingsFieldUpdater3);
                         remembered3 = settingsFieldUpdater3;
                     }
                     Function1 onAvailableChange = (Function1) remembered3;
-                    composer7.p(false);
+                    composer7.end(false);
                     String value = (String) vm.line1.getValue();
-                    composer7.Q(455243117);
-                    boolean invalid5 = composer7.h(vm);
-                    Object remembered4 = composer7.G();
+                    composer7.startReplaceGroup(455243117);
+                    boolean invalid5 = composer7.changedInstance(vm);
+                    Object remembered4 = composer7.rememberedValue();
                     if (invalid5 || remembered4 == empty) {
                         SettingsFieldUpdater settingsFieldUpdater4 = new SettingsFieldUpdater(vm, 3);
-                        composer7.a0(settingsFieldUpdater4);
+                        composer7.updateRememberedValue(settingsFieldUpdater4);
                         remembered4 = settingsFieldUpdater4;
                     }
                     Function1 onLine1Change = (Function1) remembered4;
-                    composer7.p(false);
+                    composer7.end(false);
                     String value2 = (String) vm.line2.getValue();
-                    composer7.Q(455246607);
-                    boolean invalid6 = composer7.h(vm);
-                    Object remembered5 = composer7.G();
+                    composer7.startReplaceGroup(455246607);
+                    boolean invalid6 = composer7.changedInstance(vm);
+                    Object remembered5 = composer7.rememberedValue();
                     if (invalid6 || remembered5 == empty) {
                         SettingsFieldUpdater settingsFieldUpdater5 = new SettingsFieldUpdater(vm, 4);
-                        composer7.a0(settingsFieldUpdater5);
+                        composer7.updateRememberedValue(settingsFieldUpdater5);
                         remembered5 = settingsFieldUpdater5;
                     }
                     Function1 onLine2Change = (Function1) remembered5;
-                    composer7.p(false);
-                    composer7.Q(455249001);
-                    boolean invalid7 = composer7.h(vm);
-                    Object remembered6 = composer7.G();
+                    composer7.end(false);
+                    composer7.startReplaceGroup(455249001);
+                    boolean invalid7 = composer7.changedInstance(vm);
+                    Object remembered6 = composer7.rememberedValue();
                     if (invalid7 || remembered6 == empty) {
                         // A bound reference to vm.backIn; its descriptor backIn(I)V shows that it
                         // takes an int. The stored object is cast to v2.g_2 and then to Function1,
                         // so it must be both.
                         MemberReference backInReference = new MemberReference(1, vm, SignViewModel.class, "backIn", "backIn(I)V", 0, 1);
-                        composer7.a0(backInReference);
+                        composer7.updateRememberedValue(backInReference);
                         remembered6 = backInReference;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl backInFunction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered6;
-                    composer7.p(false);
+                    composer7.end(false);
                     Function1 backInChange = (Function1) backInFunction;
                     // Recomputed on each call: false while vm.isSending() returns true.
                     boolean enabled = !vm.isSending();
-                    composer7.Q(455252492);
-                    boolean invalid8 = composer7.h(vm);
-                    Object remembered7 = composer7.G();
+                    composer7.startReplaceGroup(455252492);
+                    boolean invalid8 = composer7.changedInstance(vm);
+                    Object remembered7 = composer7.rememberedValue();
                     if (invalid8 || remembered7 == empty) {
                         // A bound reference to the no-argument vm.setStatus. It is cast to v2.g_2
                         // when read and to Function0 when passed as the action.
                         ActionTask setStatusAdapter = new ActionTask(0, vm, SignViewModel.class, "setStatus", "setStatus()V", 0, 8);
-                        composer7.a0(setStatusAdapter);
+                        composer7.updateRememberedValue(setStatusAdapter);
                         remembered7 = setStatusAdapter;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered7;
-                    composer7.p(false);
+                    composer7.end(false);
                     // Every value and callback prepared above goes to ReturnNotice in a single
                     // call, with Set status as the action label.
                     ThemeKt.returnNotice(checked2, onAvailableChange, value, onLine1Change, value2, onLine2Change, backInChange, enabled, "Set status", (Function0) onAction, null, composer7, 100663296, 0, 1024);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -56,7 +56,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Compared with values read back through composer.G() to decide when a remembered callback
+        // Compared with values read back through composer.rememberedValue() to decide when a remembered callback
         // must be built anew.
         J.W_2 stateConfig = J.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -66,14 +66,14 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 r.w_2 columnScope = (r.w_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StatusBand");
-                // When bit 4 of the flags is set, bit 0 is clear and composer.x() returns true,
-                // the branch only calls composer.L() and draws nothing; the same test opens every
+                // When bit 4 of the flags is set, bit 0 is clear and composer.getSkipping() returns true,
+                // the branch only calls composer.skipToGroupEnd() and draws nothing; the same test opens every
                 // case.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     SignState sign = (SignState) obj5;
@@ -90,13 +90,13 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     // · " as the separator argument, and the result is drawn only when it is not
                     // empty.
                     String text = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{str2, extend}), " · ", "", "", -1, "...", null);
-                    // Each composer.Q call in this class is matched by a composer.p(false) on
+                    // Each composer.startReplaceGroup call in this class is matched by a composer.end(false) on
                     // every path, drawn or not; keep those pairs balanced when editing.
-                    composer.Q(1095429268);
+                    composer.startReplaceGroup(1095429268);
                     if (text.length() > 0) {
-                        F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 0, 65534);
+                        F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.consume(F.g2_2.a)).j, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     StatusHelpers.INSTANCE.getClass();
                     // The preview URL is built for the sign at StatusHelpers.localNow(sign) with
                     // the time j, and the description says whether the sign is available.
@@ -121,82 +121,82 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 break;
             case 1:
                 r.w_2 columnScope2 = (r.w_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Section");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) obj4;
                     // The toggle, the message and the time are read from the view model's state
                     // holders before the notice is drawn.
                     boolean z2 = ((Boolean) mainViewModel.available.getValue()).booleanValue();
-                    composer2.Q(1095452315);
+                    composer2.startReplaceGroup(1095452315);
                     MainViewModel mainViewModel2 = (MainViewModel) obj4;
-                    // Each callback is built only when composer.h returns true or composer.G()
-                    // gives stateConfig; the new MethodReference is then passed to composer.a0,
+                    // Each callback is built only when composer.changedInstance returns true or composer.rememberedValue()
+                    // gives stateConfig; the new MethodReference is then passed to composer.updateRememberedValue,
                     // and otherwise the earlier object is reused across redraws.
-                    boolean z3 = composer2.h(mainViewModel2);
-                    Object rememberedValue = composer2.G();
+                    boolean z3 = composer2.changedInstance(mainViewModel2);
+                    Object rememberedValue = composer2.rememberedValue();
                     if (z3 || rememberedValue == stateConfig) {
                         rememberedValue = new MethodReference(1, mainViewModel2, MainViewModel.class, "pickAvailable", "pickAvailable(Z)V", 0, 3);
-                        composer2.a0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
-                    composer2.p(false);
+                    composer2.end(false);
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) functionAdapter;
                     String str4 = (String) mainViewModel.message2.getValue();
-                    composer2.Q(1095454969);
+                    composer2.startReplaceGroup(1095454969);
                     MainViewModel mainViewModel3 = (MainViewModel) obj4;
-                    boolean z4 = composer2.h(mainViewModel3);
-                    Object rememberedValue2 = composer2.G();
+                    boolean z4 = composer2.changedInstance(mainViewModel3);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (z4 || rememberedValue2 == stateConfig) {
                         rememberedValue2 = new MethodReference(1, mainViewModel3, MainViewModel.class, "editMessage", "editMessage(Ljava/lang/String;)V", 0, 4);
-                        composer2.a0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter2 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
-                    composer2.p(false);
+                    composer2.end(false);
                     kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) functionAdapter2;
                     String str5 = (String) mainViewModel.backAt.getValue();
-                    composer2.Q(1095457464);
+                    composer2.startReplaceGroup(1095457464);
                     MainViewModel mainViewModel4 = (MainViewModel) obj4;
-                    boolean z5 = composer2.h(mainViewModel4);
-                    Object rememberedValue3 = composer2.G();
+                    boolean z5 = composer2.changedInstance(mainViewModel4);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (z5 || rememberedValue3 == stateConfig) {
                         rememberedValue3 = new MethodReference(1, mainViewModel4, MainViewModel.class, "editBackAt", "editBackAt(Ljava/lang/String;)V", 0, 5);
-                        composer2.a0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter3 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue3;
-                    composer2.p(false);
+                    composer2.end(false);
                     kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) functionAdapter3;
-                    composer2.Q(1095458804);
+                    composer2.startReplaceGroup(1095458804);
                     MainViewModel mainViewModel5 = (MainViewModel) obj4;
-                    boolean z6 = composer2.h(mainViewModel5);
-                    Object rememberedValue4 = composer2.G();
+                    boolean z6 = composer2.changedInstance(mainViewModel5);
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (z6 || rememberedValue4 == stateConfig) {
                         rememberedValue4 = new MethodReference(1, mainViewModel5, MainViewModel.class, "backIn", "backIn(I)V", 0, 6);
-                        composer2.a0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter4 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue4;
-                    composer2.p(false);
+                    composer2.end(false);
                     kotlin.jvm.functions.Function1 valueCallback4 = (kotlin.jvm.functions.Function1) functionAdapter4;
                     SignState sign2 = (SignState) obj5;
                     // Editing is offered only when sign.canEdit() is true and the view model is
                     // not busy.
                     boolean z7 = sign2.canEdit() && !mainViewModel.isBusy();
-                    composer2.Q(1095462584);
+                    composer2.startReplaceGroup(1095462584);
                     MainViewModel mainViewModel6 = (MainViewModel) obj4;
-                    boolean z8 = composer2.h(mainViewModel6);
-                    Object rememberedValue5 = composer2.G();
+                    boolean z8 = composer2.changedInstance(mainViewModel6);
+                    Object rememberedValue5 = composer2.rememberedValue();
                     if (z8 || rememberedValue5 == stateConfig) {
                         // saveStatus takes no argument, so it is wrapped in NoArgMethodReference
                         // and used as the zero-argument action behind the Update button.
                         rememberedValue5 = new ActionTask(0, mainViewModel6, MainViewModel.class, "saveStatus", "saveStatus()V", 0, 16);
-                        composer2.a0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter5 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue5;
-                    composer2.p(false);
+                    composer2.end(false);
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) functionAdapter5;
                     StatusHelpers.INSTANCE.getClass();
                     // The last label gives how long ago statusUpdated was, measured from j.
@@ -205,11 +205,11 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 r.w_2 columnScope3 = (r.w_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Section");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     MainViewModel mainViewModel7 = (MainViewModel) obj4;
@@ -217,18 +217,18 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     // are none.
                     List list = (List) mainViewModel7.notes.getValue();
                     if (list == null) {
-                        composer3.Q(1095474864);
+                        composer3.startReplaceGroup(1095474864);
                         ThemeKt.caption("…", null, 0L, composer3, 6, 6);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else if (list.isEmpty()) {
-                        composer3.Q(1095476424);
+                        composer3.startReplaceGroup(1095476424);
                         // The wording depends on whether the sign already has a noteLink.
                         ThemeKt.caption(((SignState) obj5).noteLink != null ? "None yet." : "None. An owner can make a note page on the web page, for visitors to leave them.", null, 0L, composer3, 0, 6);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
                         // The empty Q/p pair keeps a group at this position in every branch.
-                        composer3.Q(-399831365);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-399831365);
+                        composer3.end(false);
                     }
                     if (list != null) {
                         Iterator it = list.iterator();
@@ -243,41 +243,41 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                                 throw null;
                             }
                             Note note = (Note) next;
-                            composer3.Q(1095482901);
+                            composer3.startReplaceGroup(1095482901);
                             // The separator is drawn before every note except the first, so it
                             // falls between notes.
                             if (index > 0) {
-                                F.e1_2.c(null, 0.0f, ((F.b0_2) composer3.k(F.d0_2.a)).B_3, composer3, 0, 3);
+                                F.e1_2.c(null, 0.0f, ((F.b0_2) composer3.consume(F.d0_2.a)).B_3, composer3, 0, 3);
                             }
-                            composer3.p(false);
+                            composer3.end(false);
                             // One row per note: author, time and text on the left, its button on the right
                             V.f_2 alignment = V.b_2.m;
                             V.l_2 modifier = V.l_2.a;
                             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, alignment, composer3, 48);
-                            // The key hash, locals and modifier are read before composer.U() is
+                            // The key hash, locals and modifier are read before composer.startReusableNode() is
                             // called for the row.
-                            int rowKeyHash = composer3.P;
-                            J.n0_2 rowLocals = composer3.m();
+                            int rowKeyHash = composer3.compoundKeyHash;
+                            runtime.CompositionLocalMap rowLocals = composer3.currentLocalMap();
                             V.o_2 rowModifier = V.a_2.d(composer3, modifier);
                             u0.l_2.c.getClass();
                             u0.j_2 nodeFactory = u0.k_2.b;
-                            composer3.U();
-                            // When composer.O is true, composer.l(nodeFactory) is called,
-                            // otherwise composer.d0(). Each composer.U() here is matched by a
-                            // composer.p(true) after the node's content.
-                            if (composer3.O) {
-                                composer3.l(nodeFactory);
+                            composer3.startReusableNode();
+                            // When composer.inserting is true, composer.createNode(nodeFactory) is called,
+                            // otherwise composer.useNode(). Each composer.startReusableNode() here is matched by a
+                            // composer.end(true) after the node's content.
+                            if (composer3.inserting) {
+                                composer3.createNode(nodeFactory);
                             } else {
-                                composer3.d0();
+                                composer3.useNode();
                             }
                             u0.i_2 setPolicy = u0.k_2.f;
                             J.d_2.Q(composer3, rowPolicy, setPolicy);
                             u0.i_2 setLocals = u0.k_2.e;
                             J.d_2.Q(composer3, rowLocals, setLocals);
                             u0.i_2 setKeyHash = u0.k_2.g;
-                            // The key hash is written only when composer.O is true or the value
-                            // from composer.G() differs from it.
-                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowKeyHash))) {
+                            // The key hash is written only when composer.inserting is true or the value
+                            // from composer.rememberedValue() differs from it.
+                            if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 B.l_2.m(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
@@ -286,18 +286,18 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             // button follows it in the same row after the column's p(true).
                             V.o_2 childModifier = r.k0_2.a.a(modifier, true);
                             r.v_2 columnPolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer3, 0);
-                            int columnKeyHash = composer3.P;
-                            J.n0_2 columnLocals = composer3.m();
+                            int columnKeyHash = composer3.compoundKeyHash;
+                            runtime.CompositionLocalMap columnLocals = composer3.currentLocalMap();
                             V.o_2 columnModifier = V.a_2.d(composer3, childModifier);
-                            composer3.U();
-                            if (composer3.O) {
-                                composer3.l(nodeFactory);
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(nodeFactory);
                             } else {
-                                composer3.d0();
+                                composer3.useNode();
                             }
                             J.d_2.Q(composer3, columnPolicy, setPolicy);
                             J.d_2.Q(composer3, columnLocals, setLocals);
-                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnKeyHash))) {
+                            if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 B.l_2.m(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer3, columnModifier, setModifier);
@@ -308,27 +308,27 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             }
                             StatusHelpers.INSTANCE.getClass();
                             String ago = StatusHelpers.formatTimeAgo(note.at, j);
-                            F.c2.b(author + " · " + ago, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer3.k(F.g2_2.a)).m, composer3, 0, 0, 65534);
+                            F.c2.b(author + " · " + ago, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer3.consume(F.g2_2.a)).m, composer3, 0, 0, 65534);
                             F.c2.b(note.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             // Ends the column, leaving the row open for the button.
-                            composer3.p(true);
+                            composer3.end(true);
                             // The note button is disabled while the view model is busy.
                             boolean z9 = !mainViewModel7.isBusy();
-                            composer3.Q(-1882269604);
-                            // The plain | runs both composer.h and composer.f every time, so a new
+                            composer3.startReplaceGroup(-1882269604);
+                            // The plain | runs both composer.changedInstance and composer.changed every time, so a new
                             // note or view model rebuilds the SignActionRunnable that holds the
                             // note.
-                            boolean z10 = composer3.h(mainViewModel7) | composer3.f(note);
-                            Object rememberedValue6 = composer3.G();
+                            boolean z10 = composer3.changedInstance(mainViewModel7) | composer3.changed(note);
+                            Object rememberedValue6 = composer3.rememberedValue();
                             if (z10 || rememberedValue6 == stateConfig) {
                                 rememberedValue6 = new SignActionRunnable(mainViewModel7, 10, note);
-                                composer3.a0(rememberedValue6);
+                                composer3.updateRememberedValue(rememberedValue6);
                             }
                             kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue6;
-                            composer3.p(false);
+                            composer3.end(false);
                             F.e1_2.d(actionCallback2, null, z9, null, null, ComposableSingletons.deleteNoteButton, composer3, 196608, 26);
                             // Ends the row begun for this note.
-                            composer3.p(true);
+                            composer3.end(true);
                             index = nextIndex;
                         }
                     }
@@ -336,11 +336,11 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Bezel");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     // The column is opened and filled the same way as the note rows; it holds the
@@ -348,21 +348,21 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 0.0f, 2);
                     r.c_2 arrangement = r.l_2.a;
                     r.v_2 columnPolicy2 = r.t_2.a(new r.i_2(2), V.b_2.p, composer4, 6);
-                    int i4 = composer4.P;
-                    J.n0_2 compositionContext = composer4.m();
+                    int i4 = composer4.compoundKeyHash;
+                    runtime.CompositionLocalMap compositionContext = composer4.currentLocalMap();
                     V.o_2 materialize = V.a_2.d(composer4, padding);
                     u0.l_2.c.getClass();
                     u0.j_2 layoutNodeFactory = u0.k_2.b;
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(layoutNodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(layoutNodeFactory);
                     } else {
-                        composer4.d0();
+                        composer4.useNode();
                     }
                     J.d_2.Q(composer4, columnPolicy2, u0.k_2.f);
                     J.d_2.Q(composer4, compositionContext, u0.k_2.e);
                     u0.i_2 layoutNodeBlock = u0.k_2.g;
-                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(i4))) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         B.l_2.m(i4, composer4, i4, layoutNodeBlock);
                     }
                     J.d_2.Q(composer4, materialize, u0.k_2.d);
@@ -373,7 +373,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     // The main text takes $timeOrColor as its color, at 21 sp, semibold, in
                     // ThemeKt.monoFontFamily, with -0.5 letter spacing.
                     F.c2.b((String) obj5, null, j, sp, null, semiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772544, 3072, 122642);
-                    composer4.Q(1079530578);
+                    composer4.startReplaceGroup(1079530578);
                     // Each string in $source gets its own line in ThemeKt.warnColor at 10 sp; an
                     // empty list leaves only the main text.
                     Iterator it2 = ((List) obj4).iterator();
@@ -386,8 +386,8 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     // The p(false) pairs with the Q above the loop, and the p(true) ends the
                     // column.
-                    composer4.p(false);
-                    composer4.p(true);
+                    composer4.end(false);
+                    composer4.end(true);
                     break;
                 }
         }

@@ -3,7 +3,7 @@
  * on the index fixed at construction and emits a text line through c2.b, an icon with a label
  * through u0_2.b, or a drawable through u0_2.a. The shared static instances, one per index, are
  * what ComposableLambdas and ComposableLambdaCache wrap in R.a_2 objects. Every case reads p1 as a
- * p_2 composer and p2 as a Number flag word, applies the same guard on the low two bits of that
+ * Composer composer and p2 as a Number flag word, applies the same guard on the low two bits of that
  * word, and returns i2.o_2.a. Two cases build a vector icon on first use and keep it in a static
  * field for later calls.
  */
@@ -11,7 +11,7 @@ package app.geofence;
 
 import F.c2;
 import F.u0_2;
-import J.p_2;
+import runtime.Composer;
 import i0.A_2;
 import i0.G_2;
 import i0.e_2;
@@ -85,16 +85,16 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 		// Every branch returns directly, so there is no fall-through between cases.
 		switch (index) {
 			case 0:
-				p_2 composer4 = (p_2) p1;
+				Composer composer4 = (Composer) p1;
 				// Only the low two bits of the flag word matter: p2 = 6 gives 6 & 3 = 2, while p2
 				// = 7 gives 3; a non-Number p2 throws ClassCastException and a null one a
 				// NullPointerException.
 				num = ((Number) p2).intValue() & 3;
-				// Content is emitted unless the bits equal 2 and composer4.x() returns true; in
+				// Content is emitted unless the bits equal 2 and composer4.getSkipping() returns true; in
 				// that case L() is called instead and nothing is drawn, so with p2 = 7 the text is
 				// always emitted.
-				if (num == 2 && composer4.x()) {
-					composer4.L();
+				if (num == 2 && composer4.getSkipping()) {
+					composer4.skipToGroupEnd();
 				} else {
 					// All text cases pass the same fixed arguments around the string and composer,
 					// so changing a label means changing only the string literal.
@@ -103,20 +103,20 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				return kotlin.Unit.INSTANCE;
 	
 			case 1:
-				p_2 composer3 = (p_2) p1;
+				Composer composer3 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer3.x()) {
-					composer3.L();
+				if (num == 2 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				} else {
 					c2.b("The sign forgets every phone paired with it, this one too.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 2:
-				p_2 composer2 = (p_2) p1;
+				Composer composer2 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer2.x()) {
-					composer2.L();
+				if (num == 2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					// The icon is read from a static field first; a non-null value means an
 					// earlier call already built it, so the path building below is skipped on
@@ -154,10 +154,10 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				return kotlin.Unit.INSTANCE;
 	
 			case 3:
-				p_2 composer5 = (p_2) p1;
+				Composer composer5 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer5.x()) {
-					composer5.L();
+				if (num == 2 && composer5.getSkipping()) {
+					composer5.skipToGroupEnd();
 				} else {
 					// This icon is cached in its own static field, x2.a_2.a_3, apart from the one
 					// case 2 uses, so the two images never overwrite each other.
@@ -193,10 +193,10 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				return kotlin.Unit.INSTANCE;
 	
 			case 4:
-				p_2 composer6 = (p_2) p1;
+				Composer composer6 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer6.x()) {
-					composer6.L();
+				if (num == 2 && composer6.getSkipping()) {
+					composer6.skipToGroupEnd();
 				} else {
 					// Here u0_2.a receives the value a.a_2.E returns for a fixed int and the
 					// composer, with a null second argument; case 6 does the same with a different
@@ -206,50 +206,50 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				return kotlin.Unit.INSTANCE;
 	
 			case 5:
-				p_2 composer7 = (p_2) p1;
+				Composer composer7 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer7.x()) {
-					composer7.L();
+				if (num == 2 && composer7.getSkipping()) {
+					composer7.skipToGroupEnd();
 				} else {
 					c2.b("Signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 6:
-				p_2 composer8 = (p_2) p1;
+				Composer composer8 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer8.x()) {
-					composer8.L();
+				if (num == 2 && composer8.getSkipping()) {
+					composer8.skipToGroupEnd();
 				} else {
 					u0_2.a(a.a_2.E(2131034133, composer8), null, null, 0L, composer8, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 7:
-				p_2 composer9 = (p_2) p1;
+				Composer composer9 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer9.x()) {
-					composer9.L();
+				if (num == 2 && composer9.getSkipping()) {
+					composer9.skipToGroupEnd();
 				} else {
 					c2.b("Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 8:
-				p_2 composer10 = (p_2) p1;
+				Composer composer10 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer10.x()) {
-					composer10.L();
+				if (num == 2 && composer10.getSkipping()) {
+					composer10.skipToGroupEnd();
 				} else {
 					c2.b("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 9:
-				p_2 composer11 = (p_2) p1;
+				Composer composer11 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer11.x()) {
-					composer11.L();
+				if (num == 2 && composer11.getSkipping()) {
+					composer11.skipToGroupEnd();
 				} else {
 					// c_2.G() supplies the image on every call with no local cache; case 22 uses
 					// the same image with a different label.
@@ -258,50 +258,50 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				return kotlin.Unit.INSTANCE;
 	
 			case 10:
-				p_2 composer12 = (p_2) p1;
+				Composer composer12 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
 				// Case 10 has no else branch: whichever way the guard goes, nothing is emitted, so
 				// this instance is an empty content slot.
-				if (num == 2 && composer12.x()) {
-					composer12.L();
+				if (num == 2 && composer12.getSkipping()) {
+					composer12.skipToGroupEnd();
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 11:
-				p_2 composer14 = (p_2) p1;
+				Composer composer14 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer14.x()) {
-					composer14.L();
+				if (num == 2 && composer14.getSkipping()) {
+					composer14.skipToGroupEnd();
 				} else {
 					c2.b("Time zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 12:
-				p_2 composer13 = (p_2) p1;
+				Composer composer13 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer13.x()) {
-					composer13.L();
+				if (num == 2 && composer13.getSkipping()) {
+					composer13.skipToGroupEnd();
 				} else {
 					c2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 13:
-				p_2 composer15 = (p_2) p1;
+				Composer composer15 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer15.x()) {
-					composer15.L();
+				if (num == 2 && composer15.getSkipping()) {
+					composer15.skipToGroupEnd();
 				} else {
 					c2.b("Address, iBeacon or name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 14:
-				p_2 composer16 = (p_2) p1;
+				Composer composer16 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer16.x()) {
-					composer16.L();
+				if (num == 2 && composer16.getSkipping()) {
+					composer16.skipToGroupEnd();
 				} else {
 					// The threshold appears only as the string "-80" to display; no number is
 					// parsed here.
@@ -310,90 +310,90 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				return kotlin.Unit.INSTANCE;
 	
 			case 15:
-				p_2 composer17 = (p_2) p1;
+				Composer composer17 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer17.x()) {
-					composer17.L();
+				if (num == 2 && composer17.getSkipping()) {
+					composer17.skipToGroupEnd();
 				} else {
 					c2.b("sign.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 16:
-				p_2 composer18 = (p_2) p1;
+				Composer composer18 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer18.x()) {
-					composer18.L();
+				if (num == 2 && composer18.getSkipping()) {
+					composer18.skipToGroupEnd();
 				} else {
 					c2.b("dBm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 17:
-				p_2 composer19 = (p_2) p1;
+				Composer composer19 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer19.x()) {
-					composer19.L();
+				if (num == 2 && composer19.getSkipping()) {
+					composer19.skipToGroupEnd();
 				} else {
 					c2.b("Name the device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 18:
-				p_2 composer20 = (p_2) p1;
+				Composer composer20 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer20.x()) {
-					composer20.L();
+				if (num == 2 && composer20.getSkipping()) {
+					composer20.skipToGroupEnd();
 				} else {
 					c2.b("Sam's watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 19:
-				p_2 composer21 = (p_2) p1;
+				Composer composer21 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer21.x()) {
-					composer21.L();
+				if (num == 2 && composer21.getSkipping()) {
+					composer21.skipToGroupEnd();
 				} else {
 					c2.b("Boston", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 20:
-				p_2 composer24 = (p_2) p1;
+				Composer composer24 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer24.x()) {
-					composer24.L();
+				if (num == 2 && composer24.getSkipping()) {
+					composer24.skipToGroupEnd();
 				} else {
 					c2.b("Remove the place?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 21:
-				p_2 composer22 = (p_2) p1;
+				Composer composer22 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer22.x()) {
-					composer22.L();
+				if (num == 2 && composer22.getSkipping()) {
+					composer22.skipToGroupEnd();
 				} else {
 					c2.b("The weather page then asks for one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 22:
-				p_2 composer23 = (p_2) p1;
+				Composer composer23 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer23.x()) {
-					composer23.L();
+				if (num == 2 && composer23.getSkipping()) {
+					composer23.skipToGroupEnd();
 				} else {
 					u0_2.b(c_2.G(), "Delete the note", null, 0L, composer23, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
 			case 23:
-				p_2 composer25 = (p_2) p1;
+				Composer composer25 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer25.x()) {
-					composer25.L();
+				if (num == 2 && composer25.getSkipping()) {
+					composer25.skipToGroupEnd();
 				} else {
 					c2.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
 				}
@@ -402,10 +402,10 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 			// Reached by index 24 and by any index outside 0 to 23, since the constructor does not
 			// check its argument.
 			default:
-				p_2 composer26 = (p_2) p1;
+				Composer composer26 = (Composer) p1;
 				num = ((Number) p2).intValue() & 3;
-				if (num == 2 && composer26.x()) {
-					composer26.L();
+				if (num == 2 && composer26.getSkipping()) {
+					composer26.skipToGroupEnd();
 				} else {
 					c2.b("the sign's own line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
 				}

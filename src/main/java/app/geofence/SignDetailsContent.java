@@ -61,7 +61,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object receiver, final Object composerArg, final Object changedArg) {
         final r.w_2 sectionScope = (r.w_2) receiver;
-        final J.p_2 composer = (J.p_2) composerArg;
+        final runtime.Composer composer = (runtime.Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         String addressKind;
         String heardSummary;
@@ -69,9 +69,9 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
-                // Content is emitted unless the changed flags and composer.x() together allow
-                // skipping. In that case the else branch calls composer.L() and nothing is drawn.
-                if ((changed & 17) != 16 || !composer.x()) {
+                // Content is emitted unless the changed flags and composer.getSkipping() together allow
+                // skipping. In that case the else branch calls composer.skipToGroupEnd() and nothing is drawn.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ThemeKt.infoRow("Your role", this.state.role, 0L, null, composer, 6, 12);
                     // keyCreated may be null. The row then reads "none yet" instead of an age, so
                     // no call to formatTimeAgo happens without a creation time.
@@ -84,10 +84,10 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         ago = "none yet";
                     }
                     ThemeKt.infoRow("Status URL", ago, 0L, null, composer, 6, 12);
-                    // Opens a group around the optional note-link block. The composer.p(false)
+                    // Opens a group around the optional note-link block. The composer.end(false)
                     // after the if closes it, so the group is balanced whether or not noteLink
                     // exists.
-                    composer.Q(-1546106820);
+                    composer.startReplaceGroup(-1546106820);
                     String noteLink = this.state.noteLink;
                     if (noteLink != null) {
                         // A relative link is resolved against the current session's base URL.
@@ -107,70 +107,70 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         r.i_2 spacing = new r.i_2(8);
                         r.i0_2 rowPolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
                         // The key hash is read before the node starts. Later it is written only
-                        // when composer.O is set or when the stored value differs.
-                        int keyHash = composer.P;
-                        J.n0_2 compositionContext = composer.m();
+                        // when composer.inserting is set or when the stored value differs.
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap compositionContext = composer.currentLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, V.l_2.a);
                         u0.l_2.c.getClass();
                         u0.j_2 nodeFactory = u0.k_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(composer, rowPolicy, u0.k_2.f);
                         J.d_2.Q(composer, compositionContext, u0.k_2.e);
                         u0.i_2 setKeyHash = u0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(composer, rowModifier, u0.k_2.d);
-                        composer.Q(349555812);
+                        composer.startReplaceGroup(349555812);
                         Object sourceValue = this.source;
                         Context context = (Context) sourceValue;
                         // The checks are joined with | rather than ||, so all three composer
                         // checks run on every pass, even after one already reports a change.
-                        boolean copyChanged = composer.h(context) | composer.f(noteLink) | composer.h(this.navigator);
-                        Object copyAction = composer.G();
+                        boolean copyChanged = composer.changedInstance(context) | composer.changed(noteLink) | composer.changedInstance(this.navigator);
+                        Object copyAction = composer.rememberedValue();
                         // A new ClipboardAction is built and stored only when an input changed or
-                        // the stored value equals J.l_2.a. Otherwise the object from composer.G()
+                        // the stored value equals J.l_2.a. Otherwise the object from composer.rememberedValue()
                         // is reused, keeping the same callback across passes.
                         if (copyChanged || copyAction == J.l_2.a) {
                             copyAction = new ClipboardAction(context, noteLink, this.navigator);
-                            composer.a0(copyAction);
+                            composer.updateRememberedValue(copyAction);
                         }
                         kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
-                        composer.p(false);
+                        composer.end(false);
                         ThemeKt.button(onCopy, null, false, ComposableSingletons.copyButton, composer, 3072, 6);
-                        composer.Q(349564420);
+                        composer.startReplaceGroup(349564420);
                         // The link action depends only on context and noteLink, not on the
                         // navigator, so only those two are checked.
-                        boolean linkChanged = composer.h(context) | composer.f(noteLink);
-                        Object linkAction = composer.G();
+                        boolean linkChanged = composer.changedInstance(context) | composer.changed(noteLink);
+                        Object linkAction = composer.rememberedValue();
                         if (linkChanged || linkAction == J.l_2.a) {
                             linkAction = new SignActionRunnable(context, 4, noteLink);
-                            composer.a0(linkAction);
+                            composer.updateRememberedValue(linkAction);
                         }
                         kotlin.jvm.functions.Function0 onLinkAction = (kotlin.jvm.functions.Function0) linkAction;
-                        composer.p(false);
+                        composer.end(false);
                         ThemeKt.button(onLinkAction, null, false, ComposableSingletons.openButton, composer, 3072, 6);
                         // Closes the button row emitted above, before the note-link group itself
                         // is closed.
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ThemeKt.caption("New status URLs, renaming, deleting, alerts and firmware are for the sign's owners, on the web page.", null, 0L, composer, 6, 6);
                     // Passes the "#access" anchor together with the navigator, so the action row
                     // targets the access part of the sign's web page.
                     StatusScreens.actionButton(this.navigator, "#access", composer, 48);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Only whether scanAsked is present matters here; its value is never read.
                     String askedNote = this.state.scanAsked != null ? "Waiting for the sign's next check…" : null;
                     HeardDevices heardDevices = this.state.heard;
@@ -191,60 +191,60 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         summary = "Scan asks the sign what it hears, at its next check.";
                     }
                     ThemeKt.caption(summary, null, 0L, composer, 0, 6);
-                    composer.Q(976665029);
+                    composer.startReplaceGroup(976665029);
                     // An empty device list still produces a "0 heard" summary, so this extra
                     // caption states the empty result plainly.
                     if (heardDevices != null && ((List) heardDevices.devices).isEmpty()) {
                         ThemeKt.caption("It heard nothing.", null, 0L, composer, 6, 6);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (heardDevices != null) {
                         // Each heard device becomes a row. The row holds a column with the name,
                         // address, signal line and beacon, followed by an optional add button.
                         for (Object entry : (Iterable) heardDevices.devices) {
                             final HeardDevice heardDevice = (HeardDevice) entry;
-                            F.e1_2.c(null, 0.0f, ((F.b0_2) composer.k(F.d0_2.a)).B_3, composer, 0, 3);
+                            F.e1_2.c(null, 0.0f, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
                             V.l_2 companion = V.l_2.a;
                             V.f_2 verticalAlignment = V.b_2.n;
                             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, verticalAlignment, composer, 48);
                             // Each nested node (row, column, signal row) reads its own key hash
                             // before starting and repeats the same emit-and-set sequence with the
                             // shared setters.
-                            int rowKeyHash = composer.P;
-                            J.n0_2 rowContext = composer.m();
+                            int rowKeyHash = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap rowContext = composer.currentLocalMap();
                             V.o_2 rowModifier = V.a_2.d(composer, companion);
                             u0.l_2.c.getClass();
                             u0.j_2 nodeFactory = u0.k_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             u0.i_2 setPolicy = u0.k_2.f;
                             J.d_2.Q(composer, rowPolicy, setPolicy);
                             u0.i_2 setContext = u0.k_2.e;
                             J.d_2.Q(composer, rowContext, setContext);
                             u0.i_2 setKeyHash = u0.k_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 B.l_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
                             J.d_2.Q(composer, rowModifier, setModifier);
                             V.o_2 weightedModifier = r.k0_2.a.a(companion, true);
                             r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
-                            int columnKeyHash = composer.P;
-                            J.n0_2 columnContext = composer.m();
+                            int columnKeyHash = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap columnContext = composer.currentLocalMap();
                             V.o_2 columnModifier = V.a_2.d(composer, weightedModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, columnPolicy, setPolicy);
                             J.d_2.Q(composer, columnContext, setContext);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 B.l_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, columnModifier, setModifier);
@@ -253,7 +253,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             // The saved name is looked up by the same link that the add button
                             // uses. With no link, no saved name is possible.
                             final String savedName = link != null ? (String) ((Form) this.source).deviceNames.get(link) : null;
-                            composer.Q(-401461863);
+                            composer.startReplaceGroup(-401461863);
                             String deviceName = heardDevice.name;
                             // A saved name wins over the name the device reported. The name text
                             // is emitted only when at least one of the two exists.
@@ -265,7 +265,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 }
                                 F.c2.b(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             I0.r_2 monoFont = ThemeKt.monoFontFamily;
                             final String address = heardDevice.address;
                             // The address is always shown, in monoFontFamily, whether or not a
@@ -273,18 +273,18 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             F.c2.b(address, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             r.i_2 signalSpacing = new r.i_2(6);
                             r.i0_2 signalPolicy = r.h0_2.b(signalSpacing, verticalAlignment, composer, 54);
-                            int signalKeyHash = composer.P;
-                            J.n0_2 signalContext = composer.m();
+                            int signalKeyHash = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap signalContext = composer.currentLocalMap();
                             V.o_2 signalModifier = V.a_2.d(composer, companion);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, signalPolicy, setPolicy);
                             J.d_2.Q(composer, signalContext, setContext);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), signalKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKeyHash)) {
                                 B.l_2.m(signalKeyHash, composer, signalKeyHash, setKeyHash);
                             }
                             J.d_2.Q(composer, signalModifier, setModifier);
@@ -308,8 +308,8 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             ThemeKt.caption(addressKind + " · " + rssi + " dBm", null, 0L, composer, 0, 6);
                             // Closes the signal row, so the beacon caption below sits inside the
                             // column rather than the signal row.
-                            composer.p(true);
-                            composer.Q(-401447192);
+                            composer.end(true);
+                            composer.startReplaceGroup(-401447192);
                             final String beacon = heardDevice.beacon;
                             // The beacon caption and text appear only for devices that carry a
                             // beacon value.
@@ -317,13 +317,13 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 ThemeKt.caption("iBeacon", null, 0L, composer, 6, 6);
                                 F.c2.b(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // Closes the column, leaving the add button as the row's last child.
-                            composer.p(true);
+                            composer.end(true);
                             // Recomputes the same link as above from the same device. No button is
                             // shown when no link can be picked.
                             final String addLink = StatusHelpers.pickLink(heardDevice);
-                            composer.Q(66242502);
+                            composer.startReplaceGroup(66242502);
                             if (addLink != null) {
                                 // Checks whether the link is already on the Form's device list.
                                 // That state both disables the button and is passed to its
@@ -332,29 +332,29 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 // The button is enabled only when the sign allows editing and the
                                 // device is not already listed.
                                 boolean enabled = this.state.canEdit() && !onList;
-                                composer.Q(-401436698);
-                                boolean addChanged = composer.h(this.navigator) | composer.f(addLink) | composer.f(heardDevice);
-                                Object addAction = composer.G();
+                                composer.startReplaceGroup(-401436698);
+                                boolean addChanged = composer.changedInstance(this.navigator) | composer.changed(addLink) | composer.changed(heardDevice);
+                                Object addAction = composer.rememberedValue();
                                 if (addChanged || addAction == J.l_2.a) {
                                     // DeviceTask is created with kind 3. It is rebuilt only when
                                     // the navigator, the link or the device changed, in the same
                                     // reuse pattern as the copy action.
                                     addAction = new DeviceTask(this.navigator, addLink, heardDevice, 3);
-                                    composer.a0(addAction);
+                                    composer.updateRememberedValue(addAction);
                                 }
                                 kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
-                                composer.p(false);
+                                composer.end(false);
                                 // DeviceButtonContent receives onList, the device and the link, so
                                 // its label can depend on whether the device is already listed.
                                 F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, R.f_2.b(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // Closes the device row; the divider above it starts the next device.
-                            composer.p(true);
+                            composer.end(true);
                         }
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -38,13 +38,13 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                 {
                     J.V0_2 statusState = statusTextState;
                     r.w_2 scope = (r.w_2) arg12;
-                    J.p_2 composer = (J.p_2) arg13;
+                    runtime.Composer composer = (runtime.Composer) arg13;
                     int changed = ((Number) arg14).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-354883911);
+                        composer.startReplaceGroup(-354883911);
                         SignViewModel signViewModel = (SignViewModel) viewModelRef;
                         SignBleConnection sign = (SignBleConnection) deviceRef;
                         if (sign == null || signViewModel.isScanning()) {
@@ -54,31 +54,31 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             ThemeKt.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
                                     null, 0L, composer, 6, 6);
                         }
-                        composer.p(false);
-                        composer.Q(-354864175);
+                        composer.end(false);
+                        composer.startReplaceGroup(-354864175);
                         V.f_2 centerVertically = V.b_2.n;
                         kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) actionRef;
                         if (sign != null && !signViewModel.isScanning()) {
                             r.c_2 defaultArrangement = r.l_2.a;
                             float spacing = 8;
                             r.i0_2 titleRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
-                            int titleRowKey = composer.P;
-                            J.n0_2 titleRowLocals = composer.m();
+                            int titleRowKey = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap titleRowLocals = composer.currentLocalMap();
                             V.o_2 titleRowModifier = V.a_2.d(composer, modifierCompanion);
                             u0.l_2.c.getClass();
                             u0.j_2 nodeConstructor = u0.k_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             u0.i_2 setMeasurePolicy = u0.k_2.f;
                             J.d_2.Q(composer, titleRowPolicy, setMeasurePolicy);
                             u0.i_2 setLocals = u0.k_2.e;
                             J.d_2.Q(composer, titleRowLocals, setLocals);
                             u0.i_2 setCompositeKey = u0.k_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleRowKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                                 B.l_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
@@ -91,153 +91,153 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             F.c2.b(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1772544, 0, 130964);
                             if ((Boolean) connected.getValue()) {
-                                composer.Q(2042537535);
+                                composer.startReplaceGroup(2042537535);
                                 ThemeKt.statusDot("CONNECTED", ThemeKt.successColor, true, composer, 438, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (((String) statusState.getValue()).length() == 0) {
-                                composer.Q(2042540030);
-                                ThemeKt.statusDot("NOT CONNECTED", ((F.b0_2) composer.k(F.d0_2.a)).s, false, composer, 6, 4);
-                                composer.p(false);
+                                composer.startReplaceGroup(2042540030);
+                                ThemeKt.statusDot("NOT CONNECTED", ((F.b0_2) composer.consume(F.d0_2.a)).s, false, composer, 6, 4);
+                                composer.end(false);
                             } else {
-                                composer.Q(-1105688187);
-                                composer.p(false);
+                                composer.startReplaceGroup(-1105688187);
+                                composer.end(false);
                             }
-                            composer.p(true);
-                            composer.Q(-354846289);
+                            composer.end(true);
+                            composer.startReplaceGroup(-354846289);
                             // Progress row while a status message is pending
                             if (((String) statusState.getValue()).length() > 0) {
                                 r.i0_2 progressRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
-                                int progressRowKey = composer.P;
-                                J.n0_2 progressRowLocals = composer.m();
+                                int progressRowKey = composer.compoundKeyHash;
+                                runtime.CompositionLocalMap progressRowLocals = composer.currentLocalMap();
                                 V.o_2 progressRowModifier = V.a_2.d(composer, modifierCompanion);
-                                composer.U();
-                                if (composer.O) {
-                                    composer.l(nodeConstructor);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.d0();
+                                    composer.useNode();
                                 }
                                 J.d_2.Q(composer, progressRowPolicy, setMeasurePolicy);
                                 J.d_2.Q(composer, progressRowLocals, setLocals);
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), progressRowKey)) {
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
                                     B.l_2.m(progressRowKey, composer, progressRowKey, setCompositeKey);
                                 }
                                 J.d_2.Q(composer, progressRowModifier, setModifier);
                                 F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                                 F.c2.b((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131070);
-                                composer.p(true);
+                                composer.end(true);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             r.i0_2 buttonRowPolicy = r.h0_2.b(new r.i_2(spacing), V.b_2.m, composer, 6);
-                            int buttonRowKey = composer.P;
-                            J.n0_2 buttonRowLocals = composer.m();
+                            int buttonRowKey = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
                             V.o_2 buttonRowModifier = V.a_2.d(composer, modifierCompanion);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, buttonRowPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, buttonRowLocals, setLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonRowKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                                 B.l_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                             }
                             J.d_2.Q(composer, buttonRowModifier, setModifier);
                             if ((Boolean) connected.getValue()) {
-                                composer.Q(-1105254528);
-                                composer.Q(2042557870);
-                                boolean viewModelChanged = composer.h(signViewModel);
-                                Object disconnectAction = composer.G();
+                                composer.startReplaceGroup(-1105254528);
+                                composer.startReplaceGroup(2042557870);
+                                boolean viewModelChanged = composer.changedInstance(signViewModel);
+                                Object disconnectAction = composer.rememberedValue();
                                 if (viewModelChanged || disconnectAction == empty) {
                                     disconnectAction = new ActionTask(0, signViewModel, SignViewModel.class, "disconnect", "disconnect()V", 0, 0);
-                                    composer.a0(disconnectAction);
+                                    composer.updateRememberedValue(disconnectAction);
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl disconnectReference = (kotlin.jvm.internal.FunctionReferenceImpl) disconnectAction;
-                                composer.p(false);
+                                composer.end(false);
                                 ThemeKt.button((kotlin.jvm.functions.Function0) disconnectReference, null, false, ComposableLambdas.disconnectButtonContent, composer, 3072, 6);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Q(-1105144912);
+                                composer.startReplaceGroup(-1105144912);
                                 boolean connectEnabled = !signViewModel.isSending();
-                                composer.Q(2042562043);
-                                boolean connectChanged = composer.f(actionCallback) | composer.h(signViewModel);
-                                Object connectAction = composer.G();
+                                composer.startReplaceGroup(2042562043);
+                                boolean connectChanged = composer.changed(actionCallback) | composer.changedInstance(signViewModel);
+                                Object connectAction = composer.rememberedValue();
                                 if (connectChanged || connectAction == empty) {
                                     connectAction = new ScanActionLambda(actionCallback, signViewModel, 0);
-                                    composer.a0(connectAction);
+                                    composer.updateRememberedValue(connectAction);
                                 }
                                 kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) connectAction;
-                                composer.p(false);
+                                composer.end(false);
                                 ThemeKt.textButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             boolean secondaryEnabled = !signViewModel.isSending();
-                            composer.Q(2042568704);
-                            boolean secondaryChanged = composer.f(actionCallback) | composer.h(signViewModel);
-                            Object secondaryAction = composer.G();
+                            composer.startReplaceGroup(2042568704);
+                            boolean secondaryChanged = composer.changed(actionCallback) | composer.changedInstance(signViewModel);
+                            Object secondaryAction = composer.rememberedValue();
                             if (secondaryChanged || secondaryAction == empty) {
                                 secondaryAction = new ScanActionLambda(actionCallback, signViewModel, 1);
-                                composer.a0(secondaryAction);
+                                composer.updateRememberedValue(secondaryAction);
                             }
                             kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondaryAction;
-                            composer.p(false);
+                            composer.end(false);
                             ThemeKt.button(onSecondary, null, secondaryEnabled, ComposableLambdas.anotherSignButtonContent, composer, 3072, 2);
-                            composer.p(true);
+                            composer.end(true);
                             boolean unpairEnabled = !signViewModel.isSending();
-                            composer.Q(-354811733);
-                            boolean unpairChanged = composer.h(signViewModel);
-                            Object unpairAction = composer.G();
+                            composer.startReplaceGroup(-354811733);
+                            boolean unpairChanged = composer.changedInstance(signViewModel);
+                            Object unpairAction = composer.rememberedValue();
                             if (unpairChanged || unpairAction == empty) {
                                 unpairAction = new ActionTask(0, signViewModel, SignViewModel.class, "unpair", "unpair()V", 0, 3);
-                                composer.a0(unpairAction);
+                                composer.updateRememberedValue(unpairAction);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl unpairReference = (kotlin.jvm.internal.FunctionReferenceImpl) unpairAction;
-                            composer.p(false);
+                            composer.end(false);
                             F.e1_2.f((kotlin.jvm.functions.Function0) unpairReference, null, unpairEnabled, null, null, null, null, null, null, ComposableLambdas.unpairPhoneButtonContent, composer, 805306368,
                                     506);
                         }
-                        composer.p(false);
-                        composer.Q(-354809590);
+                        composer.end(false);
+                        composer.startReplaceGroup(-354809590);
                         if (sign == null && !signViewModel.isScanning()) {
-                            composer.Q(-354807423);
-                            boolean scanChanged = composer.f(actionCallback) | composer.h(signViewModel);
-                            Object scanAction = composer.G();
+                            composer.startReplaceGroup(-354807423);
+                            boolean scanChanged = composer.changed(actionCallback) | composer.changedInstance(signViewModel);
+                            Object scanAction = composer.rememberedValue();
                             if (scanChanged || scanAction == empty) {
                                 scanAction = new ScanActionLambda(actionCallback, signViewModel, 2);
-                                composer.a0(scanAction);
+                                composer.updateRememberedValue(scanAction);
                             }
                             kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) scanAction;
-                            composer.p(false);
+                            composer.end(false);
                             ThemeKt.textButton(onScan, null, false, null, ComposableLambdas.findSignsButtonContent, composer, 24576, 14);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         if (signViewModel.isScanning()) {
                             r.c_2 defaultArrangement = r.l_2.a;
                             r.i0_2 scanRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
-                            int scanRowKey = composer.P;
-                            J.n0_2 scanRowLocals = composer.m();
+                            int scanRowKey = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap scanRowLocals = composer.currentLocalMap();
                             V.o_2 scanRowModifier = V.a_2.d(composer, modifierCompanion);
                             u0.l_2.c.getClass();
                             u0.j_2 nodeConstructor = u0.k_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, scanRowPolicy, u0.k_2.f);
                             J.d_2.Q(composer, scanRowLocals, u0.k_2.e);
                             u0.i_2 setCompositeKey = u0.k_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), scanRowKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scanRowKey)) {
                                 B.l_2.m(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
                             J.d_2.Q(composer, scanRowModifier, u0.k_2.d);
                             F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                             F.c2.b("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
-                            composer.p(true);
-                            composer.Q(-354794411);
+                            composer.end(true);
+                            composer.startReplaceGroup(-354794411);
                             ListIterator iterator = signViewModel.seenPolls.listIterator();
                             while (true) {
                                 T.y_2 signIterator = (T.y_2) iterator;
@@ -245,31 +245,31 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     break;
                                 }
                                 FoundDevice foundSign = (FoundDevice) signIterator.next();
-                                composer.Q(-354792871);
-                                boolean pickChanged = composer.f(actionCallback) | composer.h(signViewModel) | composer.f(foundSign);
-                                Object pickAction = composer.G();
+                                composer.startReplaceGroup(-354792871);
+                                boolean pickChanged = composer.changed(actionCallback) | composer.changedInstance(signViewModel) | composer.changed(foundSign);
+                                Object pickAction = composer.rememberedValue();
                                 if (pickChanged || pickAction == empty) {
                                     pickAction = new DeviceTask(actionCallback, signViewModel, foundSign, 0);
-                                    composer.a0(pickAction);
+                                    composer.updateRememberedValue(pickAction);
                                 }
                                 kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
-                                composer.p(false);
-                                w.d_2 cardShape = ((F.u1_2) composer.k(F.v1_2.a)).b;
+                                composer.end(false);
+                                w.d_2 cardShape = ((F.u1_2) composer.consume(F.v1_2.a)).b;
                                 J.W0 colorSchemeLocal = F.d0_2.a;
-                                F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.k(colorSchemeLocal)).F, 0L, 0.0F,
-                                        m0.c_2.a((float) 1.5, ((F.b0_2) composer.k(colorSchemeLocal)).o), null,
+                                F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.consume(colorSchemeLocal)).F, 0L, 0.0F,
+                                        m0.c_2.a((float) 1.5, ((F.b0_2) composer.consume(colorSchemeLocal)).o), null,
                                         R.f_2.b(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
                             }
-                            composer.p(false);
-                            composer.Q(-354756915);
-                            boolean stopChanged = composer.h(signViewModel);
-                            Object stopAction = composer.G();
+                            composer.end(false);
+                            composer.startReplaceGroup(-354756915);
+                            boolean stopChanged = composer.changedInstance(signViewModel);
+                            Object stopAction = composer.rememberedValue();
                             if (stopChanged || stopAction == empty) {
                                 stopAction = new ActionTask(0, signViewModel, SignViewModel.class, "stopScan", "stopScan()V", 0, 5);
-                                composer.a0(stopAction);
+                                composer.updateRememberedValue(stopAction);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl stopReference = (kotlin.jvm.internal.FunctionReferenceImpl) stopAction;
-                            composer.p(false);
+                            composer.end(false);
                             ThemeKt.button((kotlin.jvm.functions.Function0) stopReference, null, false, ComposableLambdas.stopButtonContent, composer, 3072, 6);
                             return unit;
                         }
@@ -279,19 +279,19 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
             default:
                 {
                     r.w_2 scope = (r.w_2) arg12;
-                    J.p_2 composer = (J.p_2) arg13;
+                    runtime.Composer composer = (runtime.Composer) arg13;
                     int changed = ((Number) arg14).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
-                    if ((changed & 0x11) != 16 || !composer.x()) {
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L,
                                 composer, 6, 6);
-                        composer.Q(976544119);
+                        composer.startReplaceGroup(976544119);
                         Form settings = (Form) deviceRef;
                         if (settings.devices.isEmpty()) {
                             ThemeKt.caption("None yet: add one below, or from what the sign hears.", null, 0L, composer, 6, 6);
                         }
-                        composer.p(false);
-                        composer.Q(976548110);
+                        composer.end(false);
+                        composer.startReplaceGroup(976548110);
                         Iterator iterator = settings.devices.iterator();
                         V.f_2 centerVertically;
                         SignState editState;
@@ -305,55 +305,55 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 break;
                             }
                             String entry = (String) iterator.next();
-                            F.e1_2.c(null, 0.0F, ((F.b0_2) composer.k(F.d0_2.a)).B_3, composer, 0, 3);
+                            F.e1_2.c(null, 0.0F, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
                             r.i0_2 entryRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
-                            int entryRowKey = composer.P;
-                            J.n0_2 entryRowLocals = composer.m();
+                            int entryRowKey = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap entryRowLocals = composer.currentLocalMap();
                             V.o_2 entryRowModifier = V.a_2.d(composer, modifierCompanion);
                             u0.l_2.c.getClass();
                             u0.j_2 nodeConstructor = u0.k_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             u0.i_2 setMeasurePolicy = u0.k_2.f;
                             J.d_2.Q(composer, entryRowPolicy, setMeasurePolicy);
                             u0.i_2 setLocals = u0.k_2.e;
                             J.d_2.Q(composer, entryRowLocals, setLocals);
                             u0.i_2 setCompositeKey = u0.k_2.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), entryRowKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), entryRowKey)) {
                                 B.l_2.m(entryRowKey, composer, entryRowKey, setCompositeKey);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
                             J.d_2.Q(composer, entryRowModifier, setModifier);
                             V.o_2 weightedModifier = rowScope.a(modifierCompanion, true);
                             boolean clickEnabled = editState.canEdit();
-                            composer.Q(1845762539);
-                            boolean entryChanged = composer.f(entry);
-                            Object clickAction = composer.G();
+                            composer.startReplaceGroup(1845762539);
+                            boolean entryChanged = composer.changed(entry);
+                            Object clickAction = composer.rememberedValue();
                             if (entryChanged || clickAction == empty) {
                                 clickAction = new SignActionRunnable(entry, 9, connected);
-                                composer.a0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) clickAction;
-                            composer.p(false);
+                            composer.end(false);
                             V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(weightedModifier,
                                     clickEnabled, null, onEntryClick, 6), 0.0F, 4, 1);
                             r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
-                            int columnKey = composer.P;
-                            J.n0_2 columnLocals = composer.m();
+                            int columnKey = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
                             V.o_2 composedColumnModifier = V.a_2.d(composer, columnModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                             J.d_2.Q(composer, columnLocals, setLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
                             }
                             J.d_2.Q(composer, composedColumnModifier, setModifier);
@@ -362,12 +362,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             if (label == null) {
                                 label = "";
                             }
-                            composer.Q(66106143);
+                            composer.startReplaceGroup(66106143);
                             if (label.length() > 0) {
                                 F.c2.b(label, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 196608, 0, 131038);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
                             F.c2.b(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1575936, 0, 130998);
@@ -433,40 +433,40 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 suffix = "";
                             }
                             ThemeKt.caption(kind.concat(suffix), null, 0L, composer, 0, 6);
-                            composer.p(true);
+                            composer.end(true);
                             boolean removeEnabled = editState.canEdit();
-                            composer.Q(1845779670);
-                            boolean removeChanged = composer.h(nearbyViewModel) | composer.f(entry);
-                            Object removeAction = composer.G();
+                            composer.startReplaceGroup(1845779670);
+                            boolean removeChanged = composer.changedInstance(nearbyViewModel) | composer.changed(entry);
+                            Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
                                 removeAction = new UnitsAction(nearbyViewModel, entry, 1);
-                                composer.a0(removeAction);
+                                composer.updateRememberedValue(removeAction);
                             }
                             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
-                            composer.p(false);
+                            composer.end(false);
                             F.e1_2.d(onRemove, null, removeEnabled, null, null, R.f_2.b(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
                                     26);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        F.e1_2.c(null, 0.0F, ((F.b0_2) composer.k(F.d0_2.a)).B_3, composer, 0, 3);
+                        composer.end(false);
+                        F.e1_2.c(null, 0.0F, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
                         r.c_2 defaultArrangement = r.l_2.a;
                         r.i0_2 inputRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
-                        int inputRowKey = composer.P;
-                        J.n0_2 inputRowLocals = composer.m();
+                        int inputRowKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap inputRowLocals = composer.currentLocalMap();
                         V.o_2 inputRowModifier = V.a_2.d(composer, modifierCompanion);
                         u0.l_2.c.getClass();
                         u0.j_2 nodeConstructor = u0.k_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(composer, inputRowPolicy, u0.k_2.f);
                         J.d_2.Q(composer, inputRowLocals, u0.k_2.e);
                         u0.i_2 setCompositeKey = u0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), inputRowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             B.l_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
                         }
                         J.d_2.Q(composer, inputRowModifier, u0.k_2.d);
@@ -474,45 +474,45 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         V.o_2 fieldModifier = rowScope.a(modifierCompanion, true);
                         boolean fieldEnabled = editState.canEdit();
                         x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 0, 7, 117);
-                        composer.Q(1845800805);
-                        boolean viewModelChanged = composer.h(nearbyViewModel);
-                        Object doneAction = composer.G();
+                        composer.startReplaceGroup(1845800805);
+                        boolean viewModelChanged = composer.changedInstance(nearbyViewModel);
+                        Object doneAction = composer.rememberedValue();
                         J.c0_2 inputState;
                         if (!viewModelChanged && doneAction != empty) {
                             inputState = statusTextState;
                         } else {
                             doneAction = new FieldValueSetter(nearbyViewModel, inputState = statusTextState, 1);
-                            composer.a0(doneAction);
+                            composer.updateRememberedValue(doneAction);
                         }
                         kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
-                        composer.p(false);
+                        composer.end(false);
                         x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
-                        composer.Q(1845790517);
-                        Object valueChange = composer.G();
+                        composer.startReplaceGroup(1845790517);
+                        Object valueChange = composer.rememberedValue();
                         if (valueChange == empty) {
                             valueChange = new FieldValueSetter(inputState, 1);
-                            composer.a0(valueChange);
+                            composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        composer.p(false);
+                        composer.end(false);
                         F.U0_2.a(inputValue, onValueChange, fieldModifier, fieldEnabled, false, null, null, ComposableSingletons.addressHint, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159088);
                         boolean addEnabled = editState.canEdit();
-                        composer.Q(1845804325);
-                        boolean addChanged = composer.h(nearbyViewModel);
-                        Object addAction = composer.G();
+                        composer.startReplaceGroup(1845804325);
+                        boolean addChanged = composer.changedInstance(nearbyViewModel);
+                        Object addAction = composer.rememberedValue();
                         if (addChanged || addAction == empty) {
                             addAction = new ClearAction(nearbyViewModel, inputState, 1);
-                            composer.a0(addAction);
+                            composer.updateRememberedValue(addAction);
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
-                        composer.p(false);
+                        composer.end(false);
                         ThemeKt.button(onAdd, null, addEnabled, ComposableSingletons.addButton, composer, 3072, 2);
-                        composer.p(true);
+                        composer.end(true);
                         StatusScreens.saveRow(nearbyViewModel, editState, composer, 0);
                         return unit;
                     }
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@
  * Draws one of five Compose bodies for a sign's screens: a Wi-Fi host name section, a status text
  * section, a scan button section, a tabbed page, and an availability section. Each instance
  * carries a MainViewModel and a Sign. invoke reads switching_field to pick the body and casts its
- * three arguments to the scope, the J.p_2 composer and an int of change flags. Every body reads
+ * three arguments to the scope, the runtime.Composer composer and an int of change flags. Every body reads
  * its labels, values and enabled state from those two objects and returns Unit. The page body
  * routes to StatusScreens by the view model's counter.
  */
@@ -55,10 +55,10 @@ public final class SignScreenContent implements Function3 {
         switch (this.switching_field) {
             case 0:
                 r.w_2 section = (r.w_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ThemeKt.caption("Wi-Fi networks: on the web page (Access), which seals each password to the sign's own key, or on the Bluetooth tab beside the sign.", null, 0L, composer, 6, 6);
                     // Host name default: with no Wi-Fi health or no MAC, derivedName stays null
                     // and the fixed "terminalsign-1a2b" is used.
@@ -82,15 +82,15 @@ public final class SignScreenContent implements Function3 {
                     StatusScreens.editableField(mainViewModel, sign, "hostname", "Host name", hostName, 32, false, composer, 200064, 64);
                     StatusScreens.saveRow(mainViewModel, sign, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 r.w_2 section2 = (r.w_2) scopeArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$Section");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Each field names its settings key (available, away, qr, poll_minutes, name),
                     // a label, a sample value and a number; only poll_minutes passes true and a
                     // different flag value.
@@ -102,111 +102,111 @@ public final class SignScreenContent implements Function3 {
                     ThemeKt.caption("On the status page: the terminal theme's title, paper's footer, signal's top band.", null, 0L, composer2, 6, 6);
                     StatusScreens.saveRow(mainViewModel, sign, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 r.j0_2 section3 = (r.j0_2) scopeArg;
-                J.p_2 composer3 = (J.p_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section3, "$this$Section");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The scan button is enabled only when the sign can be edited and the view
                     // model is not busy.
                     boolean enabled = sign.canEdit() && !mainViewModel.isBusy();
-                    composer3.Q(976652201);
-                    // The MainViewModel.scan reference is rebuilt only when composer3.h reports
+                    composer3.startReplaceGroup(976652201);
+                    // The MainViewModel.scan reference is rebuilt only when composer3.changedInstance reports
                     // the view model as changed or G() returns the J.l_2.a marker. A new reference
                     // is handed to a0; otherwise the earlier one is reused. The Q call above and
                     // the p(false) below bracket this block.
-                    boolean changedInstance = composer3.h(mainViewModel);
-                    Object rememberedValue = composer3.G();
+                    boolean changedInstance = composer3.changedInstance(mainViewModel);
+                    Object rememberedValue = composer3.rememberedValue();
                     if (changedInstance || rememberedValue == J.l_2.a) {
                         rememberedValue = new ActionTask(0, mainViewModel, MainViewModel.class, "scan", "scan()V", 0, 14);
-                        composer3.a0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     ThemeKt.textButton((Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue), null, enabled, null, ComposableSingletons.scanButton, composer3, 24576, 10);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 r.w_2 page = (r.w_2) scopeArg;
-                J.p_2 composer4 = (J.p_2) composerArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    composer4.Q(1419500214);
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    composer4.startReplaceGroup(1419500214);
                     // counter holds the selected tab; for every tab but 0, something built from
                     // V.l_2.a and 4 is emitted before the content.
                     if (((Number) mainViewModel.counter.getValue()).intValue() != 0) {
                         r.d_2.a(composer4, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 4));
                     }
-                    composer4.p(false);
-                    composer4.Q(1419502223);
+                    composer4.end(false);
+                    composer4.startReplaceGroup(1419502223);
                     // Users who cannot edit still see the tab, with this notice above it.
                     if (!sign.canEdit()) {
                         ThemeKt.label("Read only: you can see this sign, not change it.", composer4, 6);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     // Tab routing: 0 is status details, 1 schedule, 2 devices and 3 settings; any
                     // other counter value, negative ones included, shows the diagnostics (Details).
                     // Each case has its own Q key paired with a p(false).
                     switch (((Number) mainViewModel.counter.getValue()).intValue()) {
                         case 0:
-                            composer4.Q(1419506232);
+                            composer4.startReplaceGroup(1419506232);
                             StatusScreens.statusDetails(mainViewModel, sign, composer4, 0);
-                            composer4.p(false);
+                            composer4.end(false);
                             break;
                         case 1:
-                            composer4.Q(1419507546);
+                            composer4.startReplaceGroup(1419507546);
                             StatusScreens.scheduleSettings(mainViewModel, sign, composer4, 0);
-                            composer4.p(false);
+                            composer4.end(false);
                             break;
                         case 2:
-                            composer4.Q(1419508922);
+                            composer4.startReplaceGroup(1419508922);
                             StatusScreens.devicesScreen(mainViewModel, sign, composer4, 0);
-                            composer4.p(false);
+                            composer4.end(false);
                             break;
                         case 3:
-                            composer4.Q(1419510297);
+                            composer4.startReplaceGroup(1419510297);
                             StatusScreens.settingsPanel(mainViewModel, sign, composer4, 0);
-                            composer4.p(false);
+                            composer4.end(false);
                             break;
                         default:
-                            composer4.Q(1419511737);
+                            composer4.startReplaceGroup(1419511737);
                             StatusScreens.diagnostics(mainViewModel, sign, composer4, 0);
-                            composer4.p(false);
+                            composer4.end(false);
                             break;
                     }
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
                 r.w_2 section4 = (r.w_2) scopeArg;
-                J.p_2 composer5 = (J.p_2) composerArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section4, "$this$Section");
-                if ((intValue5 & 17) != 16 || !composer5.x()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The availability text is computed from the view model's UI state and the
                     // sign on every pass.
                     F.c2.b(StatusScreens.availabilityText(mainViewModel.currentSettings(), sign), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                    composer5.Q(1095468920);
+                    composer5.startReplaceGroup(1095468920);
                     // The click action, ViewModelActionLambda with kind 3, is kept across passes
                     // the same way as the scan reference in case 2: it is rebuilt only on a view
                     // model change or the J.l_2.a marker.
-                    boolean changedInstance2 = composer5.h(mainViewModel);
-                    Object rememberedValue2 = composer5.G();
+                    boolean changedInstance2 = composer5.changedInstance(mainViewModel);
+                    Object rememberedValue2 = composer5.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == J.l_2.a) {
                         rememberedValue2 = new ViewModelActionLambda(mainViewModel, 3);
-                        composer5.a0(rememberedValue2);
+                        composer5.updateRememberedValue(rememberedValue2);
                     }
-                    composer5.p(false);
+                    composer5.end(false);
                     F.e1_2.f((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.weeklyHoursButton, composer5, 805306368, 510);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class SignSectionRenderer implements kotlin.jvm.functions.Function2
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with their lowest bit set.
         int i = J.d_2.T(this.$$changed | 1);
-        ThemeKt.imageTile(this.viewModel, this.$url, this.$contentDescription, this.$modifier, this.$extent, (J.p_2) obj, i, this.$$default);
+        ThemeKt.imageTile(this.viewModel, this.$url, this.$contentDescription, this.$modifier, this.$extent, (runtime.Composer) obj, i, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject
  * Content of one sign settings section. [kind] picks it: 0 theme, 1 weather page,
  * 2 time zone, anything else the weekly hours.
  */
-class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
+class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
     /**
      * Selects the branch in invoke. Only 0, 1 and 2 are matched, so any other value, negatives
      * included, renders the weekly hours.
@@ -67,57 +67,57 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
     }
 
     /**
-     * Throughout, each composer.Q(number) is matched by a later composer.p(false), and each block
-     * opened with composer.U() is matched by a composer.p(true). The pairs nest, so adding,
+     * Throughout, each composer.startReplaceGroup(number) is matched by a later composer.end(false), and each block
+     * opened with composer.startReusableNode() is matched by a composer.end(true). The pairs nest, so adding,
      * removing or moving a control means keeping both calls of its pair together. A Q that guards
      * an if or a loop sits outside it, so the pair runs on both paths.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: r.w_2, composer: J.p_2, changed: Int) {
+    override fun invoke(scope: r.w_2, composer: runtime.Composer, changed: Int) {
         // One object shared by all branches. Its a(modifier, true) call gives the weighted
         // modifiers of the query field, the result text column and the intervals column.
         val rowScope = r.k0_2.a
-        // Compared by identity with what composer.G() returns. When they are the same object, the
-        // callback is built and passed to composer.a0 even if no key changed.
+        // Compared by identity with what composer.rememberedValue() returns. When they are the same object, the
+        // callback is built and passed to composer.updateRememberedValue even if no key changed.
         val empty = J.l_2.a
         when (kind) {
             // Theme: a switch for setting the theme on this sign, the picker, a preview of the
             // sign in that theme, then the apply row.
             0 -> {
                 // Nothing changed and the composer may skip: keep what is on screen.
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Read under the "theme" key. The switch shows it, and its enabled state comes
                     // from canEdit.
                     val themeSetHere = (captured as Form).isEnabled("theme")
                     val editable = signState.canEdit()
-                    composer.Q(2131458522)
-                    val changedViewModel = composer.h(viewModel)
-                    var onSetHereChange = composer.G()
-                    // This callback pattern is used throughout. The value from composer.G() is
-                    // reused unless composer.h(viewModel) returns true or the value is the empty
+                    composer.startReplaceGroup(2131458522)
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var onSetHereChange = composer.rememberedValue()
+                    // This callback pattern is used throughout. The value from composer.rememberedValue() is
+                    // reused unless composer.changedInstance(viewModel) returns true or the value is the empty
                     // sentinel; in that case a fresh ViewModelUpdate is made and passed to
-                    // composer.a0. The number given with the view model differs for each control
+                    // composer.updateRememberedValue. The number given with the view model differs for each control
                     // (2 here, 3 for the picker), so a copied block needs its own code.
                     if (changedViewModel || onSetHereChange === empty) {
                         onSetHereChange = SettingsUpdater(viewModel, 2)
-                        composer.a0(onSetHereChange)
+                        composer.updateRememberedValue(onSetHereChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // The time zone branch uses the same SwitchRow shape with its own label and
                     // code 9.
                     ThemeKt.toggleRow("Set the theme here", themeSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
                     val pickerEditable = signState.canEdit()
-                    composer.Q(2131461207)
-                    val changedViewModel2 = composer.h(viewModel)
-                    var onThemeChange = composer.G()
+                    composer.startReplaceGroup(2131461207)
+                    val changedViewModel2 = composer.changedInstance(viewModel)
+                    var onThemeChange = composer.rememberedValue()
                     if (changedViewModel2 || onThemeChange === empty) {
                         onThemeChange = SettingsUpdater(viewModel, 3)
-                        composer.a0(onThemeChange)
+                        composer.updateRememberedValue(onThemeChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // The label also serves as the current theme for the picker, the preview URL
                     // and the image description. A theme of "dark", for example, gives "The sign
                     // in the dark theme".
@@ -139,8 +139,8 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
             // search has run. Once a place is set, unit choices, a preview and a close button
             // follow.
             1 -> {
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Null means no weather place yet. This single read decides the hint text and
                     // also whether the units row, preview and close button are emitted further
@@ -160,27 +160,27 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
 
                     // Search row: query field and find button.
                     val searchRowPolicy = r.h0_2.b(spacedBy, centerVertically, composer, 54)
-                    val searchRowHash = composer.P
-                    val searchRowLocals = composer.m()
+                    val searchRowHash = composer.compoundKeyHash
+                    val searchRowLocals = composer.currentLocalMap()
                     val searchRowModifier = V.a_2.d(composer, modifier)
                     val searchRowFactory = u0.k_2.b
                     // This block sequence repeats for every row and column here. It runs
-                    // composer.U(), then composer.l(factory) when composer.O is true or
-                    // composer.d0() otherwise, then policy, locals, hash and modifier through
+                    // composer.startReusableNode(), then composer.createNode(factory) when composer.inserting is true or
+                    // composer.useNode() otherwise, then policy, locals, hash and modifier through
                     // J.d_2.Q and B.l_2.m, then the children. For this row the closing p(true)
                     // comes after the find button.
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(searchRowFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(searchRowFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     J.d_2.Q(composer, searchRowPolicy, u0.k_2.f)
                     J.d_2.Q(composer, searchRowLocals, u0.k_2.e)
                     val setSearchRowHash = u0.k_2.g
-                    // The hash goes to B.l_2.m only when composer.O is true or composer.G() holds
+                    // The hash goes to B.l_2.m only when composer.inserting is true or composer.rememberedValue() holds
                     // a different value, so passes where they match skip that call.
-                    if (composer.O || composer.G() != searchRowHash) {
+                    if (composer.inserting || composer.rememberedValue() != searchRowHash) {
                         B.l_2.m(searchRowHash, composer, searchRowHash, setSearchRowHash)
                     }
                     J.d_2.Q(composer, searchRowModifier, u0.k_2.d)
@@ -190,76 +190,76 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                     val fieldModifier = rowScope.a(modifier, true)
                     val fieldEditable = signState.canEdit()
                     val keyboardOptions = x.P_2(null, 0, 3, 119)
-                    composer.Q(-481221406)
-                    val changedViewModel = composer.h(viewModel)
-                    var onSearch = composer.G()
+                    composer.startReplaceGroup(-481221406)
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var onSearch = composer.rememberedValue()
                     // Code 4 is handed to keyboardActions below and code 5 to the field's text
                     // changes. Both are rebuilt only for a changed view model.
                     if (changedViewModel || onSearch === empty) {
                         onSearch = SettingsUpdater(viewModel, 4)
-                        composer.a0(onSearch)
+                        composer.updateRememberedValue(onSearch)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // onSearch is used only here. The find button calls findPlaces instead.
                     val keyboardActions = x.O_2(null, null, onSearch as Function1<*, *>, 47)
-                    composer.Q(-481230673)
-                    val changedViewModel2 = composer.h(viewModel)
-                    var onQueryChange = composer.G()
+                    composer.startReplaceGroup(-481230673)
+                    val changedViewModel2 = composer.changedInstance(viewModel)
+                    var onQueryChange = composer.rememberedValue()
                     if (changedViewModel2 || onQueryChange === empty) {
                         onQueryChange = SettingsUpdater(viewModel, 5)
-                        composer.a0(onQueryChange)
+                        composer.updateRememberedValue(onQueryChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     F.U0_2.a(query, onQueryChange as (String) -> Unit, fieldModifier, fieldEditable, false, null, null,
                         ComposableSingletons.bostonLabel, null, null, null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159088)
                     // The find button needs edit rights and isBusy() to be false.
                     val canFind = signState.canEdit() && !viewModel.isBusy()
-                    composer.Q(-481217987)
-                    val changedViewModel3 = composer.h(viewModel)
-                    var onFind = composer.G()
+                    composer.startReplaceGroup(-481217987)
+                    val changedViewModel3 = composer.changedInstance(viewModel)
+                    var onFind = composer.rememberedValue()
                     if (changedViewModel3 || onFind === empty) {
                         // A bound reference to findPlaces. It has no key but the view model, so a
                         // new one is made only when the view model changes.
                         onFind = viewModel::searchPlace
-                        composer.a0(onFind)
+                        composer.updateRememberedValue(onFind)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ThemeKt.button(onFind as () -> Unit, null, canFind, ComposableSingletons.findButton,
                         composer, 3072, 2)
-                    composer.p(true)
+                    composer.end(true)
 
                     // Null and empty differ. Null emits no results area at all, while an empty
                     // list shows the no-match hint and no rows.
                     val found = viewModel.searchHits.value as List<PlaceResult>?
-                    composer.Q(2131519235)
+                    composer.startReplaceGroup(2131519235)
                     if (found != null) {
-                        composer.Q(2131519423)
+                        composer.startReplaceGroup(2131519423)
                         if (found.isEmpty()) {
                             ThemeKt.caption("Nowhere by that name.", null, 0L, composer, 6, 6)
                         }
-                        composer.p(false)
-                        composer.Q(2131522015)
+                        composer.end(false)
+                        composer.startReplaceGroup(2131522015)
                         // One row per result: a text column with the name and a place line, then a
                         // use button.
                         for (result in found) {
                             val resultRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
-                            val resultRowHash = composer.P
-                            val resultRowLocals = composer.m()
+                            val resultRowHash = composer.compoundKeyHash
+                            val resultRowLocals = composer.currentLocalMap()
                             val resultRowModifier = V.a_2.d(composer, modifier)
                             val factory = u0.k_2.b
-                            composer.U()
-                            if (composer.O) {
-                                composer.l(factory)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(factory)
                             } else {
-                                composer.d0()
+                                composer.useNode()
                             }
                             val setPolicy = u0.k_2.f
                             J.d_2.Q(composer, resultRowPolicy, setPolicy)
                             val setLocals = u0.k_2.e
                             J.d_2.Q(composer, resultRowLocals, setLocals)
                             val setHash = u0.k_2.g
-                            if (composer.O || composer.G() != resultRowHash) {
+                            if (composer.inserting || composer.rememberedValue() != resultRowHash) {
                                 B.l_2.m(resultRowHash, composer, resultRowHash, setHash)
                             }
                             val setModifier = u0.k_2.d
@@ -268,18 +268,18 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             // Text column taking the rest of the row.
                             val textColumnWeight = rowScope.a(modifier, true)
                             val textColumnPolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0)
-                            val textColumnHash = composer.P
-                            val textColumnLocals = composer.m()
+                            val textColumnHash = composer.compoundKeyHash
+                            val textColumnLocals = composer.currentLocalMap()
                             val textColumnModifier = V.a_2.d(composer, textColumnWeight)
-                            composer.U()
-                            if (composer.O) {
-                                composer.l(factory)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(factory)
                             } else {
-                                composer.d0()
+                                composer.useNode()
                             }
                             J.d_2.Q(composer, textColumnPolicy, setPolicy)
                             J.d_2.Q(composer, textColumnLocals, setLocals)
-                            if (composer.O || composer.G() != textColumnHash) {
+                            if (composer.inserting || composer.rememberedValue() != textColumnHash) {
                                 B.l_2.m(textColumnHash, composer, textColumnHash, setHash)
                             }
                             J.d_2.Q(composer, textColumnModifier, setModifier)
@@ -296,53 +296,53 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             // "Germany · 48.14, 11.58". Without an area only the coordinates show.
                             ThemeKt.caption(prefix + "%.2f, %.2f".format(result.latitude, result.longitude),
                                 null, 0L, composer, 0, 6)
-                            composer.p(true)
+                            composer.end(true)
                             // Choosing a result depends only on isBusy(), not on canEdit as the
                             // find button does.
                             val canChoose = !viewModel.isBusy()
-                            composer.Q(-603612288)
+                            composer.startReplaceGroup(-603612288)
                             // Keyed on both the view model and this result, so each row keeps its
                             // own ViewModelItemAction holding that result.
-                            val changedChoice = composer.h(viewModel) or composer.f(result)
-                            var onChoose = composer.G()
+                            val changedChoice = composer.changedInstance(viewModel) or composer.changed(result)
+                            var onChoose = composer.rememberedValue()
                             if (changedChoice || onChoose === empty) {
                                 onChoose = SignActionRunnable(viewModel, 5, result)
-                                composer.a0(onChoose)
+                                composer.updateRememberedValue(onChoose)
                             }
-                            composer.p(false)
+                            composer.end(false)
                             F.e1_2.f(onChoose as () -> Unit, null, canChoose, null, null, null, null, null, null,
                                 ComposableSingletons.useButton, composer, 805306368, 506)
                             // Closes the result row. The text column closed at the p(true) just
                             // before canChoose.
-                            composer.p(true)
+                            composer.end(true)
                         }
-                        composer.p(false)
+                        composer.end(false)
                     }
-                    composer.p(false)
+                    composer.end(false)
 
                     // Uses the place read at the top of this branch rather than reading signState
                     // again.
                     if (place != null) {
                         // Row of unit choices.
                         val unitsRowPolicy = r.h0_2.b(r.i_2(spacing), V.b_2.m, composer, 6)
-                        val unitsRowHash = composer.P
-                        val unitsRowLocals = composer.m()
+                        val unitsRowHash = composer.compoundKeyHash
+                        val unitsRowLocals = composer.currentLocalMap()
                         val unitsRowModifier = V.a_2.d(composer, modifier)
                         val unitsRowFactory = u0.k_2.b
-                        composer.U()
-                        if (composer.O) {
-                            composer.l(unitsRowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(unitsRowFactory)
                         } else {
-                            composer.d0()
+                            composer.useNode()
                         }
                         J.d_2.Q(composer, unitsRowPolicy, u0.k_2.f)
                         J.d_2.Q(composer, unitsRowLocals, u0.k_2.e)
                         val setUnitsRowHash = u0.k_2.g
-                        if (composer.O || composer.G() != unitsRowHash) {
+                        if (composer.inserting || composer.rememberedValue() != unitsRowHash) {
                             B.l_2.m(unitsRowHash, composer, unitsRowHash, setUnitsRowHash)
                         }
                         J.d_2.Q(composer, unitsRowModifier, u0.k_2.d)
-                        composer.Q(-481188681)
+                        composer.startReplaceGroup(-481188681)
                         val units = place.units
                         // Two fixed choices. The code string is what gets compared and sent; the
                         // legend only labels the button.
@@ -352,22 +352,22 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                             // both buttons unselected.
                             val selected = units == code
                             val canChange = signState.canEdit() && !viewModel.isBusy()
-                            composer.Q(-481181307)
-                            val changedUnit = composer.h(viewModel) or composer.f(code)
-                            var onSelect = composer.G()
+                            composer.startReplaceGroup(-481181307)
+                            val changedUnit = composer.changedInstance(viewModel) or composer.changed(code)
+                            var onSelect = composer.rememberedValue()
                             if (changedUnit || onSelect === empty) {
                                 // Keyed on the view model and the code, so each button keeps a
                                 // callback that sends its own code.
                                 onSelect = UnitsAction(viewModel, code, 0)
-                                composer.a0(onSelect)
+                                composer.updateRememberedValue(onSelect)
                             }
-                            composer.p(false)
+                            composer.end(false)
                             F.a0_2.b(selected, onSelect as () -> Unit,
                                 R.f_2.b(-1567200310, StatusTextContent(legend, 2), composer), null, canChange, null, null,
                                 null, null, null, null, null, composer, 384, 0, 4072)
                         }
-                        composer.p(false)
-                        composer.p(true)
+                        composer.end(false)
+                        composer.end(true)
                         val theme = label as String
                         // The preview gets the place as JSON with name, latitude, longitude and
                         // the current units. Changing units therefore changes the URL and the
@@ -388,15 +388,15 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         ThemeKt.imageTile(viewModel, signUrl, description, null, 0.0f, composer, 0, 24)
                         // Same rule as the find button: edit rights and isBusy() false.
                         val canClose = signState.canEdit() && !viewModel.isBusy()
-                        composer.Q(2131562240)
-                        var onClose = composer.G()
+                        composer.startReplaceGroup(2131562240)
+                        var onClose = composer.rememberedValue()
                         // Only the empty check guards this callback, so once stored it is not
                         // rebuilt by any input change.
                         if (onClose === empty) {
                             onClose = FlagSetter(captured as J.c0_2, 6)
-                            composer.a0(onClose)
+                            composer.updateRememberedValue(onClose)
                         }
-                        composer.p(false)
+                        composer.end(false)
                         F.e1_2.f(onClose as () -> Unit, null, canClose, null, null, null, null, null, null,
                             ComposableSingletons.removePlaceButton, composer, 805306374, 506)
                     }
@@ -405,38 +405,38 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
             // Time zone: a switch for setting it here, a button labelled with the current zone,
             // the sign's local time when a status exists, then the apply row.
             2 -> {
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val settings = captured as Form
                     val timeZoneSetHere = settings.isEnabled("tz")
                     val editable = signState.canEdit()
-                    composer.Q(163672140)
-                    val changedViewModel = composer.h(viewModel)
-                    var onSetHereChange = composer.G()
+                    composer.startReplaceGroup(163672140)
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var onSetHereChange = composer.rememberedValue()
                     if (changedViewModel || onSetHereChange === empty) {
                         onSetHereChange = SettingsUpdater(viewModel, 9)
-                        composer.a0(onSetHereChange)
+                        composer.updateRememberedValue(onSetHereChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ThemeKt.toggleRow("Set the time zone here", timeZoneSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
                     // The value stored under "tz" labels the button through ValueLabelContent.
                     val timeZone = settings.getValue("tz")
                     val buttonEditable = signState.canEdit()
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
-                    composer.Q(163676152)
-                    var onPick = composer.G()
+                    composer.startReplaceGroup(163676152)
+                    var onPick = composer.rememberedValue()
                     if (onPick === empty) {
                         // Here label is the J.c0_2 acted on, with code 8. As with the weather
                         // close button, it is built only when the slot holds the empty sentinel.
                         onPick = FlagSetter(label as J.c0_2, 8)
-                        composer.a0(onPick)
+                        composer.updateRememberedValue(onPick)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ThemeKt.button(onPick as () -> Unit, fillWidth, buttonEditable,
                         R.f_2.b(-1591911071, LabelButtonContent(timeZone, 0), composer), composer, 3126, 0)
-                    composer.Q(163682767)
+                    composer.startReplaceGroup(163682767)
                     // A null utcOffset leaves out the time line, so only the switch, the button and
                     // the apply row remain.
                     if (signState.utcOffset != null) {
@@ -445,7 +445,7 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         ThemeKt.caption("The sign's time now: " + StatusHelpers.signLocalNow(signState).toLocalTime()
                             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)), null, 0L, composer, 0, 6)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     StatusScreens.saveRow(viewModel, signState, composer, 0)
                 }
             }
@@ -453,22 +453,22 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                 // Weekly hours: an on switch, a summary, one row per day with its intervals, an
                 // hours button, the only-unavailable switch with its hint, the off-hours check
                 // interval, then the apply row.
-                if ((changed and 0x11) == 16 && composer.x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     val settings = captured as Form
                     // Only the switch reads this. The day grid below is drawn whether it is on or
                     // off.
                     val weeklyOn = settings.hasSchedule
                     val editable = signState.canEdit()
-                    composer.Q(163692340)
-                    val changedViewModel = composer.h(viewModel)
-                    var onWeeklyChange = composer.G()
+                    composer.startReplaceGroup(163692340)
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var onWeeklyChange = composer.rememberedValue()
                     if (changedViewModel || onWeeklyChange === empty) {
                         onWeeklyChange = SettingsUpdater(viewModel, 10)
-                        composer.a0(onWeeklyChange)
+                        composer.updateRememberedValue(onWeeklyChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ThemeKt.toggleRow("Weekly hours", weeklyOn, editable, onWeeklyChange as (Boolean) -> Unit,
                         composer, 6, 0)
                     // The summary text is built from both the settings and the sign state.
@@ -482,53 +482,53 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
 
                     // Column with one row per week day.
                     val daysPolicy = r.t_2.a(top, start, composer, 0)
-                    val daysHash = composer.P
-                    val daysLocals = composer.m()
+                    val daysHash = composer.compoundKeyHash
+                    val daysLocals = composer.currentLocalMap()
                     val daysNodeModifier = V.a_2.d(composer, daysModifier)
                     val daysFactory = u0.k_2.b
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(daysFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(daysFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     J.d_2.Q(composer, daysPolicy, u0.k_2.f)
                     J.d_2.Q(composer, daysLocals, u0.k_2.e)
                     val setDaysHash = u0.k_2.g
-                    if (composer.O || composer.G() != daysHash) {
+                    if (composer.inserting || composer.rememberedValue() != daysHash) {
                         B.l_2.m(daysHash, composer, daysHash, setDaysHash)
                     }
                     J.d_2.Q(composer, daysNodeModifier, u0.k_2.d)
                     // This Q and the p(false) after the loop surround all the days, and each day
                     // nests its own pairs inside.
-                    composer.Q(-1380242355)
+                    composer.startReplaceGroup(-1380242355)
                     (settings.week as List<List<Pair<Int, Int>>>).forEachIndexed { day, intervals ->
-                        composer.Q(-1380243569)
+                        composer.startReplaceGroup(-1380243569)
                         // A divider goes before every day but the first, so seven days give six
                         // dividers. The divider's Q/p pair runs even for day 0.
                         if (day > 0) {
-                            F.e1_2.c(null, 0.0f, (composer.k(F.d0_2.a) as F.b0_2).B_3, composer, 0, 3)
+                            F.e1_2.c(null, 0.0f, (composer.consume(F.d0_2.a) as F.b0_2).B_3, composer, 0, 3)
                         }
-                        composer.p(false)
+                        composer.end(false)
                         val dayRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1)
                         val centerVertically = V.b_2.n
                         val dayRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
-                        val dayRowHash = composer.P
-                        val dayRowLocals = composer.m()
+                        val dayRowHash = composer.compoundKeyHash
+                        val dayRowLocals = composer.currentLocalMap()
                         val dayRowNodeModifier = V.a_2.d(composer, dayRowModifier)
                         val factory = u0.k_2.b
-                        composer.U()
-                        if (composer.O) {
-                            composer.l(factory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.d0()
+                            composer.useNode()
                         }
                         val setPolicy = u0.k_2.f
                         J.d_2.Q(composer, dayRowPolicy, setPolicy)
                         val setLocals = u0.k_2.e
                         J.d_2.Q(composer, dayRowLocals, setLocals)
                         val setHash = u0.k_2.g
-                        if (composer.O || composer.G() != dayRowHash) {
+                        if (composer.inserting || composer.rememberedValue() != dayRowHash) {
                             B.l_2.m(dayRowHash, composer, dayRowHash, setHash)
                         }
                         val setModifier = u0.k_2.d
@@ -543,49 +543,49 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                         // Column of the day's intervals.
                         val intervalsWeight = rowScope.a(modifier, true)
                         val intervalsPolicy = r.t_2.a(r.l_2.c, start, composer, 0)
-                        val intervalsHash = composer.P
-                        val intervalsLocals = composer.m()
+                        val intervalsHash = composer.compoundKeyHash
+                        val intervalsLocals = composer.currentLocalMap()
                         val intervalsModifier = V.a_2.d(composer, intervalsWeight)
-                        composer.U()
-                        if (composer.O) {
-                            composer.l(factory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(factory)
                         } else {
-                            composer.d0()
+                            composer.useNode()
                         }
                         J.d_2.Q(composer, intervalsPolicy, setPolicy)
                         J.d_2.Q(composer, intervalsLocals, setLocals)
-                        if (composer.O || composer.G() != intervalsHash) {
+                        if (composer.inserting || composer.rememberedValue() != intervalsHash) {
                             B.l_2.m(intervalsHash, composer, intervalsHash, setHash)
                         }
                         J.d_2.Q(composer, intervalsModifier, setModifier)
-                        composer.Q(592783167)
+                        composer.startReplaceGroup(592783167)
                         // A day with no intervals shows "off", and because it has fewer than four
                         // intervals it still gets the add button.
                         if (intervals.isEmpty()) {
                             ThemeKt.caption("off", null, 0L, composer, 6, 6)
                         }
-                        composer.p(false)
-                        composer.Q(592786862)
+                        composer.end(false)
+                        composer.startReplaceGroup(592786862)
                         intervals.forEachIndexed { index, interval ->
                             val intervalRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
-                            val intervalRowHash = composer.P
-                            val intervalRowLocals = composer.m()
+                            val intervalRowHash = composer.compoundKeyHash
+                            val intervalRowLocals = composer.currentLocalMap()
                             val intervalRowModifier = V.a_2.d(composer, modifier)
                             val intervalRowFactory = u0.k_2.b
-                            composer.U()
-                            if (composer.O) {
-                                composer.l(intervalRowFactory)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(intervalRowFactory)
                             } else {
-                                composer.d0()
+                                composer.useNode()
                             }
                             J.d_2.Q(composer, intervalRowPolicy, u0.k_2.f)
                             J.d_2.Q(composer, intervalRowLocals, u0.k_2.e)
                             val setIntervalRowHash = u0.k_2.g
-                            if (composer.O || composer.G() != intervalRowHash) {
+                            if (composer.inserting || composer.rememberedValue() != intervalRowHash) {
                                 B.l_2.m(intervalRowHash, composer, intervalRowHash, setIntervalRowHash)
                             }
                             J.d_2.Q(composer, intervalRowModifier, u0.k_2.d)
-                            composer.Q(-623499085)
+                            composer.startReplaceGroup(-623499085)
                             // Start time, a dash, then end time.
                             for (isEnd in listOf(false, true)) {
                                 // Each interval is a start and end pair in minutes. The start
@@ -593,102 +593,102 @@ class SignSettingsSection : Function3<r.w_2, J.p_2, Int, Unit> {
                                 // 1020) gives buttons for 540 and 1020.
                                 val minutes = (if (isEnd) interval.second else interval.first).toInt()
                                 val canPick = signState.canEdit()
-                                composer.Q(-623493446)
+                                composer.startReplaceGroup(-623493446)
                                 // In this branch label is a Context, passed on to PickTimeAction.
                                 val context = label as Context
                                 // Keyed on every value that PickTimeAction holds, so a change to
                                 // any of them builds a new action.
-                                val changedPick = composer.h(context) or composer.d(minutes) or composer.g(isEnd) or
-                                    composer.f(interval) or composer.h(viewModel) or composer.d(day) or
-                                    composer.h(intervals) or composer.d(index)
-                                var onPick = composer.G()
+                                val changedPick = composer.changedInstance(context) or composer.changedInt(minutes) or composer.changedFlag(isEnd) or
+                                    composer.changed(interval) or composer.changedInstance(viewModel) or composer.changedInt(day) or
+                                    composer.changedInstance(intervals) or composer.changedInt(index)
+                                var onPick = composer.rememberedValue()
                                 if (changedPick || onPick === empty) {
                                     // Holds the context, the minutes shown, which end this is, the
                                     // interval, the day, the list and this index, so each object
                                     // covers one end of one interval.
                                     onPick = ShowTimeAction(context, minutes, isEnd, interval, viewModel, day,
                                         intervals, index)
-                                    composer.a0(onPick)
+                                    composer.updateRememberedValue(onPick)
                                 }
-                                composer.p(false)
+                                composer.end(false)
                                 F.e1_2.f(onPick as () -> Unit, null, canPick, null, null, null, null, null, null,
                                     R.f_2.b(-1089074422, TimeButtonContent(minutes), composer), composer, 805306368, 506)
-                                composer.Q(-623464337)
+                                composer.startReplaceGroup(-623464337)
                                 // Emitted only after the start button, which places the dash
                                 // between the two time buttons.
                                 if (!isEnd) {
                                     F.c2.b("\u2013", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 6, 0, 131070)
                                 }
-                                composer.p(false)
+                                composer.end(false)
                             }
-                            composer.p(false)
+                            composer.end(false)
                             val canRemove = signState.canEdit()
-                            composer.Q(-623460098)
+                            composer.startReplaceGroup(-623460098)
                             // Keyed on the day, the list and the position, so a change in any of
                             // them builds a new RemoveIntervalAction.
-                            val changedRemove = composer.h(viewModel) or composer.d(day) or composer.h(intervals) or
-                                composer.d(index)
-                            var onRemove = composer.G()
+                            val changedRemove = composer.changedInstance(viewModel) or composer.changedInt(day) or composer.changedInstance(intervals) or
+                                composer.changedInt(index)
+                            var onRemove = composer.rememberedValue()
                             if (changedRemove || onRemove === empty) {
                                 // Holds the day, that day's list and the interval's index in it.
                                 onRemove = AddItemAction(viewModel, day, intervals, index)
-                                composer.a0(onRemove)
+                                composer.updateRememberedValue(onRemove)
                             }
-                            composer.p(false)
+                            composer.end(false)
                             F.e1_2.d(onRemove as () -> Unit, null, canRemove, null, null,
                                 ComposableSingletons.removeButton, composer, 196608, 26)
-                            composer.p(true)
+                            composer.end(true)
                         }
-                        composer.p(false)
-                        composer.p(true)
-                        composer.Q(-1858074382)
+                        composer.end(false)
+                        composer.end(true)
+                        composer.startReplaceGroup(-1858074382)
                         // At most four intervals a day.
                         if (intervals.size < 4) {
                             // With 3 intervals the day still shows the add button; with 4 it does
                             // not.
                             val canAdd = signState.canEdit()
-                            composer.Q(-1858071666)
-                            val changedAdd = composer.h(intervals) or composer.h(viewModel) or composer.d(day)
-                            var onAdd = composer.G()
+                            composer.startReplaceGroup(-1858071666)
+                            val changedAdd = composer.changedInstance(intervals) or composer.changedInstance(viewModel) or composer.changedInt(day)
+                            var onAdd = composer.rememberedValue()
                             if (changedAdd || onAdd === empty) {
                                 // Holds the day's current list, the view model and the day index,
                                 // which are the same three values it is keyed on.
                                 onAdd = HoursUpdateAction(intervals, viewModel, day)
-                                composer.a0(onAdd)
+                                composer.updateRememberedValue(onAdd)
                             }
-                            composer.p(false)
+                            composer.end(false)
                             F.e1_2.f(onAdd as () -> Unit, null, canAdd, null, null, null, null, null, null,
                                 ComposableSingletons.addHoursButton, composer, 805306368, 506)
                         }
-                        composer.p(false)
-                        composer.p(true)
+                        composer.end(false)
+                        composer.end(true)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // Closes the days column that opened before the loop.
-                    composer.p(true)
+                    composer.end(true)
                     val actionEditable = signState.canEdit()
-                    composer.Q(163787790)
-                    val changedViewModel2 = composer.h(viewModel)
-                    var onHoursAction = composer.G()
+                    composer.startReplaceGroup(163787790)
+                    val changedViewModel2 = composer.changedInstance(viewModel)
+                    var onHoursAction = composer.rememberedValue()
                     if (changedViewModel2 || onHoursAction === empty) {
                         // The hours button sends ViewModelAction code 2, apart from the
                         // ViewModelUpdate codes 10 and 11 used by the switches.
                         onHoursAction = ViewModelActionLambda(viewModel, 2)
-                        composer.a0(onHoursAction)
+                        composer.updateRememberedValue(onHoursAction)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ThemeKt.button(onHoursAction as () -> Unit, null, actionEditable,
                         ComposableSingletons.copyMonToFriButton, composer, 3072, 2)
                     val switchEditable = signState.canEdit()
-                    composer.Q(163795936)
-                    val changedViewModel3 = composer.h(viewModel)
-                    var onOnlyUnavailableChange = composer.G()
+                    composer.startReplaceGroup(163795936)
+                    val changedViewModel3 = composer.changedInstance(viewModel)
+                    var onOnlyUnavailableChange = composer.rememberedValue()
                     if (changedViewModel3 || onOnlyUnavailableChange === empty) {
                         onOnlyUnavailableChange = SettingsUpdater(viewModel, 11)
-                        composer.a0(onOnlyUnavailableChange)
+                        composer.updateRememberedValue(onOnlyUnavailableChange)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     // The switch shows settings.onlyToUnavailable, and its changes go through
                     // ViewModelUpdate code 11.
                     ThemeKt.toggleRow("Only switch to not available", settings.manualAvailable, switchEditable,

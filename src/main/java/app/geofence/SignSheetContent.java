@@ -21,42 +21,42 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerArg;
-                // When the masked change bits equal 2 and composer.x() is true, only composer.L()
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // When the masked change bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs and no button is drawn.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-999004542);
+                    composer.startReplaceGroup(-999004542);
                     // The FlagSetter is built only when the value read by G() is the empty marker;
                     // it is then stored with a0 and reused, and sheetState is not checked as a
                     // key.
-                    Object setFlag = composer.G();
+                    Object setFlag = composer.rememberedValue();
                     if (setFlag == J.l_2.a) {
                         setFlag = new FlagSetter(this.sheetState, 2);
-                        composer.a0(setFlag);
+                        composer.updateRememberedValue(setFlag);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setFlag;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonContent, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(2131578657);
-                    Object setFlag = composer.G();
+                    composer.startReplaceGroup(2131578657);
+                    Object setFlag = composer.rememberedValue();
                     if (setFlag == J.l_2.a) {
                         // Follows the same pattern as kind 0, but with FlagSetter code 7 and the
                         // label from ButtonLabels instead of SheetLabels.
                         setFlag = new FlagSetter(this.sheetState, 7);
-                        composer.a0(setFlag);
+                        composer.updateRememberedValue(setFlag);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setFlag;
-                    composer.p(false);
+                    composer.end(false);
                     F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelRemoveButton, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -39,21 +39,21 @@ public final class SignsScreenContent implements Function3 {
         @Override
         public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
                 final Unit unit = Unit.INSTANCE;
-                // Slot marker compared with composer.G() results to tell an empty slot from a
+                // Slot marker compared with composer.rememberedValue() results to tell an empty slot from a
                 // cached callback.
                 final J.W_2 emptySlot = J.l_2.a;
                 final String blank = "";
                 switch (this.variant) {
                         case 0: {
                                 final r.w_2 sectionScope = (r.w_2) obj;
-                                final J.p_2 composer = (J.p_2) obj2;
+                                final runtime.Composer composer = (runtime.Composer) obj2;
                                 final int changed = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
-                                // Only composer.L() runs when bit 16 of changed is set, bit 1 is
-                                // clear and composer.x() returns true; changed 16 can take this
+                                // Only composer.skipToGroupEnd() runs when bit 16 of changed is set, bit 1 is
+                                // clear and composer.getSkipping() returns true; changed 16 can take this
                                 // path, while 17 or 0 never can.
-                                if ((changed & 17) == 16 && composer.x()) {
-                                        composer.L();
+                                if ((changed & 17) == 16 && composer.getSkipping()) {
+                                        composer.skipToGroupEnd();
                                 }
                                 else {
                                         ThemeKt.caption("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
@@ -62,24 +62,24 @@ public final class SignsScreenContent implements Function3 {
                                         final r.i_2 spacing = new r.i_2(8);
                                         final V.l_2 modifier = V.l_2.a;
                                         final r.i0_2 measurePolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
-                                        final int keyHash = composer.P;
-                                        final J.n0_2 locals = composer.m();
+                                        final int keyHash = composer.compoundKeyHash;
+                                        final runtime.CompositionLocalMap locals = composer.currentLocalMap();
                                         final V.o_2 materialized = V.a_2.d(composer, modifier);
                                         final u0.j_2 factory = u0.k_2.b;
                                         // Emit the layout node and set its policy, locals, key and modifier.
-                                        composer.U();
-                                        if (composer.O) {
-                                                composer.l(factory);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                                composer.createNode(factory);
                                         }
                                         else {
-                                                composer.d0();
+                                                composer.useNode();
                                         }
                                         J.d_2.Q(composer, measurePolicy, u0.k_2.f);
                                         J.d_2.Q(composer, locals, u0.k_2.e);
                                         final u0.i_2 setKeyHash = u0.k_2.g;
-                                        // keyHash is written through B.l_2.m only when composer.O
-                                        // is true or composer.G() returns a different value.
-                                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                                        // keyHash is written through B.l_2.m only when composer.inserting
+                                        // is true or composer.rememberedValue() returns a different value.
+                                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                                 B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -87,36 +87,36 @@ public final class SignsScreenContent implements Function3 {
                                         // The status comes before the button in the node opened
                                         // above.
                                         StatusScreens.actionButton(viewModel, "", composer, 48);
-                                        composer.Q(1781561922);
-                                        final boolean viewModelChanged = composer.h(viewModel);
-                                        Object disconnect = composer.G();
+                                        composer.startReplaceGroup(1781561922);
+                                        final boolean viewModelChanged = composer.changedInstance(viewModel);
+                                        Object disconnect = composer.rememberedValue();
                                         // A new ViewModelReference is made only when
-                                        // composer.h(viewModel) returns true or the slot is empty;
+                                        // composer.changedInstance(viewModel) returns true or the slot is empty;
                                         // otherwise the cached one is reused, so the button gets
                                         // the same callback object across passes.
                                         if (viewModelChanged || disconnect == emptySlot) {
                                                 // Bound to this viewModel; the strings name its
                                                 // disconnect method and signature.
                                                 disconnect = new ActionTask(0, viewModel, MainViewModel.class, "disconnect", "disconnect()V", 0, 12);
-                                                composer.a0(disconnect);
+                                                composer.updateRememberedValue(disconnect);
                                         }
                                         final kotlin.jvm.internal.FunctionReferenceImpl disconnectReference = (kotlin.jvm.internal.FunctionReferenceImpl) disconnect;
-                                        composer.p(false);
+                                        composer.end(false);
                                         F.e1_2.f((Function0) disconnectReference, null, false, null, null, null, null, null, null,
                                                 ComposableSingletons.logOutButton, composer, 805306368, 510);
-                                        // Pairs with the composer.U() that opened this branch's
+                                        // Pairs with the composer.startReusableNode() that opened this branch's
                                         // node.
-                                        composer.p(true);
+                                        composer.end(true);
                                 }
                                 return unit;
                         }
                         default: {
                                 final r.w_2 pageScope = (r.w_2) obj;
-                                final J.p_2 composer = (J.p_2) obj2;
+                                final runtime.Composer composer = (runtime.Composer) obj2;
                                 final int changed = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                                if ((changed & 17) == 16 && composer.x()) {
-                                        composer.L();
+                                if ((changed & 17) == 16 && composer.getSkipping()) {
+                                        composer.skipToGroupEnd();
                                 }
                                 else {
                                         // Read once per pass so every SignRow below gets the same
@@ -124,29 +124,29 @@ public final class SignsScreenContent implements Function3 {
                                         final long now = StatusScreens.nowSeconds();
                                         final V.o_2 padded = androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 12, 0.0F, 4, 5);
                                         final r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
-                                        final int keyHash = composer.P;
-                                        final J.n0_2 locals = composer.m();
+                                        final int keyHash = composer.compoundKeyHash;
+                                        final runtime.CompositionLocalMap locals = composer.currentLocalMap();
                                         final V.o_2 materialized = V.a_2.d(composer, padded);
                                         final u0.j_2 factory = u0.k_2.b;
                                         // Emit the layout node and set its policy, locals, key and modifier.
-                                        composer.U();
-                                        if (composer.O) {
-                                                composer.l(factory);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                                composer.createNode(factory);
                                         }
                                         else {
-                                                composer.d0();
+                                                composer.useNode();
                                         }
                                         J.d_2.Q(composer, measurePolicy, u0.k_2.f);
                                         J.d_2.Q(composer, locals, u0.k_2.e);
                                         final u0.i_2 setKeyHash = u0.k_2.g;
-                                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                                 B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         J.d_2.Q(composer, materialized, u0.k_2.d);
                                         // The title's style is field f of the value
-                                        // composer.k(F.g2_2.a) returns.
+                                        // composer.consume(F.g2_2.a) returns.
                                         F.c2.b("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                ((F.f2_2) composer.k(F.g2_2.a)).f, composer, 6, 0, 65534);
+                                                ((F.f2_2) composer.consume(F.g2_2.a)).f, composer, 6, 0, 65534);
                                         final MainViewModel viewModel = this.viewModel;
                                         final ServerClient connection = viewModel.currentSession();
                                         String url;
@@ -165,10 +165,10 @@ public final class SignsScreenContent implements Function3 {
                                         // with "demo" gives " · demo".
                                         ThemeKt.caption(hostText + (((String) accountName.getValue()).length() > 0 ? " \u00b7 " + (String) accountName.getValue() : blank),
                                                 null, 0L, composer, 0, 6);
-                                        // Pairs with the composer.U() above; the sections and rows
+                                        // Pairs with the composer.startReusableNode() above; the sections and rows
                                         // below are emitted after this point.
-                                        composer.p(true);
-                                        composer.Q(408176271);
+                                        composer.end(true);
+                                        composer.startReplaceGroup(408176271);
                                         final androidx.compose.runtime.MutableState signs = viewModel.signs;
                                         // The empty-state section needs both an empty list and
                                         // loading false, so an empty list while loading shows
@@ -176,30 +176,30 @@ public final class SignsScreenContent implements Function3 {
                                         if (((List) signs.getValue()).isEmpty() && !(Boolean) viewModel.sending.getValue()) {
                                                 ThemeKt.menuItem("No signs", null, null, ComposableSingletons.signsSection, composer, 3078, 6);
                                         }
-                                        composer.p(false);
-                                        composer.Q(408182319);
+                                        composer.end(false);
+                                        composer.startReplaceGroup(408182319);
                                         // signs is read again here; each row caches its action
                                         // inside its own Q and p(false) pair before SignRow is
                                         // called.
                                         for (final SignState sign : (List<SignState>) signs.getValue()) {
-                                                composer.Q(408183559);
-                                                // Bitwise | runs both composer.h calls on every
+                                                composer.startReplaceGroup(408183559);
+                                                // Bitwise | runs both composer.changedInstance calls on every
                                                 // pass; with || the second would be skipped whenever
                                                 // the first returned true.
-                                                final boolean signChanged = composer.h(viewModel) | composer.h(sign);
-                                                Object onClick = composer.G();
+                                                final boolean signChanged = composer.changedInstance(viewModel) | composer.changedInstance(sign);
+                                                Object onClick = composer.rememberedValue();
                                                 if (signChanged || onClick == emptySlot) {
                                                         // Action code 8 with this sign becomes the row's
                                                         // click callback, rebuilt only when signChanged is
                                                         // true or the slot is empty.
                                                         onClick = new SignActionRunnable(viewModel, 8, sign);
-                                                        composer.a0(onClick);
+                                                        composer.updateRememberedValue(onClick);
                                                 }
                                                 final Function0 onClickAction = (Function0) onClick;
-                                                composer.p(false);
+                                                composer.end(false);
                                                 StatusScreens.clickableRow(sign, now, onClickAction, composer, 0);
                                         }
-                                        composer.p(false);
+                                        composer.end(false);
                                         // The body is a fresh variant-0 SignsScreenContent sharing
                                         // this viewModel, wrapped by R.f_2.b and placed after all
                                         // rows.

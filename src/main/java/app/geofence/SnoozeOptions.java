@@ -19,13 +19,13 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.P_2 flowRowScope = (r.P_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // When changed has 0x10 set and 0x01 clear and composer.x() is true, only composer.L()
+        // When changed has 0x10 set and 0x01 clear and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and no chips are emitted.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Labels and minute values sit side by side as pairs, so adding a choice means one
             // more pair and a larger array.
@@ -42,14 +42,14 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
             for (kotlin.Pair choice : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(choices)) {
                 String label = (String) choice.getFirst();
                 int minutes = ((Number) choice.getSecond()).intValue();
-                w.d_2 shape = ((F.u1_2) composer.k(F.v1_2.a)).b;
+                w.d_2 shape = ((F.u1_2) composer.consume(F.v1_2.a)).b;
                 J.W0 colorSchemeLocal = F.d0_2.a;
                 // Border is one unit wide in the scheme's A colour.
-                n.v_2 border = m0.c_2.a(1, ((F.b0_2) composer.k(colorSchemeLocal)).A);
+                n.v_2 border = m0.c_2.a(1, ((F.b0_2) composer.consume(colorSchemeLocal)).A);
                 float smallSpacing = F.w1_2.a;
-                long labelColor = ((F.b0_2) composer.k(colorSchemeLocal)).o;
+                long labelColor = ((F.b0_2) composer.consume(colorSchemeLocal)).o;
                 long unspecified = c0.u_2.g;
-                F.M_2 defaultColors = F.a0_2.f((F.b0_2) composer.k(colorSchemeLocal));
+                F.M_2 defaultColors = F.a0_2.f((F.b0_2) composer.consume(colorSchemeLocal));
                 // 16L is the unspecified color: fall back to the defaults
                 long containerColor;
                 // Every slot except the label starts from the same value c0.u_2.g, so either all
@@ -76,19 +76,19 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 }
                 F.M_2 colors = new F.M_2(containerColor, labelColor, leadingIconColor, trailingIconColor,
                         disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified);
-                composer.Q(-884297714);
+                composer.startReplaceGroup(-884297714);
                 kotlin.jvm.functions.Function1 callback = this.onSelect;
                 // The click action is rebuilt only when onSelect or minutes report a change, so
                 // each chip keeps its own SelectValueAction; for example Clear holds 0 and +1 h
                 // holds 60.
-                boolean changedInputs = composer.f(callback) | composer.d(minutes);
-                Object remembered = composer.G();
+                boolean changedInputs = composer.changed(callback) | composer.changedInt(minutes);
+                Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == J.l_2.a) {
                     remembered = new ToggleAction(minutes, 2, callback);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 // Each chip's text comes from a StatusTextContent over its label, and this.enabled
                 // controls all four chips at once.
                 F.a0_2.d(onClick, R.f_2.b(1179711133, new StatusTextContent(label, 10), composer), null, this.enabled, null, shape, colors, null, border, null, composer, 48);

@@ -20,7 +20,7 @@ public final class StateWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         StatusScreens.clickableRow(this.$uiState, this.$delay, this.$action, composer, J.d_2.T(this.$changed | 1));
         return kotlin.Unit.INSTANCE;

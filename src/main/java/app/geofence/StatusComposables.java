@@ -3,8 +3,8 @@
  * depends on kind. For 0 it is a ScanStatus, drawn as a header, an availability label, an optional
  * message with back-at time, and an optional since line. For 1 only whether it is null matters,
  * choosing between "Here" and "Here again". Any other kind treats it as an R.a_2 and runs it
- * inside a column it builds. In every kind, the body is skipped and composer.L() runs instead when
- * the changed bits masked by 17 equal 16 and composer.x() is true.
+ * inside a column it builds. In every kind, the body is skipped and composer.skipToGroupEnd() runs instead when
+ * the changed bits masked by 17 equal 16 and composer.getSkipping() is true.
  */
 package app.geofence;
 
@@ -23,11 +23,11 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
         Object obj = this.data;
         switch (kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
-                // The body runs if the masked changed bits differ from 16, or if composer.x() is
-                // false; only when both conditions fail does it fall through to composer.L().
-                if (((changed & 17) != 16) || !composer.x()) {
+                // The body runs if the masked changed bits differ from 16, or if composer.getSkipping() is
+                // false; only when both conditions fail does it fall through to composer.skipToGroupEnd().
+                if (((changed & 17) != 16) || !composer.getSkipping()) {
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     I0.z_2 fontWeight = I0.z_2.i;
                     F.c2.b("THE SIGN SAYS", null, 0L, I1.f_2.v(12), null, fontWeight, fontFamily, I1.f_2.v(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
@@ -42,41 +42,41 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     String backAt = scanStatus.backAt;
                     String backAtLine = backAt != null ? "back at " + ThemeKt.formatDayTime(backAt) : null;
                     String there = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{str, backAtLine}), " \u00b7 ", "", "", -1, "...", null);
-                    // composer.Q(373319580) and composer.p(false) surround the conditional text
+                    // composer.startReplaceGroup(373319580) and composer.end(false) surround the conditional text
                     // and run on both branches, so the if must stay between them.
-                    composer.Q(373319580);
+                    composer.startReplaceGroup(373319580);
                     if (there.length() > 0) {
-                        F.c2.b(there, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.k(F.g2_2.a)).j, composer, 0, 0, 65534);
+                        F.c2.b(there, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.consume(F.g2_2.a)).j, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String since = scanStatus.since;
                     // The since line is drawn only when the ScanStatus carries a time; it is
                     // formatted through ThemeKt.formatDateTime like the back-at time.
                     if (since != null) {
                         String sinceLine = "since " + ThemeKt.formatDayTime(since);
-                        D0.K_2 labelStyle = ((F.f2_2) composer.k(F.g2_2.a)).l;
+                        D0.K_2 labelStyle = ((F.f2_2) composer.consume(F.g2_2.a)).l;
                         F.c2.b(sinceLine, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
-                if (((changed & 17) != 16) || !composer.x()) {
+                if (((changed & 17) != 16) || !composer.getSkipping()) {
                     // data is used here only for its nullness.
                     F.c2.b(obj == null ? "Here" : "Here again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
-                if (((changed & 17) != 16) || !composer.x()) {
+                if (((changed & 17) != 16) || !composer.getSkipping()) {
                     V.l_2 modifierCompanion = V.l_2.a;
                     float f = ThemeKt.ditherCellSize;
                     V.o_2 padding = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
@@ -84,25 +84,25 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     r.c_2 top = r.l_2.a;
                     // Inlined column: emit its layout node, then run the content inside it.
                     r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), V.b_2.p, composer, 6);
-                    int hash = composer.P;
-                    J.n0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     V.o_2 composedModifiers = V.a_2.d(composer, padding);
                     u0.l_2.c.getClass();
                     u0.j_2 constructor = u0.k_2.b;
-                    // composer.U() opens the node, and composer.p(true) after the content closes
+                    // composer.startReusableNode() opens the node, and composer.end(true) after the content closes
                     // it, so every call between them belongs to this column.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.Q(composer, measurePolicy, u0.k_2.f);
                     J.d_2.Q(composer, locals, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash = u0.k_2.g;
-                    // The composite key hash is written when composer.O is set or when the stored
+                    // The composite key hash is written when composer.inserting is set or when the stored
                     // value differs from hash, and skipped otherwise.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         B.l_2.m(hash, composer, hash, setCompositeKeyHash);
                     }
                     J.d_2.Q(composer, composedModifiers, u0.k_2.d);
@@ -111,9 +111,9 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     // After the content, r.d_2.a adds one more child built from the modifier with
                     // 72, placed last in the column.
                     r.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 72));
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

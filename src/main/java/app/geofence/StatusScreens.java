@@ -3,7 +3,7 @@
  * otherwise either a refreshable placeholder or a tabbed overview whose pages cover status,
  * schedule, devices, geofence, display settings and diagnostics. Every composable here follows one
  * shape. It folds its argument change bits into a dirty mask, and skips its body when the mask
- * marks every argument unchanged and composer.x() agrees. Otherwise it remembers callbacks and
+ * marks every argument unchanged and composer.getSkipping() agrees. Otherwise it remembers callbacks and
  * state holders keyed on the model, context or arguments, emits its content, and ends by storing a
  * restart object that carries the original arguments. mainContent is the entry point and picks the
  * page. The plain helpers at the end compute the schedule summary, replace one day in a weekly
@@ -41,36 +41,36 @@ public abstract class StatusScreens {
      * Draws a single caption line using the typography read from the composition local F.g2_2.a
      * (its l style), with a color computed by c0.u_2.b from c0.u_2.c and the factor 0.85.
      */
-    public static final void caption(String text, J.p_2 composer, int changed) {
-        composer.S(1463643430);
+    public static final void caption(String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1463643430);
         int dirty;
         // When the caller left the two bits for text (mask 6) clear, they are filled in here: 4
-        // when composer.f(text) is true, 2 when it is false; otherwise the caller's bits are
+        // when composer.changed(text) is true, 2 when it is false; otherwise the caller's bits are
         // trusted as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // A low-bit value of exactly 2 means text was found unchanged and bit 1 is clear, so with
-        // composer.x() also true the body is skipped through composer.L(); any other value
+        // composer.getSkipping() also true the body is skipped through composer.skipToGroupEnd(); any other value
         // redraws.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D0.K_2 textStyle = ((F.f2_2) composer.k(F.g2_2.a)).l;
+            D0.K_2 textStyle = ((F.f2_2) composer.consume(F.g2_2.a)).l;
             // Only the text bits (dirty & 0xe) are forwarded, plus 0x180 for the color slot, so
             // the inner text call can skip its own comparison of text when the caption already did
             // it.
             F.c2.b(text, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x180, 0, 65530);
         }
-        // When composer.r() yields a scope, its d field receives a CaptionRestart built from the
+        // When composer.endRestartGroup() yields a scope, its d field receives a CaptionRestart built from the
         // original changed value and text, so the caption can later be re-run alone with the same
         // inputs; with no scope, nothing is stored.
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRouteContent(changed, 0, text);
+            scope.block = new ScreenRouteContent(changed, 0, text);
         }
     }
 
@@ -79,54 +79,54 @@ public abstract class StatusScreens {
      * section and a fixed "No server?" section, stacked in a padded column with 12 units between
      * items.
      */
-    public static final void bottomPanel(MainViewModel model, J.p_2 composer, int changed) {
-        composer.S(-1860819181);
-        if ((((changed & 6) == 0 ? (composer.h(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void bottomPanel(MainViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1860819181);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1490019241);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1490019241);
             // The server action is rebuilt when either the model or the context changed, or on
             // first use when the cache still holds the J.l_2.a sentinel; otherwise the same
             // instance is reused, so the section content does not see a new lambda on every pass.
-            boolean invalid = composer.h(model) | composer.h(context);
-            Object cached = composer.G();
+            boolean invalid = composer.changedInstance(model) | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == J.l_2.a) {
                 // ModelContextAction receives mode 3 together with the model and context; the same
                 // class is built elsewhere with other modes, so this number selects its behaviour
                 // and must stay 3 here.
                 cached = new SignActionRunnable(model, 3, context);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onServerAction = (kotlin.jvm.functions.Function0) cached;
-            // Closes the group opened by composer.Q just above; each Q must be matched by exactly
+            // Closes the group opened by composer.startReplaceGroup just above; each Q must be matched by exactly
             // one p(false) before the next sibling group, or the slot table loses alignment.
-            composer.p(false);
+            composer.end(false);
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
                     X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
             r.c_2 arrangement = r.l_2.a;
             // The column uses a spacing of 12 and the start alignment V.b_2.p; the measure policy
             // is later written into the node together with the locals and modifier.
             r.v_2 column = r.t_2.a(new r.i_2(12), V.b_2.p, composer, 6);
-            int compoundKey = composer.P;
-            J.n0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, modifier);
             u0.j_2 factory = u0.k_2.b;
-            // The branch on composer.O chooses between building a fresh node from the factory and
+            // The branch on composer.inserting chooses between building a fresh node from the factory and
             // the d0 path, and the four writes after it must follow in this order: measure policy,
             // locals, compound key, modifier.
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.Q(composer, column, u0.k_2.f);
             J.d_2.Q(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
             // The compound key is written only while inserting, or when the stored value no longer
             // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -137,16 +137,16 @@ public abstract class StatusScreens {
                     "A sign showing AVAILABLE", composer, 25014, 8);
             ThemeKt.menuItem("Status server", null, null, R.f_2.b(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
             ThemeKt.menuItem("No server?", null, null, ComposableSingletons.sectionContent, composer, 3078, 6);
-            // Closes the column node opened by composer.U above; p(true) ends a node group, unlike
+            // Closes the column node opened by composer.startReusableNode above; p(true) ends a node group, unlike
             // the p(false) calls that end remembered-value groups.
-            composer.p(true);
+            composer.end(true);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ModelRestart is shared by several functions here and told apart by its last number:
             // 0 and 1 in mainContent, 2 here and 3 in refreshableContent, so these tags must not
             // be swapped.
-            scope.d = new ModelRestart(model, changed, 2);
+            scope.block = new ModelRestart(model, changed, 2);
         }
     }
 
@@ -154,31 +154,31 @@ public abstract class StatusScreens {
      * Renders the Health, Network and Access sections for one sign; the Access section also gets
      * the context.
      */
-    public static final void diagnostics(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(679675974);
+    public static final void diagnostics(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(679675974);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With two parameters the skip test uses mask 0x13: model unchanged gives 2, sign
         // unchanged gives 16, so 2 + 16 = 18 is the only value that skips; if sign changed its
         // bits give 32 and the sum 34 forces a redraw.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The time is read once per pass and handed to both time-aware sections, so Health and
             // Access always work from the same second.
             long now = nowSeconds();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ThemeKt.menuItem("Health", null, null, R.f_2.b(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
             ThemeKt.menuItem("Network", null, null, R.f_2.b(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
             ThemeKt.menuItem("Access", null, null, R.f_2.b(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 7);
+            scope.block = new ScreenContentLambda(model, sign, changed, 7);
         }
     }
 
@@ -186,49 +186,49 @@ public abstract class StatusScreens {
      * Shows Theme, Lines and checks and Weather page sections, plus a confirmation dialog that
      * appears while showDialog holds true.
      */
-    public static final void settingsPanel(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(-1425468986);
+    public static final void settingsPanel(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1425468986);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Form settings = model.currentSettings();
             String theme = settings.getValue("theme");
             // settings.get("theme") must not return null here, since length() is called on it
             // directly; an empty value is shown as the name "terminal".
             String themeName = theme.length() == 0 ? "terminal" : theme;
-            composer.Q(1025510640);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1025510640);
+            Object cached = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             // The dialog flag is created without any key check, so it is built once and survives
             // later changes of model or sign; it starts as false.
             if (cached == empty) {
                 cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.c0_2 showDialog = (J.c0_2) cached;
-            composer.p(false);
+            composer.end(false);
             ThemeKt.menuItem("Theme", null, null, R.f_2.b(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
             ThemeKt.menuItem("Lines and checks", null, null, R.f_2.b(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
             // The Weather page content receives showDialog, so that section is where the dialog
             // gets opened.
             ThemeKt.menuItem("Weather page", null, null, R.f_2.b(1885588903, new SignSettingsSection(sign, model, themeName, showDialog), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
-                composer.Q(1025624930);
-                Object dismissCached = composer.G();
+                composer.startReplaceGroup(1025624930);
+                Object dismissCached = composer.rememberedValue();
                 // The dismiss action touches only showDialog, which itself never changes identity,
                 // so it is cached with no keys.
                 if (dismissCached == empty) {
                     dismissCached = new FlagSetter(showDialog, 3);
-                    composer.a0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
-                composer.p(false);
+                composer.end(false);
                 // The confirm and dismiss buttons receive showDialog so that either one can close
                 // the dialog; ConfirmButtonContent is given mode 3 here and mode 4 in detailRow,
                 // which selects what it does with its first argument.
@@ -238,9 +238,9 @@ public abstract class StatusScreens {
                         composer, 1772598, 0);
             }
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 1);
+            scope.block = new ScreenContentLambda(model, sign, changed, 1);
         }
     }
 
@@ -250,65 +250,65 @@ public abstract class StatusScreens {
      * ContextModelResultCallback, and the request action wraps the request launcher so that
      * section content only triggers it.
      */
-    public static final void geofenceSection(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(-335216900);
+    public static final void geofenceSection(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-335216900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The current area is read from the model on each pass, so the section redraws with
             // whatever model.geofenceArea holds at that time.
             GeoArea area = (GeoArea) model.geofence.getValue();
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-            composer.Q(1752322883);
-            boolean modelChanged = composer.h(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1752322883);
+            boolean modelChanged = composer.changedInstance(model);
+            Object cached = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (modelChanged || cached == empty) {
                 cached = new SettingsUpdater(model, 0);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onRequestResult = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.end(false);
             // The launcher is obtained on every pass, but its callback comes from the cache above,
             // so it changes only when the model changes.
             d.h_2 requestLauncher = m0.c_2.R(requestContract, onRequestResult, composer);
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions pickContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
-            composer.Q(1752332158);
+            composer.startReplaceGroup(1752332158);
             // The pick callback needs both the context and the model, so a change in either
             // rebuilds it.
-            boolean invalid = composer.h(context) | composer.h(model);
-            Object pickCached = composer.G();
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(model);
+            Object pickCached = composer.rememberedValue();
             if (invalid || pickCached == empty) {
                 pickCached = new PermissionAndLinkHandler(context, model, 0);
-                composer.a0(pickCached);
+                composer.updateRememberedValue(pickCached);
             }
             kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) pickCached;
-            composer.p(false);
+            composer.end(false);
             d.h_2 pickLauncher = m0.c_2.R(pickContract, onPickResult, composer);
-            composer.Q(1752337480);
+            composer.startReplaceGroup(1752337480);
             // The request action also keys on requestLauncher, so a new launcher instance always
             // replaces the action that wraps the old one.
-            boolean launchInvalid = composer.h(context) | composer.h(model) | composer.h(requestLauncher);
-            Object launchCached = composer.G();
+            boolean launchInvalid = composer.changedInstance(context) | composer.changedInstance(model) | composer.changedInstance(requestLauncher);
+            Object launchCached = composer.rememberedValue();
             if (launchInvalid || launchCached == empty) {
                 launchCached = new LocationAction(context, model, requestLauncher, 0);
-                composer.a0(launchCached);
+                composer.updateRememberedValue(launchCached);
             }
             kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) launchCached;
-            composer.p(false);
+            composer.end(false);
             ThemeKt.menuItem("Geofence", null, null, R.f_2.b(-1640165885, new FenceSectionContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
                     3078, 6);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 5);
+            scope.block = new ScreenContentLambda(model, sign, changed, 5);
         }
     }
 
@@ -317,34 +317,34 @@ public abstract class StatusScreens {
      * first use, so a later change to currentName does not reset what the user has typed; the
      * state lives until this dialog leaves the composition.
      */
-    public static final void detailRow(String key, String currentName, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, J.p_2 composer, int changed) {
-        composer.S(-1999191662);
+    public static final void detailRow(String key, String currentName, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1999191662);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(key) ? 4 : 2) | changed;
+            dirty = (composer.changed(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(currentName) ? 32 : 16;
+            dirty |= composer.changed(currentName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // Four parameters take the bit pairs 6, 0x30, 0x180 and 0xc00; the skip value 1170 is 2 +
         // 16 + 128 + 1024, meaning all four were found unchanged.
-        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.h(onSave) ? 2048 : 1024) : dirty;
-        if ((fullDirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSave) ? 2048 : 1024) : dirty;
+        if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(245902287);
-            Object cached = composer.G();
+            composer.startReplaceGroup(245902287);
+            Object cached = composer.rememberedValue();
             if (cached == J.l_2.a) {
                 cached = J.d_2.J(currentName, J.W_2.i);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.c0_2 nameState = (J.c0_2) cached;
-            composer.p(false);
+            composer.end(false);
             // fullDirty >> 6 & 0xe moves the onDismiss bits from 0x180 down to the first slot of
             // the dialog call; for example, unchanged onDismiss gives 128, and 128 >> 6 = 2. The
             // constant 0x1b0c30 sets the bits for the lambda slots.
@@ -353,9 +353,9 @@ public abstract class StatusScreens {
                     R.f_2.b(-227553691, new ComposableContentLambda(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     fullDirty >> 6 & 0xe | 0x1b0c30, 0);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BluetoothScreenContent(key, currentName, onDismiss, onSave, changed);
+            scope.block = new BluetoothScreenContent(key, currentName, onDismiss, onSave, changed);
         }
     }
 
@@ -363,37 +363,37 @@ public abstract class StatusScreens {
      * A secondary button whose click runs ModelTextAction with the model, context and text; the
      * label is the fixed actionButtonLabel, so text reaches only the action, not the button face.
      */
-    public static final void actionButton(MainViewModel model, String text, J.p_2 composer, int changed) {
-        composer.S(-279495841);
+    public static final void actionButton(MainViewModel model, String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-279495841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(533683652);
-            // 32 is the value stored when composer.f(text) was true, the same outcome that blocks
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(533683652);
+            // 32 is the value stored when composer.changed(text) was true, the same outcome that blocks
             // skipping, so a changed text, model or context rebuilds the click action.
-            boolean invalid = (dirty & 0x70) == 32 | (composer.h(model) | composer.h(context));
-            Object cached = composer.G();
+            boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(model) | composer.changedInstance(context));
+            Object cached = composer.rememberedValue();
             if (invalid || cached == J.l_2.a) {
                 cached = new ModelTextAction(model, context, text);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-            composer.p(false);
+            composer.end(false);
             ThemeKt.button(onClick, null, false, ComposableSingletons.openWebPageButton, composer, 3072, 6);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(model, text, changed, 1);
+            scope.block = new ComposeWrapper(model, text, changed, 1);
         }
     }
 
@@ -401,22 +401,22 @@ public abstract class StatusScreens {
      * Wraps ModelContent (mode 1) in pullToRefresh. Passing 0x30 in the content slot makes
      * pullToRefresh take those bits as given instead of comparing the new lambda object itself.
      */
-    public static final void refreshableContent(MainViewModel model, J.p_2 composer, int changed) {
-        composer.S(-1432993589);
+    public static final void refreshableContent(MainViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1432993589);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             pullToRefresh(model, R.f_2.b(-1008186696, new SignsScreenContent(model, 1), composer), composer, dirty & 0xe | 0x30);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 3);
+            scope.block = new ModelRestart(model, changed, 3);
         }
     }
 
@@ -424,37 +424,37 @@ public abstract class StatusScreens {
      * Wires model.refreshing and model.refreshNow into the H.i_2.a container, which fills the
      * screen and hosts the given content through ContentWrapper.
      */
-    public static final void pullToRefresh(MainViewModel model, R.a_2 content, J.p_2 composer, int changed) {
-        composer.S(133189237);
+    public static final void pullToRefresh(MainViewModel model, R.a_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(133189237);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag is read during composition, so the spinner state follows the model each
             // time this function runs.
             boolean refreshing = (Boolean) model.refreshing.getValue();
-            composer.Q(-422065285);
-            boolean modelChanged = composer.h(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-422065285);
+            boolean modelChanged = composer.changedInstance(model);
+            Object cached = composer.rememberedValue();
             if (modelChanged || cached == J.l_2.a) {
                 // The reference to refreshNow is rebuilt only when the model changes, so a refresh
                 // always calls the current model rather than one held from an earlier pass.
                 cached = new ActionTask(0, model, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 13);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
-            composer.p(false);
+            composer.end(false);
             H.i_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
                     R.f_2.b(-2036310193, new StatusComposables(2, content), composer), composer, 1573248);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(model, content, changed, 2);
+            scope.block = new ComposeWrapper(model, content, changed, 2);
         }
     }
 
@@ -463,40 +463,40 @@ public abstract class StatusScreens {
      * the selected device key, starting null. A non-null selection opens the rename dialog for
      * that key.
      */
-    public static final void devicesScreen(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(-478150191);
+    public static final void devicesScreen(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-478150191);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty;
-        if ((fullDirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Form settings = model.currentSettings();
             // One timestamp is shared by the Nearby now section, so every row in that list is aged
             // against the same second.
             long now = nowSeconds();
-            composer.Q(1506638238);
-            Object cached = composer.G();
+            composer.startReplaceGroup(1506638238);
+            Object cached = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             J.W_2 policy = J.W_2.i;
             if (cached == empty) {
                 cached = J.d_2.J("", policy);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.c0_2 input = (J.c0_2) cached;
-            composer.p(false);
-            composer.Q(1506639849);
-            Object selectedCached = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1506639849);
+            Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
                 selectedCached = J.d_2.J(null, policy);
-                composer.a0(selectedCached);
+                composer.updateRememberedValue(selectedCached);
             }
             J.c0_2 selected = (J.c0_2) selectedCached;
-            composer.p(false);
+            composer.end(false);
             ThemeKt.menuItem("Your devices", null, null, R.f_2.b(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
                     3078, 6);
             ThemeKt.menuItem("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
@@ -516,34 +516,34 @@ public abstract class StatusScreens {
                 if (name == null) {
                     name = "";
                 }
-                composer.Q(976716495);
-                Object dismissCached = composer.G();
+                composer.startReplaceGroup(976716495);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new FlagSetter(selected, 4);
-                    composer.a0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
-                composer.p(false);
-                composer.Q(976717176);
+                composer.end(false);
+                composer.startReplaceGroup(976717176);
                 // The save callback captures the key, so a different selected key must yield a new
                 // callback; otherwise the rename would go to the previously selected device.
-                boolean invalid = composer.h(model) | composer.f(key);
-                Object saveCached = composer.G();
+                boolean invalid = composer.changedInstance(model) | composer.changed(key);
+                Object saveCached = composer.rememberedValue();
                 if (invalid || saveCached == empty) {
                     saveCached = new DeviceRenameCallback(model, key, selected, 1);
-                    composer.a0(saveCached);
+                    composer.updateRememberedValue(saveCached);
                 }
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
-                composer.p(false);
+                composer.end(false);
                 // 384 is 0x180, so detailRow takes onDismiss as unchanged (its 0x80 bit matches
                 // the skip value) and compares the other three arguments itself; the dismiss
                 // action only clears the selected key.
                 detailRow(key, name, onDismiss, onSave, composer, 384);
             }
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 2);
+            scope.block = new ScreenContentLambda(model, sign, changed, 2);
         }
     }
 
@@ -551,67 +551,67 @@ public abstract class StatusScreens {
      * A row with the save button and, while model.unsaved holds true, a "Not saved yet" hint
      * beside it.
      */
-    public static final void saveRow(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(1405943827);
+    public static final void saveRow(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1405943827);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.f_2 alignment = V.b_2.n;
             r.c_2 arrangement = r.l_2.a;
             r.i_2 spacing = new r.i_2(12);
             V.l_2 base = V.l_2.a;
             r.i0_2 row = r.h0_2.b(spacing, alignment, composer, 54);
-            int compoundKey = composer.P;
-            J.n0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, base);
             u0.j_2 factory = u0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.Q(composer, row, u0.k_2.f);
             J.d_2.Q(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.Q(composer, materialized, u0.k_2.d);
             // Saving is allowed only when the sign can be edited and the model is not already
             // saving, which stops a second save starting before the first one ends.
             boolean enabled = sign.canEdit() && !model.isSaving();
-            composer.Q(-1955347699);
-            boolean modelChanged = composer.h(model);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1955347699);
+            boolean modelChanged = composer.changedInstance(model);
+            Object cached = composer.rememberedValue();
             if (modelChanged || cached == J.l_2.a) {
                 // A reference to model.saveSettings, rebuilt when the model changes so the button
                 // saves the current model.
                 ActionTask save = new ActionTask(0, model, MainViewModel.class, "saveSettings", "saveSettings()V", 0, 15);
-                composer.a0(save);
+                composer.updateRememberedValue(save);
                 cached = save;
             }
             kotlin.jvm.internal.FunctionReferenceImpl onSave = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
-            composer.p(false);
+            composer.end(false);
             ThemeKt.textButton((kotlin.jvm.functions.Function0) onSave, null, enabled, null, ComposableSingletons.saveSettingsButton, composer, 24576, 10);
             // The hint group is opened and closed whether or not the hint is shown, so the slot
             // layout stays the same in both cases; the last p(true) ends the row node.
-            composer.Q(-1955345915);
+            composer.startReplaceGroup(-1955345915);
             if ((Boolean) model.dirty.getValue()) {
                 ThemeKt.caption("Not saved yet", null, 0L, composer, 6, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 4);
+            scope.block = new ScreenContentLambda(model, sign, changed, 4);
         }
     }
 
@@ -619,61 +619,61 @@ public abstract class StatusScreens {
      * Shows Time zone and Weekly hours sections, and a weekly hours dialog while showDialog holds
      * true; SettingsContent takes mode 2 for the first and mode 3 for the second.
      */
-    public static final void scheduleSettings(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(-703430475);
+    public static final void scheduleSettings(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-703430475);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Form settings = model.currentSettings();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(865126981);
-            Object cached = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(865126981);
+            Object cached = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (cached == empty) {
                 cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.c0_2 showDialog = (J.c0_2) cached;
-            composer.p(false);
+            composer.end(false);
             ThemeKt.menuItem("Time zone", null, null, R.f_2.b(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
             ThemeKt.menuItem("Weekly hours", null, null, R.f_2.b(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 // The hours are read from the model only while the dialog is open, so the dialog
                 // always starts from the model's current weekly hours.
                 List hours = (List) model.zoneNames.getValue();
-                composer.Q(865268730);
-                Object dismissCached = composer.G();
+                composer.startReplaceGroup(865268730);
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new FlagSetter(showDialog, 5);
-                    composer.a0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
-                composer.p(false);
-                composer.Q(865269598);
-                boolean modelChanged = composer.h(model);
-                Object saveCached = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(865269598);
+                boolean modelChanged = composer.changedInstance(model);
+                Object saveCached = composer.rememberedValue();
                 if (modelChanged || saveCached == empty) {
                     // HoursSaveCallback receives showDialog too, so a save can also close the
                     // dialog; it is rebuilt when the model changes.
                     saveCached = new HoursSaveCallback(model, showDialog, 0);
-                    composer.a0(saveCached);
+                    composer.updateRememberedValue(saveCached);
                 }
                 kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
-                composer.p(false);
+                composer.end(false);
                 // 48 is 0x30, so hoursDialog takes onDismiss as unchanged and checks only hours
                 // and onSave itself.
                 hoursDialog(hours, onDismiss, onSave, composer, 48);
             }
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 3);
+            scope.block = new ScreenContentLambda(model, sign, changed, 3);
         }
     }
 
@@ -682,44 +682,44 @@ public abstract class StatusScreens {
      * lifecycle-bound effect keyed on the server, then shows the overview page when signed in with
      * a known sign, and the refreshable placeholder when not.
      */
-    public static final void mainContent(MainViewModel model, J.p_2 composer, int changed) {
-        composer.S(672891637);
+    public static final void mainContent(MainViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(672891637);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ServerClient server = model.currentSession();
-            composer.Q(651701655);
+            composer.startReplaceGroup(651701655);
             if (server == null) {
                 bottomPanel(model, composer, dirty & 0xe);
                 // The early return must close the open group and register its own restart (tag 0),
                 // because it skips the shared ending that registers tag 1.
-                composer.p(false);
-                J.t0_2 scope = composer.r();
+                composer.end(false);
+                runtime.RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ModelRestart(model, changed, 0);
+                    scope.block = new ModelRestart(model, changed, 0);
                 }
                 return;
             }
-            composer.p(false);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(l1.b_2.a);
-            composer.Q(651707648);
-            boolean invalid = composer.h(lifecycleOwner) | composer.h(model);
-            Object cached = composer.G();
+            composer.end(false);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(l1.b_2.a);
+            composer.startReplaceGroup(651707648);
+            boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(model);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == J.l_2.a) {
                 // The effect is built from the lifecycle owner and the model and is rebuilt when
                 // either changes; the null argument stands for the effect's continuation slot
                 // before it runs.
                 cached = new CollectLifecycleEffect(lifecycleOwner, model);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
-            composer.p(false);
+            composer.end(false);
             // Restarted whenever the server changes.
             J.d_2.e(composer, server, effect);
             SignState sign = model.chosenSign();
@@ -727,17 +727,17 @@ public abstract class StatusScreens {
             // signed in and signed out replaces the whole subtree instead of trying to match one
             // page's slots against the other's.
             if ((Boolean) model.signedIn.getValue() && sign != null) {
-                composer.Q(651713151);
+                composer.startReplaceGroup(651713151);
                 overviewPage(model, sign, composer, dirty & 0xe);
             } else {
-                composer.Q(651712473);
+                composer.startReplaceGroup(651712473);
                 refreshableContent(model, composer, dirty & 0xe);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelRestart(model, changed, 1);
+            scope.block = new ModelRestart(model, changed, 1);
         }
     }
 
@@ -746,28 +746,28 @@ public abstract class StatusScreens {
      * key. The numeric parameter has a default: bit 0x40 in defaults means the caller left it out.
      */
     public static final void editableField(MainViewModel model, SignState sign, String key, String label, String hint, int limit, boolean numeric,
-            J.p_2 composer, int changed, int defaults) {
-        composer.S(-1239216857);
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1239216857);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(sign) ? 32 : 16;
+            dirty |= composer.changedInstance(sign) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(key) ? 256 : 128;
+            dirty |= composer.changed(key) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(hint) ? 16384 : 8192;
+            dirty |= composer.changed(hint) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(limit) ? 131072 : 65536;
+            dirty |= composer.changedInt(limit) ? 131072 : 65536;
         }
         // When numeric was left out, its slot gets 0x180000 and is not compared, and the body then
         // forces numeric to false.
@@ -775,12 +775,12 @@ public abstract class StatusScreens {
         if (numericDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(numeric) ? 1048576 : 524288;
+            dirty |= composer.changedFlag(numeric) ? 1048576 : 524288;
         }
         // The skip value 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven
         // parameters were found unchanged.
-        if ((0x92493 & dirty) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (numericDefault != 0) {
                 numeric = false;
@@ -788,21 +788,21 @@ public abstract class StatusScreens {
             Form settings = model.currentSettings();
             boolean checked = settings.isEnabled(key);
             boolean editable = sign.canEdit();
-            composer.Q(-1665900146);
-            boolean modelChanged = composer.h(model);
-            // keyBits holds the key's slot; 256 is the value stored when composer.f(key) was true,
+            composer.startReplaceGroup(-1665900146);
+            boolean modelChanged = composer.changedInstance(model);
+            // keyBits holds the key's slot; 256 is the value stored when composer.changed(key) was true,
             // so both callbacks below are rebuilt when the key changes and never write to a stale
             // key.
             int keyBits = dirty & 0x380;
             boolean invalid = modelChanged | keyBits == 256;
-            Object cached = composer.G();
+            Object cached = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (invalid || cached == empty) {
                 cached = new ToggleSettingCallback(model, 1, key);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.end(false);
             // dirty >> 9 & 0xe moves the label bits from 0xc00 to the first slot: for example, an
             // unchanged label gives 1024 >> 9 = 2.
             ThemeKt.toggleRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
@@ -813,26 +813,26 @@ public abstract class StatusScreens {
             // affects the field.
             int keyboardType = numeric ? 3 : 2;
             x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, keyboardType, 0, 121);
-            composer.Q(-1665897259);
+            composer.startReplaceGroup(-1665897259);
             // The value callback also captures limit, so a changed limit (131072, set when
-            // composer.d(limit) was true) rebuilds it along with a changed model or key.
-            boolean valueInvalid = composer.h(model) | keyBits == 256 | (dirty & 0x70000) == 131072;
-            Object valueCached = composer.G();
+            // composer.changedInt(limit) was true) rebuilds it along with a changed model or key.
+            boolean valueInvalid = composer.changedInstance(model) | keyBits == 256 | (dirty & 0x70000) == 131072;
+            Object valueCached = composer.rememberedValue();
             if (valueInvalid || valueCached == empty) {
                 valueCached = new TextSettingCallback(model, key, limit, 1);
-                composer.a0(valueCached);
+                composer.updateRememberedValue(valueCached);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCached;
-            composer.p(false);
+            composer.end(false);
             F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, R.f_2.b(-1289581344, new StatusTextContent(hint, 5), composer), null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                     8224624);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart stores defaults as well, so a re-run whose numeric was left out defaults
             // it to false again.
-            scope.d = new ContentWrapper(model, sign, key, label, hint, limit, numeric, changed, defaults);
+            scope.block = new ContentWrapper(model, sign, key, label, hint, limit, numeric, changed, defaults);
         }
     }
 
@@ -840,50 +840,50 @@ public abstract class StatusScreens {
      * The signed-in page: a full-size column with a tab row driven by model.selectedTab, and below
      * it the page content inside pullToRefresh.
      */
-    public static final void overviewPage(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(-2036122049);
+    public static final void overviewPage(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2036122049);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty;
-        if ((fullDirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty;
+        if ((fullDirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.v_2 column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
-            int compoundKey = composer.P;
-            J.n0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
             u0.j_2 factory = u0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.Q(composer, column, u0.k_2.f);
             J.d_2.Q(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.Q(composer, materialized, u0.k_2.d);
             // The selected index comes from model.selectedTab on each pass, so changing that value
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
-            F.X1_2.a(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((F.b0_2) composer.k(F.d0_2.a)).n, 0L, composer,
+            F.X1_2.a(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((F.b0_2) composer.consume(F.d0_2.a)).n, 0L, composer,
                     R.f_2.b(1993310062, new MainContent(2, model), composer), null, null, null, null);
             // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
             // compare this new lambda.
             pullToRefresh(model, R.f_2.b(536882364, new SignScreenContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
-            composer.p(true);
+            composer.end(true);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 6);
+            scope.block = new ScreenContentLambda(model, sign, changed, 6);
         }
     }
 
@@ -891,28 +891,28 @@ public abstract class StatusScreens {
      * A padded status card for one sign, made clickable with onClick; its body is SignTimeContent
      * mode 1, which uses the given now.
      */
-    public static final void clickableRow(SignState sign, long now, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(1433447432);
+    public static final void clickableRow(SignState sign, long now, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1433447432);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(sign) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(sign) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(now) ? 32 : 16;
+            dirty |= composer.changedLong(now) ? 32 : 16;
         }
         // Three parameters: the skip value 146 is 2 + 16 + 128, meaning sign, now and onClick were
         // all found unchanged.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeKt.band(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding), false, null, onClick, 7),
                     R.f_2.b(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateWrapper(sign, now, onClick, changed);
+            scope.block = new StateWrapper(sign, now, onClick, changed);
         }
     }
 
@@ -920,53 +920,53 @@ public abstract class StatusScreens {
      * A header for one sign: the name in the title font on one line, then a row holding a colored
      * dot, the state word and, when the sign is offline, an offline marker.
      */
-    public static final void presenceDetails(SignState sign, J.p_2 composer, int changed) {
-        composer.S(1491430008);
-        if ((((changed & 6) == 0 ? (composer.h(sign) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void presenceDetails(SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1491430008);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(sign) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 base = V.l_2.a;
             r.v_2 column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
-            int compoundKey = composer.P;
-            J.n0_2 locals = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, base);
             u0.j_2 factory = u0.k_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.i_2 setMeasurePolicy = u0.k_2.f;
             J.d_2.Q(composer, column, setMeasurePolicy);
             u0.i_2 setLocals = u0.k_2.e;
             J.d_2.Q(composer, locals, setLocals);
             u0.i_2 setCompoundKey = u0.k_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u0.i_2 setModifier = u0.k_2.d;
             J.d_2.Q(composer, materialized, setModifier);
             J.W0 localTypography = F.g2_2.a;
-            D0.K_2 titleStyle = ((F.f2_2) composer.k(localTypography)).h;
+            D0.K_2 titleStyle = ((F.f2_2) composer.consume(localTypography)).h;
             I0.r_2 titleFont = ThemeKt.monoFontFamily;
             I0.z_2 weight = I0.z_2.j;
             F.c2.b(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
             V.f_2 alignment = V.b_2.n;
             r.i0_2 row = r.h0_2.b(new r.i_2(5), alignment, composer, 54);
-            int rowKey = composer.P;
-            J.n0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocals = composer.currentLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.Q(composer, row, setMeasurePolicy);
             J.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.l_2.m(rowKey, composer, rowKey, setCompoundKey);
             }
             J.d_2.Q(composer, rowModifier, setModifier);
@@ -976,42 +976,42 @@ public abstract class StatusScreens {
             // for the theme-dependent color and closes it at once, so both paths end with a single
             // open group that p(false) closes.
             if (available) {
-                composer.Q(310546311);
-                composer.Q(209096371);
+                composer.startReplaceGroup(310546311);
+                composer.startReplaceGroup(209096371);
                 color = A1.A_2.H(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(310546793);
+                composer.startReplaceGroup(310546793);
                 color = ThemeKt.notAvailableColor(composer);
             }
-            composer.p(false);
+            composer.end(false);
             // The dot is a box of size 6 with the state color as its background, drawn in shape
             // c0.J_2.a_3.
             r.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(base, 6), color, c0.J_2.a_3),
                     composer, 0);
             String stateText = available ? "available" : "not available";
-            F.c2.b(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.k(localTypography)).n,
+            F.c2.b(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.consume(localTypography)).n,
                     composer, 0, 0, 65530);
-            composer.Q(310555088);
+            composer.startReplaceGroup(310555088);
             long now = nowSeconds();
             // Offline is judged against the current second, so the marker appears once enough time
             // has passed since the last check, at the next pass that runs this code.
             if (sign.health.isOverdue(now)) {
-                D0.K_2 smallStyle = ((F.f2_2) composer.k(localTypography)).n;
-                composer.Q(1816106705);
+                D0.K_2 smallStyle = ((F.f2_2) composer.consume(localTypography)).n;
+                composer.startReplaceGroup(1816106705);
                 long offlineColor = A1.A_2.H(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
-                composer.p(false);
+                composer.end(false);
                 F.c2.b("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 6, 0, 65530);
             }
             // Three closings in order: the offline group, then the row node, then the column node.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenWrapper(changed, 1, sign);
+            scope.block = new ScreenWrapper(changed, 1, sign);
         }
     }
 
@@ -1020,16 +1020,16 @@ public abstract class StatusScreens {
      * note when there is no status URL, then Status and Schedule sections, plus Notes only when
      * the sign can be edited.
      */
-    public static final void statusDetails(MainViewModel model, SignState sign, J.p_2 composer, int changed) {
-        composer.S(-1381558662);
+    public static final void statusDetails(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1381558662);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long now = nowSeconds();
             V.o_2 modifier = ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding);
@@ -1067,18 +1067,18 @@ public abstract class StatusScreens {
             if (joined.length() > 0) {
                 notice = joined;
             }
-            composer.Q(-920219206);
+            composer.startReplaceGroup(-920219206);
             if (notice != null) {
                 ThemeKt.note(notice, composer, 0);
             }
-            composer.p(false);
-            composer.Q(-920218373);
+            composer.end(false);
+            composer.startReplaceGroup(-920218373);
             // A missing status URL is reported before the sections so the user sees why the sign
             // cannot check in.
             if (sign.keyCreated == null) {
                 ThemeKt.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
             }
-            composer.p(false);
+            composer.end(false);
             ThemeKt.menuItem("Status", null, null, R.f_2.b(-1296255295, new SignCardContent(model, sign, now, 1), composer), composer, 3078, 6);
             ThemeKt.menuItem("Schedule", null, null, R.f_2.b(-304459336, new SignScreenContent(model, sign, 4), composer), composer, 3078, 6);
             // The Notes section is left out for read-only signs, not just disabled.
@@ -1086,9 +1086,9 @@ public abstract class StatusScreens {
                 ThemeKt.menuItem("Notes", null, null, R.f_2.b(221442323, new SignCardContent(model, sign, now, 2), composer), composer, 3078, 6);
             }
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, sign, changed, 0);
+            scope.block = new ScreenContentLambda(model, sign, changed, 0);
         }
     }
 
@@ -1097,37 +1097,37 @@ public abstract class StatusScreens {
      * persists while the dialog stays in the composition. The text content gets the hours list,
      * onSave and the input state.
      */
-    public static final void hoursDialog(List hours, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, J.p_2 composer, int changed) {
-        composer.S(668341459);
+    public static final void hoursDialog(List hours, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(668341459);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(hours) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(hours) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(onSave) ? 256 : 128) : dirty;
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSave) ? 256 : 128) : dirty;
         // The skip value 146 is 2 + 16 + 128: hours, onDismiss and onSave all unchanged.
-        if ((fullDirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((fullDirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-2084441970);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-2084441970);
+            Object cached = composer.rememberedValue();
             if (cached == J.l_2.a) {
                 cached = J.d_2.J("", J.W_2.i);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.c0_2 input = (J.c0_2) cached;
-            composer.p(false);
+            composer.end(false);
             F.e1_2.a(onDismiss, ComposableSingletons.emptyAction, null, R.f_2.b(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
                     ComposableSingletons.timeZoneTitle, R.f_2.b(691715744, new ComposableContentLambda(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, fullDirty >> 3 & 0xe | 0x1b0c30, 0);
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaTwoArgs(hours, onDismiss, onSave, changed, 1);
+            scope.block = new ComposeLambdaTwoArgs(hours, onDismiss, onSave, changed, 1);
         }
     }
 

@@ -28,19 +28,19 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             case 1: {
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // The test is inverted here: when not skipping, an empty str draws nothing, so the
                 // slot stays blank.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (str.length() <= 0) {
                         break;
                     } else {
@@ -48,23 +48,23 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                         break;
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             case 3: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is "Remove " followed by str, so "Home" gives "Remove Home"; the
                     // image comes from m0.c_2.G().
@@ -73,17 +73,17 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 4: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             case 5: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Behaves like kind 1: only a non-empty str is drawn.
                     if (str.length() <= 0) {
                         break;
@@ -92,43 +92,43 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                         break;
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             case 7: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Pads the base modifier by 14 and 12 and lays out a row with spacing 10; the
                     // p(true) after the two texts closes the row.
                     V.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
                     r.c_2 arrangement = r.l_2.a;
                     r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(10), V.b_2.m, composer, 6);
-                    int keyHash = composer.P;
-                    J.n0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padded);
                     u0.j_2 nodeFactory = u0.k_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.Q(composer, rowPolicy, u0.k_2.f);
                     J.d_2.Q(composer, locals, u0.k_2.e);
                     u0.i_2 setKeyHash = u0.k_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.Q(composer, materialized, u0.k_2.d);
@@ -139,29 +139,29 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     // The message gets the fill modifier and the k style that the composer reads
                     // through F.g2_2.a.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).k;
+                    D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).k;
                     F.c2.b(str, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 break;
             }
             case 8: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the same style lookup as kind 7 but with no row or mark; the text
                     // itself carries padding 16 and 14.
                     V.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 14);
-                    D0.K_2 style = ((F.f2_2) composer.k(F.g2_2.a)).k;
+                    D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).k;
                     F.c2.b(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 break;
             }
             case 9: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shows only the length of str against the fixed 44, so "Hello" is drawn as "5
                     // / 44" and the text itself never appears.
@@ -170,9 +170,9 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                J.p_2 composer = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Reached for any kind not listed above.
                     F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -14,12 +14,12 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2)obj;
+        runtime.Composer composer = (runtime.Composer)obj;
         int intValue = ((Number)obj2).intValue();
-        // With flags 2 (2 & 3 == 2) and composer.x() true, only composer.L() runs; flags 3 always
+        // With flags 2 (2 & 3 == 2) and composer.getSkipping() true, only composer.skipToGroupEnd() runs; flags 3 always
         // renders the text.
-        if ((intValue & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List items = app.geofence.Formats.radiusPresets;
             F.c2.b(

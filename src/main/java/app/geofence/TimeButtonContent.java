@@ -14,11 +14,11 @@ public final class TimeButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object $this$TextButton, Object composerArg, Object flags) {
         r.j0_2 scope = (r.j0_2) $this$TextButton;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StatusHelpers statusHelpers = StatusHelpers.INSTANCE;
             // The % 1440 wraps full-day values, so 1440 is shown the same as 0, while 570 stays

@@ -25,7 +25,7 @@ public final class TimeSlotComposable implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object a, Object b) {
-        J.p_2 composer = (J.p_2) a;
+        runtime.Composer composer = (runtime.Composer) a;
         ((Integer) b).getClass();
         // startValue ORed with 1 goes through J.d_2.T as the flags, and endValue is passed
         // unchanged after it.

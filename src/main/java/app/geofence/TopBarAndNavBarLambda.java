@@ -44,25 +44,25 @@ public final class TopBarAndNavBarLambda implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-         // When changed & 17 equals 16 and composer.x() is true, drawing is skipped through
-         // composer.L(); otherwise the body runs.
-         if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+         // When changed & 17 equals 16 and composer.getSkipping() is true, drawing is skipped through
+         // composer.skipToGroupEnd(); otherwise the body runs.
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else if (this.navState.h() == 0 && this.viewModel.currentSession() != null) {
             // refresh action is only shown on the first tab once a session exists
-            composer.Q(-1134397738);
+            composer.startReplaceGroup(-1134397738);
             MainViewModel viewModel = this.viewModel;
             // The ActionTask bound to refreshNow is kept in the composer slot. It is rebuilt only
-            // when composer.h reports the view model changed or the slot holds the empty marker
+            // when composer.changedInstance reports the view model changed or the slot holds the empty marker
             // J.l_2.a.
-            boolean viewModelChanged = composer.h(viewModel);
-            Object remembered = composer.G();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == J.l_2.a) {
                remembered = new ActionTask(0, viewModel, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 9);
-               composer.a0(remembered);
+               composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.internal.FunctionReferenceImpl refreshNow = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
-            composer.p(false);
+            composer.end(false);
             F.e1_2.d((Function0)refreshNow, null, false, null, null, ComposableLambdaCache.refreshIconContent, composer, 196608, 30);
          }
          return Unit.INSTANCE;
@@ -72,32 +72,32 @@ public final class TopBarAndNavBarLambda implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
-         // Fills in the scope bits when the caller left them unset: 4 if composer.f(scope) reports
+         // Fills in the scope bits when the caller left them unset: 4 if composer.changed(scope) reports
          // a change, 2 otherwise. For example, changed 0 becomes 4 or 2.
          if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
          }
          // Skips only when changed & 19 is 18, meaning bits 2 and 16 are set and bit 1 is clear,
-         // and composer.x() allows it. For example, changed 18 skips, while 19 or 20 draws.
-         if ((changed & 19) == 18 && composer.x()) {
-            composer.L();
+         // and composer.getSkipping() allows it. For example, changed 18 skips, while 19 or 20 draws.
+         if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             J.g0_2 navState = this.navState;
             // The first item is selected at tab 0. Its SignActionRunnable is rebuilt when either
             // navState or viewModel changes.
             boolean firstSelected = navState.h() == 0;
-            composer.Q(896711417);
-            boolean navStateChanged = composer.f(navState);
+            composer.startReplaceGroup(896711417);
+            boolean navStateChanged = composer.changed(navState);
             MainViewModel viewModel = this.viewModel;
-            boolean invalid = navStateChanged | composer.h(viewModel);
-            Object remembered = composer.G();
+            boolean invalid = navStateChanged | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (invalid || remembered == empty) {
                remembered = new SignActionRunnable(viewModel, 2, navState);
-               composer.a0(remembered);
+               composer.updateRememberedValue(remembered);
             }
             Function0 onFirstClick = (Function0)remembered;
-            composer.p(false);
+            composer.end(false);
             R.a_2 firstIcon = ComposableLambdaCache.resourceIcon1Content;
             R.a_2 firstLabel = ComposableLambdaCache.signsTitleContent;
             // Both items share this mask: the scope bits (changed & 14) combined with the fixed
@@ -107,15 +107,15 @@ public final class TopBarAndNavBarLambda implements Function3 {
             // The second item is selected at tab 1. Its NavItemAction depends only on navState, so
             // a view-model change keeps the cached handler.
             boolean secondSelected = navState.h() == 1;
-            composer.Q(896720214);
-            boolean secondChanged = composer.f(navState);
-            Object secondRemembered = composer.G();
+            composer.startReplaceGroup(896720214);
+            boolean secondChanged = composer.changed(navState);
+            Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
                secondRemembered = new NavItemAction(3, navState);
-               composer.a0(secondRemembered);
+               composer.updateRememberedValue(secondRemembered);
             }
             Function0 onSecondClick = (Function0)secondRemembered;
-            composer.p(false);
+            composer.end(false);
             F.J0_2.b(scope, secondSelected, onSecondClick, ComposableLambdaCache.resourceIcon2Content, null, false, ComposableLambdaCache.bluetoothTitleContent, false, null, null, composer, itemChanged);
          }
          return Unit.INSTANCE;

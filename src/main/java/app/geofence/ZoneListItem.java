@@ -24,42 +24,42 @@ public final class ZoneListItem extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 itemScope = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // dirty takes 4 or 2 from composer.f(itemScope) only when changed has neither bit of mask
+        // dirty takes 4 or 2 from composer.changed(itemScope) only when changed has neither bit of mask
         // 6 set; otherwise changed is used unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, so the test matches 146 only when the first
-        // three are set and 0x01 is clear; then, if composer.x() is true, only composer.L() runs
+        // three are set and 0x01 is clear; then, if composer.getSkipping() is true, only composer.skipToGroupEnd() runs
         // and no row is emitted.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String zone = (String) this.zones.get(index);
-            composer.Q(3263653);
+            composer.startReplaceGroup(3263653);
             // An empty zone id stands for plain local time
             String label = zone.length() == 0 ? "None: local time, no daylight saving" : kotlin.text.StringsKt.replace(zone, '_', ' ', false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(-1108267913);
+            composer.startReplaceGroup(-1108267913);
             kotlin.jvm.functions.Function1 callback = this.onSelect;
-            boolean changedInputs = composer.f(callback) | composer.f(zone);
-            Object remembered = composer.G();
+            boolean changedInputs = composer.changed(callback) | composer.changed(zone);
+            Object remembered = composer.rememberedValue();
             if (changedInputs || remembered == J.l_2.a) {
                 remembered = new StringCallbackAction(callback, zone);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             F.c2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7),
                     0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131068);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,42 +31,42 @@ import kotlin.jvm.functions.Function1;
 import views.StatusViews;
 
 public final class MainScreenKt {
-    public static final void MainScreen(MainViewModel viewModel, SignViewModel signViewModel, Integer initialTab, J.p_2 composer, int changed) {
-        composer.S(-1083524916);
+    public static final void MainScreen(MainViewModel viewModel, SignViewModel signViewModel, Integer initialTab, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1083524916);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(signViewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(signViewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(initialTab) ? 256 : 128;
+            dirty |= composer.changed(initialTab) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.W_2 empty = J.l_2.a;
             // rememberSaveable { mutableIntStateOf(...) }: the stand-in keeps it as remembered state.
-            composer.Q(-1083519652);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-1083519652);
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new DeviceTask(initialTab, viewModel, signViewModel).invoke();
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             J.g0_2 navState = (J.g0_2) cached;
-            composer.p(false);
+            composer.end(false);
             // Fills in the server address from the sign's status URL once the sign's settings are read.
-            composer.Q(-1083514410);
-            boolean invalid = composer.h(viewModel) | composer.h(signViewModel);
-            Object prefill = composer.G();
+            composer.startReplaceGroup(-1083514410);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(signViewModel);
+            Object prefill = composer.rememberedValue();
             if (invalid || prefill == empty) {
                 prefill = new StatusFetchContinuation(viewModel, signViewModel, null);
-                composer.a0(prefill);
+                composer.updateRememberedValue(prefill);
             }
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(composer, signViewModel.formSubmitted.getValue(), prefill);
             SignState sign = (Boolean) viewModel.signedIn.getValue() ? viewModel.chosenSign() : null;
             composer.beginNode("Scaffold", null);
@@ -74,64 +74,64 @@ public final class MainScreenKt {
             int tab = navState.h();
             String message = tab == 0 ? (String) viewModel.getMessage().getValue() : (String) signViewModel.messageText.getValue();
             boolean isError = tab == 0 ? (Boolean) viewModel.getMessageIsError().getValue() : (Boolean) signViewModel.messageShown.getValue();
-            composer.Q(-1083497733);
-            boolean dismissChanged = composer.f(navState) | composer.h(viewModel) | composer.h(signViewModel);
-            Object dismiss = composer.G();
+            composer.startReplaceGroup(-1083497733);
+            boolean dismissChanged = composer.changed(navState) | composer.changedInstance(viewModel) | composer.changedInstance(signViewModel);
+            Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new DeviceTask(viewModel, signViewModel, navState, 2);
-                composer.a0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
-            composer.p(false);
+            composer.end(false);
             ThemeKt.confirmDialog(message, isError, (Function0) dismiss, V.l_2.a, composer, 0);
             composer.beginNode("Column", null);
             if (tab == 0) {
-                composer.Q(-1083486374);
+                composer.startReplaceGroup(-1083486374);
                 StatusScreens.mainContent(viewModel, composer, dirty & 0xe);
             } else {
-                composer.Q(-1083484199);
+                composer.startReplaceGroup(-1083484199);
                 BluetoothScreen(signViewModel, composer, (dirty >> 3) & 0xe);
             }
-            composer.p(false);
+            composer.end(false);
             composer.endNode();
             standin.Fn.content(R.f_2.b(-1083479907, new ScreenContent(navState, 2, viewModel), composer), composer);
             composer.endNode();
         }
-        J.t0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaTwoArgs(viewModel, signViewModel, initialTab, changed, 0);
+            scope.block = new ComposeLambdaTwoArgs(viewModel, signViewModel, initialTab, changed, 0);
         }
     }
 
-    public static final void BluetoothScreen(SignViewModel model, J.p_2 composer, int changed) {
-        composer.S(1367312545);
+    public static final void BluetoothScreen(SignViewModel model, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1367312545);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(model) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J.W_2 empty = J.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1367317051);
-            Object cached = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1367317051);
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = ((BluetoothManager) context.getSystemService(BluetoothManager.class)).getAdapter();
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             BluetoothAdapter adapter = (BluetoothAdapter) cached;
             // The action waiting for the permissions or for Bluetooth to be switched on.
-            Object pendingCached = composer.G();
+            Object pendingCached = composer.rememberedValue();
             if (pendingCached == empty) {
                 pendingCached = J.d_2.J(null, J.W_2.i);
-                composer.a0(pendingCached);
+                composer.updateRememberedValue(pendingCached);
             }
             J.j0_2 pending = (J.j0_2) pendingCached;
-            composer.p(false);
-            composer.Q(1367322786);
-            Object onEnabled = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1367322786);
+            Object onEnabled = composer.rememberedValue();
             if (onEnabled == empty) {
                 // Bluetooth was switched on (or not): the waiting action runs only when it is on.
                 onEnabled = (Function1<Object, Object>) result -> {
@@ -141,36 +141,36 @@ public final class MainScreenKt {
                     }
                     return Unit.INSTANCE;
                 };
-                composer.a0(onEnabled);
+                composer.updateRememberedValue(onEnabled);
             }
-            composer.p(false);
+            composer.end(false);
             d.h_2 enableLauncher = m0.c_2.R(new ActivityResultContracts.StartActivityForResult(), onEnabled, composer);
-            composer.Q(1367327460);
-            boolean invalid = composer.h(model) | composer.h(enableLauncher);
-            Object onPermissions = composer.G();
+            composer.startReplaceGroup(1367327460);
+            boolean invalid = composer.changedInstance(model) | composer.changedInstance(enableLauncher);
+            Object onPermissions = composer.rememberedValue();
             if (invalid || onPermissions == empty) {
                 onPermissions = new BluetoothPermissionCallback(model, adapter, enableLauncher, pending);
-                composer.a0(onPermissions);
+                composer.updateRememberedValue(onPermissions);
             }
-            composer.p(false);
+            composer.end(false);
             d.h_2 permissionLauncher = m0.c_2.R(new ActivityResultContracts.RequestMultiplePermissions(), onPermissions, composer);
-            composer.Q(1367331988);
-            boolean changedAny = composer.h(model) | composer.h(permissionLauncher) | composer.h(enableLauncher) | composer.h(context);
-            Object withBluetooth = composer.G();
+            composer.startReplaceGroup(1367331988);
+            boolean changedAny = composer.changedInstance(model) | composer.changedInstance(permissionLauncher) | composer.changedInstance(enableLauncher) | composer.changedInstance(context);
+            Object withBluetooth = composer.rememberedValue();
             if (changedAny || withBluetooth == empty) {
                 withBluetooth = new WithBluetoothFunction(adapter, model, permissionLauncher, enableLauncher, pending, context);
-                composer.a0(withBluetooth);
+                composer.updateRememberedValue(withBluetooth);
             }
-            composer.p(false);
+            composer.end(false);
             StatusViews.DiscoverScan(model, (Function1) withBluetooth, composer, dirty & 0xe);
             app.geofence.ScanStatus status = (app.geofence.ScanStatus) model.status.getValue();
-            composer.Q(1367336212);
+            composer.startReplaceGroup(1367336212);
             if (status != null) {
                 StatusViews.ScanStatus(status, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // The connected sign's sections, once its settings have been read.
-            composer.Q(1367339530);
+            composer.startReplaceGroup(1367339530);
             if (model.getConnection() != null && (Boolean) model.formSubmitted.getValue()) {
                 StatusViews.StatusLights(model, composer, dirty & 0xe);
                 StatusViews.LogLine(model, composer, dirty & 0xe);
@@ -178,9 +178,9 @@ public final class MainScreenKt {
                 StatusViews.PresenceList(model, composer, dirty & 0xe);
                 StatusViews.ConfirmAction(model, composer, dirty & 0xe);
             }
-            composer.p(false);
+            composer.end(false);
         }
         // No restart block: the stand-in recomposes from the root.
-        composer.r();
+        composer.endRestartGroup();
     }
 }
