@@ -7,7 +7,7 @@ public final class l_2 {
 
     public static void m(int hash, runtime.Composer composer, int hash2, u0.i_2 setter) {
         composer.updateRememberedValue(hash);
-        J.d_2.Q(composer, hash2, setter);
+        runtime.ChangeUtils.set(composer, hash2, setter);
     }
 
     public static int b(int hash, int factor, long value) {

@@ -2,7 +2,7 @@
 package F;
 
 public final class d0_2 {
-    public static final J.W0 a = runtime.ProvidedLocal.of(material.PaletteLocal::lightDefault);
+    public static final runtime.ProvidedLocal a = runtime.ProvidedLocal.of(material.PaletteLocal::lightDefault);
 
     public static long c(b0_2 scheme, int token) {
         return material.PaletteLocal.fromToken(scheme, token);

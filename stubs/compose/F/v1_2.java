@@ -2,5 +2,5 @@
 package F;
 
 public final class v1_2 {
-    public static final J.W0 a = runtime.ProvidedLocal.of(material.ShapeSet::defaults);
+    public static final runtime.ProvidedLocal a = runtime.ProvidedLocal.of(material.ShapeSet::defaults);
 }

@@ -14,7 +14,7 @@ public class m_2<T> {
     }
 
     public m_2(Object result, m_2<T> next) {
-        c = result instanceof J.V0_2 state ? state.getValue() : result;
+        c = result instanceof runtime.ValueState state ? state.getValue() : result;
         d = next;
     }
 

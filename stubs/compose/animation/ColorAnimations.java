@@ -4,6 +4,6 @@ package animation;
 public final class ColorAnimations {
     public static runtime.ValueState animateColor(long target, Object spec, String label, runtime.Composer composer, int changed,
                                                   int defaults) {
-        return J.d_2.J(new graphics.ColorUtils(target), J.W_2.i);
+        return runtime.ChangeUtils.mutableStateOf(new graphics.ColorUtils(target), runtime.RuntimeToken.structural);
     }
 }

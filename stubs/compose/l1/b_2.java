@@ -4,5 +4,5 @@ package l1;
 public final class b_2 {
     private b_2() {}
 
-    public static final J.W0 a = new runtime.ProvidedLocal(null);
+    public static final runtime.ProvidedLocal a = new runtime.ProvidedLocal(null);
 }

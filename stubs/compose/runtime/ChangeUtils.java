@@ -13,7 +13,15 @@ public final class ChangeUtils {
     }
 
     public static MutableState mutableStateOf(Object value, RuntimeToken policy) {
-        return new J.j0_2(value);
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
     /** CompositionLocalProvider(value) { content }. */
@@ -21,7 +29,8 @@ public final class ChangeUtils {
         composer.provide(value.local, value.value, () -> standin.Fn.content(content, composer));
     }
 
+    /** Updater.set: applies the setter to the node being emitted. */
     public static void set(Composer composer, Object value, u0.i_2 setter) {
-        J.d_2.Q(composer, value, setter);
+        setter.apply(composer.currentNode(), value);
     }
 }

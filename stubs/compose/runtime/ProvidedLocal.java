@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.function.Supplier;
 
-public class ProvidedLocal extends J.W0 {
+public class ProvidedLocal extends CompositionLocal {
     public ProvidedLocal(Object defaultValue) {
         super(() -> defaultValue);
     }

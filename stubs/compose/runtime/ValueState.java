@@ -1,5 +1,6 @@
 // A plain stand-in for Jetpack Compose: State<T> under a descriptive name.
 package runtime;
 
-public interface ValueState extends J.V0_2 {
+public interface ValueState {
+    Object getValue();
 }

@@ -8,7 +8,7 @@ public final class Transitions {
 
     public static TransitionState animateFloat(Object transition, float target, Object spec, String label, runtime.Composer composer,
                                                int changed, int defaults) {
-        return new TransitionState(J.d_2.J(target, J.W_2.i));
+        return new TransitionState(runtime.ChangeUtils.mutableStateOf(target, runtime.RuntimeToken.structural));
     }
 
     public static Object infiniteRepeatable(Object animation) {

@@ -4,15 +4,15 @@
 package actions;
 
 public final class NavItemAction implements kotlin.jvm.functions.Function0 {
-    public final J.g0_2 navState;
+    public final runtime.MutableIntState navState;
 
-    public NavItemAction(int mode, J.g0_2 navState) {
+    public NavItemAction(int mode, runtime.MutableIntState navState) {
         this.navState = navState;
     }
 
     @Override
     public final Object invoke() {
-        this.navState.i(1);
+        this.navState.setIntValue(1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two callbacks of the text-field dialogs, by kind. Kind 3 is a field's keyboard action: it hands
- * the field's text (second, a J.c0_2) to the submit function (first). Kind 4 fills the zone list
+ * the field's text (second, a runtime.MutableState) to the submit function (first). Kind 4 fills the zone list
  * (a LazyColumn): one ZoneListItem per entry of the list (first), each calling onSelect (second).
  */
 package callbacks;
@@ -26,7 +26,7 @@ public final class TextFieldCallback implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (this.kind == 3) {
-            ((Function1) this.first).invoke(((J.c0_2) this.second).getValue());
+            ((Function1) this.first).invoke(((runtime.MutableState) this.second).getValue());
         } else {
             ArrayList items = (ArrayList) this.first;
             ((LazyListScope) arg).items(items.size(), null, null, new ZoneListItem(items, (Function1) this.second));

@@ -36,7 +36,7 @@ public final class BitUtils {
         composer.startReplaceGroup(-1721381128);
         boolean invalid = composer.changedInstance(vm) | composer.changed(key) | composer.changedInt(maxLen);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == J.l_2.a) {
+        if (invalid || cached == runtime.ComposerDefaults.empty) {
             cached = (Function1<Object, Object>) text -> {
                 String s = (String) text;
                 vm.formValues.put(key, s.length() > maxLen ? s.substring(0, maxLen) : s);
@@ -58,7 +58,7 @@ public final class BitUtils {
         composer.startReplaceGroup(1294533266);
         boolean invalid = composer.changedInstance(vm);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == J.l_2.a) {
+        if (invalid || cached == runtime.ComposerDefaults.empty) {
             cached = new ActionTask(0, vm, SignViewModel.class, "save", "save()V", 0, 7);
             composer.updateRememberedValue(cached);
         }

@@ -49,12 +49,12 @@ public final class StatusViews {
             composer.startReplaceGroup(-1507728011);
             boolean connectionChanged = composer.changed(connection);
             Object cached = composer.rememberedValue();
-            if (connectionChanged || cached == J.l_2.a) {
-                cached = new J.j0_2[]{J.d_2.J(Boolean.FALSE, J.W_2.i), J.d_2.J("", J.W_2.i)};
+            if (connectionChanged || cached == runtime.ComposerDefaults.empty) {
+                cached = new runtime.MutableState[]{runtime.ChangeUtils.mutableStateOf(Boolean.FALSE, runtime.RuntimeToken.structural), runtime.ChangeUtils.mutableStateOf("", runtime.RuntimeToken.structural)};
                 composer.updateRememberedValue(cached);
             }
-            J.j0_2 connected = ((J.j0_2[]) cached)[0];
-            J.j0_2 statusText = ((J.j0_2[]) cached)[1];
+            runtime.MutableState connected = ((runtime.MutableState[]) cached)[0];
+            runtime.MutableState statusText = ((runtime.MutableState[]) cached)[1];
             composer.end(false);
             composer.startReplaceGroup(-1507724102);
             if (connection != null) {
@@ -69,7 +69,7 @@ public final class StatusViews {
                     }), (CoroutineScope) scope);
                     return Unit.INSTANCE;
                 };
-                J.d_2.e(composer, connection, follow);
+                runtime.ChangeUtils.launchedEffect(composer, connection, follow);
             }
             composer.end(false);
             ThemeKt.menuItem("Sign", null, null, R.f_2.b(-1507719329, new SignPairingSection(connection, model, withBluetooth, connected, statusText, 0), composer), composer, 3078, 6);
@@ -144,13 +144,13 @@ public final class StatusViews {
         // The forget-phones dialog flag: set by the section's button, cleared by Cancel, dismiss and Forget.
         composer.startReplaceGroup(1538473020);
         Object cached = composer.rememberedValue();
-        if (cached == J.l_2.a) {
-            cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
+        if (cached == runtime.ComposerDefaults.empty) {
+            cached = runtime.ChangeUtils.mutableStateOf(Boolean.FALSE, runtime.RuntimeToken.structural);
             composer.updateRememberedValue(cached);
         }
-        J.c0_2 showDialog = (J.c0_2) cached;
+        runtime.MutableState showDialog = (runtime.MutableState) cached;
         Object dismissCached = composer.rememberedValue();
-        if (dismissCached == J.l_2.a) {
+        if (dismissCached == runtime.ComposerDefaults.empty) {
             dismissCached = new FlagSetter(showDialog, 2);
             composer.updateRememberedValue(dismissCached);
         }

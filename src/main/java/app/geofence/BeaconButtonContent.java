@@ -94,11 +94,11 @@ public final class BeaconButtonContent implements Function3 {
                                                 final V.g_2 alignment = V.b_2.h;
                                                 // The painter is built only when
                                                 // Composer2.changed(imageAsset) returns true or the slot
-                                                // holds J.l_2.a, and is then stored with a0;
+                                                // holds runtime.ComposerDefaults.empty, and is then stored with a0;
                                                 // otherwise the cached one is reused.
                                                 final boolean imageChanged = Composer2.changed(imageAsset);
                                                 Object painter = Composer2.rememberedValue();
-                                                if (imageChanged || painter == J.l_2.a) {
+                                                if (imageChanged || painter == runtime.ComposerDefaults.empty) {
                                                         final Bitmap bitmap = imageAsset.a;
                                                         // The size comes from the bitmap held in
                                                         // imageAsset.a; a 64 by 48 bitmap passes 64 and 48

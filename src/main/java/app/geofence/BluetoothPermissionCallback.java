@@ -17,9 +17,9 @@ public final class BluetoothPermissionCallback implements kotlin.jvm.functions.F
     public final BluetoothAdapter adapter;
     public final SignViewModel host;
     public final d.h_2 launcher;
-    public final J.c0_2 onReady;
+    public final runtime.MutableState onReady;
 
-    public BluetoothPermissionCallback(SignViewModel signViewModel, BluetoothAdapter bluetoothAdapter, d.h_2 launcher, J.c0_2 onReady) {
+    public BluetoothPermissionCallback(SignViewModel signViewModel, BluetoothAdapter bluetoothAdapter, d.h_2 launcher, runtime.MutableState onReady) {
         this.host = signViewModel;
         this.adapter = bluetoothAdapter;
         this.launcher = launcher;

@@ -32,7 +32,7 @@ public final class BluetoothScreenContent implements Function2 {
       ((Integer)p2).intValue();
       // The stored flags are passed on with their lowest bit set.
       StatusScreens.detailRow(
-         this.label, this.hint, this.onConfirm, this.onResult, $composer, J.d_2.T(this.changedFlags | 1)
+         this.label, this.hint, this.onConfirm, this.onResult, $composer, runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1)
       );
       return Unit.INSTANCE;
    }

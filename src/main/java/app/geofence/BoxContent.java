@@ -31,7 +31,7 @@ public final class BoxContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        ThemeKt.card(modifier, changed, initializing, content, composer, J.d_2.T(changed1 | 1), defaults);
+        ThemeKt.card(modifier, changed, initializing, content, composer, runtime.ChangeUtils.updateChangedFlags(changed1 | 1), defaults);
         return Unit.INSTANCE;
     }
 }

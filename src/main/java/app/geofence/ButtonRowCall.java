@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-import J.d_2;
+import runtime.ChangeUtils;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +52,8 @@ public final class ButtonRowCall implements Function2 {
       Composer $composer = (Composer)p1;
       // Only the first flag word gets bit 0 set before d_2.T. The second word goes through T as
       // stored, and the defaults mask is passed on untouched.
-      int changedFlags = d_2.T(this.changed | 1);
-      int changedFlags1 = d_2.T(this.changed1);
+      int changedFlags = ChangeUtils.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = ChangeUtils.updateChangedFlags(this.changed1);
       ThemeKt.returnNotice(this.flag, this.firstCallback, this.firstText, this.secondCallback, this.secondText, this.thirdCallback, this.fourthCallback, this.secondFlag, this.thirdText, this.action, this.fourthText, $composer, changedFlags, changedFlags1, this.defaults);
       return Unit.INSTANCE;
    }

@@ -13,9 +13,9 @@ public final class ClearAction implements Function0
 {
     public final int index;
     public final MainViewModel viewModel;
-    public final J.c0_2 value;
+    public final runtime.MutableState value;
 
-    public ClearAction(MainViewModel mainViewModel, J.c0_2 mutableState, int i)
+    public ClearAction(MainViewModel mainViewModel, runtime.MutableState mutableState, int i)
     {
         index = i;
         viewModel = mainViewModel;
@@ -27,7 +27,7 @@ public final class ClearAction implements Function0
     {
         Unit unit;
         MainViewModel this$0;
-        J.c0_2 text;
+        runtime.MutableState text;
         unit = Unit.INSTANCE;
         this$0 = viewModel;
         text = value;

@@ -38,14 +38,14 @@ public final class ComposableContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.W_2 empty = J.l_2.a;
+      runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
       V.l_2 modifierCompanion = V.l_2.a;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object subtitle = this.subtitle;
       Object title = this.title;
       // The fields' types depend on index. For 0: title is a Sign, subtitle a MainViewModel, state
-      // a J.g0_2. For 1: title is the label, subtitle a Function1, state a J.c0_2. For 2: title is
+      // a runtime.MutableIntState. For 1: title is the label, subtitle a Function1, state a runtime.MutableState. For 2: title is
       // a list of strings, subtitle the select Function1, state the query holder. Otherwise, all
       // three are strings.
       switch(this.index) {
@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             float appBarDefault = F.e2_2.a;
-            J.W0 localColorScheme = F.d0_2.a;
+            runtime.ProvidedLocal localColorScheme = F.d0_2.a;
             // Both container colors start from the scheme's n color, and the icon and title colors
             // start from c0.u_2.g. Each one is swapped for its default only when it equals 16L.
             long containerColor = ((ColorScheme)composer.consume(localColorScheme)).n;
@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements Function2 {
             R.a_2 titleContent = R.f_2.b(1139583075, new MainContent(1, sign), composer);
             MainViewModel viewModel = (MainViewModel)subtitle;
             R.a_2 navigationContent = R.f_2.b(-1708803355, new ScreenContent(sign, 1, viewModel), composer);
-            J.g0_2 navState = (J.g0_2)state;
+            runtime.MutableIntState navState = (runtime.MutableIntState)state;
             F.t_2.b(titleContent, null, navigationContent, R.f_2.b(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
          }
          return unit;
@@ -121,22 +121,22 @@ public final class ComposableContentLambda implements Function2 {
             } else {
                composer.useNode();
             }
-            J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-            J.d_2.Q(composer, localMap, u0.k_2.e);
+            runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+            runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
             u0.i_2 setKeyHash = u0.k_2.g;
             // The key hash is written only when composer.inserting is true or the value in the current
             // slot differs from keyHash, which avoids an unchanged update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            J.d_2.Q(composer, modifier, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, modifier, u0.k_2.d);
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             // The label above the field uses the size 12 sp (I1.f_2.v) and
             // TextComponents.fontFamily.
             long fontSize = I1.f_2.v(12);
             F.c2.b((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 1575936, 0, 130998);
-            J.c0_2 textState = (J.c0_2)state;
+            runtime.MutableState textState = (runtime.MutableState)state;
             String value = (String)textState.getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             x.P_2 keyboardOptions = new x.P_2(null, 0, 7, 119);
@@ -188,14 +188,14 @@ public final class ComposableContentLambda implements Function2 {
             } else {
                composer.useNode();
             }
-            J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-            J.d_2.Q(composer, localMap, u0.k_2.e);
+            runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+            runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
             u0.i_2 setKeyHash = u0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            J.d_2.Q(composer, modifier, u0.k_2.d);
-            J.c0_2 queryState = (J.c0_2)state;
+            runtime.ChangeUtils.set(composer, modifier, u0.k_2.d);
+            runtime.MutableState queryState = (runtime.MutableState)state;
             String value = (String)queryState.getValue();
             composer.startReplaceGroup(687303191);
             Object rememberedUpdater = composer.rememberedValue();
@@ -271,13 +271,13 @@ public final class ComposableContentLambda implements Function2 {
             } else {
                composer.useNode();
             }
-            J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-            J.d_2.Q(composer, localMap, u0.k_2.e);
+            runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+            runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
             u0.i_2 setKeyHash = u0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            J.d_2.Q(composer, modifier, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, modifier, u0.k_2.d);
             // Children appear in order: an icon text from title, the subtitle label with a fixed
             // c_2.l(92) modifier, and the value text from state.
             ThemeKt.label((String)title, composer, 0);

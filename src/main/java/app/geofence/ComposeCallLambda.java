@@ -5,7 +5,7 @@
  */
 package app.geofence;
 
-import J.d_2;
+import runtime.ChangeUtils;
 import runtime.Composer;
 import R.a_2;
 import V.o_2;
@@ -42,12 +42,12 @@ public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 // Both branches set the low flag bit and pass it through d_2.T before the call.
-                int updatedFlags = d_2.T(this.flags | 1);
+                int updatedFlags = ChangeUtils.updateChangedFlags(this.flags | 1);
                 ThemeKt.themeList((String) this.value, this.enabled, (kotlin.jvm.functions.Function1) this.content, (Composer) composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = d_2.T(this.flags | 1);
+                int updatedFlags = ChangeUtils.updateChangedFlags(this.flags | 1);
                 ThemeKt.band(this.enabled, (o_2) this.value, (a_2) this.content, (Composer) composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

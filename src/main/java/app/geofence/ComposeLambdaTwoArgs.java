@@ -42,14 +42,14 @@ public final class ComposeLambdaTwoArgs implements Function2 {
          Integer position = (Integer)this.arg3;
          // Sets bit 1 on the stored flags and passes them through J.d_2.T. For example, flags 4
          // become 5 before the call.
-         int changed = J.d_2.T(this.flags | 1);
+         int changed = runtime.ChangeUtils.updateChangedFlags(this.flags | 1);
          MainScreenKt.MainScreen(viewModel, signViewModel, position, composer, changed);
          return Unit.INSTANCE;
       default:
          List items = (List)this.arg1;
          Function0 onDismiss = (Function0)this.arg2;
          Function1 onSelect = (Function1)this.arg3;
-         int listChanged = J.d_2.T(this.flags | 1);
+         int listChanged = runtime.ChangeUtils.updateChangedFlags(this.flags | 1);
          StatusScreens.hoursDialog(items, onDismiss, onSelect, composer, listChanged);
          return Unit.INSTANCE;
       }

@@ -33,17 +33,17 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
             case 0:
                 runtime.Composer scanComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.DiscoverScan((SignViewModel) host, (kotlin.jvm.functions.Function1) this.viewModel, scanComposer, J.d_2.T(this.value | 1));
+                StatusViews.DiscoverScan((SignViewModel) host, (kotlin.jvm.functions.Function1) this.viewModel, scanComposer, runtime.ChangeUtils.updateChangedFlags(this.value | 1));
                 break;
             case 1:
                 runtime.Composer actionComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusScreens.actionButton((MainViewModel) host, (String) this.viewModel, actionComposer, J.d_2.T(this.value | 1));
+                StatusScreens.actionButton((MainViewModel) host, (String) this.viewModel, actionComposer, runtime.ChangeUtils.updateChangedFlags(this.value | 1));
                 break;
             default:
                 runtime.Composer refreshComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StatusScreens.pullToRefresh((MainViewModel) host, (R.a_2) this.viewModel, refreshComposer, J.d_2.T(this.value | 1));
+                StatusScreens.pullToRefresh((MainViewModel) host, (R.a_2) this.viewModel, refreshComposer, runtime.ChangeUtils.updateChangedFlags(this.value | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

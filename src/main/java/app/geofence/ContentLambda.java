@@ -28,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         // flagsObject must be an Integer or the cast throws, but its value is unused. The stored
         // changed value is or-ed with 1 and passed through J.d_2.T, while defaults is passed
         // through unchanged.
-        int updatedChanged = J.d_2.T(this.changed | 1);
+        int updatedChanged = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         String title = this.title;
         V.o_2 modifier = this.modifier;
         kotlin.jvm.functions.Function3 actions = this.actions;

@@ -24,7 +24,7 @@ public final class ContentSlotRenderer implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int i = J.d_2.T(this.$$changed | 1);
+        int i = runtime.ChangeUtils.updateChangedFlags(this.$$changed | 1);
         long average = this.average;
         int defaults = this.$$default;
         ThemeKt.signalBars(this.level, average, composer, i, defaults);

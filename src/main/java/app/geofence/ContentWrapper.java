@@ -34,7 +34,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         // The incoming changed argument is only passed to getClass. $changed goes through J.d_2.T
         // with bit 1 set, while $$changed is passed unchanged, so the two constructor arguments
         // must not be swapped.
-        StatusScreens.editableField(this.$viewModel, this.$uiState, this.$title, this.$message, this.$action, this.$limit, this.$allCaps, composer, J.d_2.T(this.$changed | 1), this.$$changed);
+        StatusScreens.editableField(this.$viewModel, this.$uiState, this.$title, this.$message, this.$action, this.$limit, this.$allCaps, composer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1), this.$$changed);
         return kotlin.Unit.INSTANCE;
     }
 }

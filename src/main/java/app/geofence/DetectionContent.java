@@ -30,7 +30,7 @@ public final class DetectionContent implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-1913337164);
         boolean invalid = composer.changedInstance(model);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == J.l_2.a) {
+        if (invalid || cached == runtime.ComposerDefaults.empty) {
             cached = new SettingsUpdater[]{new SettingsUpdater(model, 6), new SettingsUpdater(model, 7), new SettingsUpdater(model, 8)};
             composer.updateRememberedValue(cached);
         }

@@ -7,10 +7,10 @@ package app.geofence;
 public final class DeviceRenameCallback implements kotlin.jvm.functions.Function1 {
     public final MainViewModel model;
     public final String key;
-    public final J.c0_2 selected;
+    public final runtime.MutableState selected;
     public final int kind;
 
-    public DeviceRenameCallback(MainViewModel model, String key, J.c0_2 selected, int kind) {
+    public DeviceRenameCallback(MainViewModel model, String key, runtime.MutableState selected, int kind) {
         this.model = model;
         this.key = key;
         this.selected = selected;

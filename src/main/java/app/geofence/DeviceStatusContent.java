@@ -262,15 +262,15 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-                        J.d_2.Q(composer, locals, u0.k_2.e);
+                        runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+                        runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
                         u0.i_2 setKeyHash = u0.k_2.g;
                         // The key hash is written only on the O path or when G() no longer equals
                         // the current keyHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.d_2.Q(composer, materialized, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
                         r.k0_2 row = r.k0_2.a;
                         SignState signState = (SignState) data;
                         String name = signState.signName;
@@ -359,15 +359,15 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             composer.useNode();
                         }
                         u0.i_2 setMeasurePolicy = u0.k_2.f;
-                        J.d_2.Q(composer, measurePolicy, setMeasurePolicy);
+                        runtime.ChangeUtils.set(composer, measurePolicy, setMeasurePolicy);
                         u0.i_2 setLocals = u0.k_2.e;
-                        J.d_2.Q(composer, locals, setLocals);
+                        runtime.ChangeUtils.set(composer, locals, setLocals);
                         u0.i_2 setKeyHash = u0.k_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.i_2 setModifier = u0.k_2.d;
-                        J.d_2.Q(composer, materialized, setModifier);
+                        runtime.ChangeUtils.set(composer, materialized, setModifier);
                         SignHealth signHealth = (SignHealth) data;
                         Long lastCheck = signHealth.lastCheck;
                         String checked;
@@ -411,12 +411,12 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                            J.d_2.Q(composer, boxLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, boxPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            J.d_2.Q(composer, boxModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             // A low battery is shown as an uppercased chip, for example "BATTERY
                             // 12%", instead of a plain caption.
                             if (battery.low) {
@@ -454,12 +454,12 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                            J.d_2.Q(composer, boxLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, boxPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            J.d_2.Q(composer, boxModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             // The rssi is passed to signalBars truncated to an int.
                             ThemeKt.signalBars(strength, c0.u_2.c, composer, 48, 0);
                             composer.end(true);
@@ -479,12 +479,12 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-                            J.d_2.Q(composer, boxLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, boxPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            J.d_2.Q(composer, boxModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             StatusScreens.caption(firmware, composer, 0);
                             composer.end(true);
                         }

@@ -71,10 +71,10 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
                 } else if (((MainViewModel) text).currentSession() != null || ((SignViewModel) context).getConnection() == null) {
                     result = 0;
                 }
-                return J.d_2.I(result);
+                return runtime.ChangeUtils.mutableIntStateOf(result);
             case 2:
                 // Which holder's message is cleared depends on whether h() returns zero.
-                if (((J.g0_2) text).h() == 0) {
+                if (((runtime.MutableIntState) text).getIntValue() == 0) {
                     ((MainViewModel) callback).showMessage("", false);
                 } else {
                     SignViewModel viewModel = (SignViewModel) context;

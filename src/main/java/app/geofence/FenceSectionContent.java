@@ -82,7 +82,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             }
             composer.startReplaceGroup(-61714290);
             V.f_2 verticalAlignment = V.b_2.n;
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             SignState permissions = this.permissions;
             V.l_2 modifier = V.l_2.a;
             GeoArea fence = this.fence;
@@ -142,15 +142,15 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(composer, rowPolicy, u0.k_2.f);
-                    J.d_2.Q(composer, locals, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer, rowPolicy, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
                     u0.i_2 setKeyHash = u0.k_2.g;
                     // The key hash read from composer.compoundKeyHash is written through B.l_2.m only when
                     // composer.inserting is set or the value read by G() differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.d_2.Q(composer, materialized, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
                     // Only the off button uses this flag, so it is disabled while the view model
                     // reports busy.
                     boolean notBusy = !viewModel.isBusy();
@@ -235,13 +235,13 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.useNode();
                 }
-                J.d_2.Q(composer, presetsPolicy, u0.k_2.f);
-                J.d_2.Q(composer, presetsLocals, u0.k_2.e);
+                runtime.ChangeUtils.set(composer, presetsPolicy, u0.k_2.f);
+                runtime.ChangeUtils.set(composer, presetsLocals, u0.k_2.e);
                 u0.i_2 presetsSetKeyHash = u0.k_2.g;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(presetsKeyHash))) {
                     B.l_2.m(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
                 }
-                J.d_2.Q(composer, presetsMaterialized, u0.k_2.d);
+                runtime.ChangeUtils.set(composer, presetsMaterialized, u0.k_2.d);
                 composer.startReplaceGroup(-679285868);
                 // Draws one chip per entry of Formats.radiusPresets, in list order. If radiusState
                 // holds 200 and the list is 100, 200, 500, only the second chip is selected.
@@ -280,13 +280,13 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer.useNode();
                 }
-                J.d_2.Q(composer, buttonsPolicy, u0.k_2.f);
-                J.d_2.Q(composer, buttonsLocals, u0.k_2.e);
+                runtime.ChangeUtils.set(composer, buttonsPolicy, u0.k_2.f);
+                runtime.ChangeUtils.set(composer, buttonsLocals, u0.k_2.e);
                 u0.i_2 buttonsSetKeyHash = u0.k_2.g;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                     B.l_2.m(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
-                J.d_2.Q(composer, buttonsMaterialized, u0.k_2.d);
+                runtime.ChangeUtils.set(composer, buttonsMaterialized, u0.k_2.d);
                 // The locate button is disabled while locatingState is true, so it can't start a
                 // second search while one is running.
                 boolean notLocating = !((Boolean) viewModel.locating.getValue()).booleanValue();

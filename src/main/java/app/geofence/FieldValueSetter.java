@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final J.c0_2 state;
+    public final runtime.MutableState state;
     /** Set for the device field's keyboard "Done": it adds the typed device, as the Add button does. */
     public final MainViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object it) {
         String truncated;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.c0_2 mutableState = this.state;
+        runtime.MutableState mutableState = this.state;
         if (this.viewModel != null) {
             return new ClearAction(this.viewModel, mutableState, this.kind).invoke();
         }
@@ -45,11 +45,11 @@ public final class FieldValueSetter implements kotlin.jvm.functions.Function1 {
     /**
      * The argument order differs from the field order: state comes first, then the kind.
      */
-    public FieldValueSetter(J.c0_2 state, int i) {
+    public FieldValueSetter(runtime.MutableState state, int i) {
         this(null, state, i);
     }
 
-    public FieldValueSetter(MainViewModel viewModel, J.c0_2 state, int i) {
+    public FieldValueSetter(MainViewModel viewModel, runtime.MutableState state, int i) {
         this.kind = i;
         this.state = state;
         this.viewModel = viewModel;

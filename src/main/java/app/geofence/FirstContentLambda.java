@@ -4,7 +4,7 @@
  */
 package app.geofence;
 
-import J.d_2;
+import runtime.ChangeUtils;
 import runtime.Composer;
 import V.o_2;
 
@@ -29,7 +29,7 @@ public final class FirstContentLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object intObj) {
         // The low bit is set on flags before d_2.T transforms it, while changed is passed through
         // untouched.
-        int updatedFlags = d_2.T(this.flags | 1);
+        int updatedFlags = ChangeUtils.updateChangedFlags(this.flags | 1);
         ThemeKt.button(this.action, this.modifier, this.enabled, this.callback, (Composer) composer, updatedFlags, this.changed);
         return kotlin.Unit.INSTANCE;
     }

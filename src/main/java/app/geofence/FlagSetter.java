@@ -11,9 +11,9 @@ import java.util.List;
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     // selects the value this instance writes into the state
     public final int kind;
-    public final J.c0_2 state;
+    public final runtime.MutableState state;
 
-    public FlagSetter(J.c0_2 state, int kind) {
+    public FlagSetter(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.c0_2 flag = this.state;
+        runtime.MutableState flag = this.state;
         switch (this.kind) {
             case 0:
                 flag.setValue(Boolean.FALSE);

@@ -31,14 +31,14 @@ public final class HoursRowComposable implements kotlin.jvm.functions.Function2 
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
                 ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
-                        J.d_2.T(this.flags | 1));
+                        runtime.ChangeUtils.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
                 ThemeKt.confirmDialog(this.label, this.enabled, this.action, this.modifier, composer,
-                        J.d_2.T(this.flags | 1));
+                        runtime.ChangeUtils.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

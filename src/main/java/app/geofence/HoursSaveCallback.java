@@ -6,10 +6,10 @@ package app.geofence;
 
 public final class HoursSaveCallback implements kotlin.jvm.functions.Function1 {
     public final MainViewModel model;
-    public final J.c0_2 showDialog;
+    public final runtime.MutableState showDialog;
     public final int kind;
 
-    public HoursSaveCallback(MainViewModel model, J.c0_2 showDialog, int kind) {
+    public HoursSaveCallback(MainViewModel model, runtime.MutableState showDialog, int kind) {
         this.model = model;
         this.showDialog = showDialog;
         this.kind = kind;

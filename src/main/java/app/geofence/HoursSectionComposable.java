@@ -23,7 +23,7 @@ public final class HoursSectionComposable implements kotlin.jvm.functions.Functi
         ((Integer) b).getClass();
         // endValue ORed with 1 goes through J.d_2.T as the flags argument, and startValue is
         // passed before the composer.
-        ThemeKt.availabilityLabel(this.enabled, this.startValue, composer, J.d_2.T(this.endValue | 1), this.extra);
+        ThemeKt.availabilityLabel(this.enabled, this.startValue, composer, runtime.ChangeUtils.updateChangedFlags(this.endValue | 1), this.extra);
         return kotlin.Unit.INSTANCE;
     }
 }

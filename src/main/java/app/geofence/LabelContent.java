@@ -24,7 +24,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // The stored changed value, with its lowest bit set, goes through J.d_2.T; defaults is
         // passed as stored.
-        int updatedChanged = J.d_2.T(this.changed | 1);
+        int updatedChanged = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

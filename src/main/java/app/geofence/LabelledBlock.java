@@ -21,7 +21,7 @@ public final class LabelledBlock implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the stored flags, with bit 0 forced on, go through J.d_2.T, and
         // defaults is passed on untouched.
-        int updated = J.d_2.T(this.changed | 1);
+        int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.chip(this.label, this.enabled, composer, updated, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

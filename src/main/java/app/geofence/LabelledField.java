@@ -26,7 +26,7 @@ public final class LabelledField implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
         // through J.d_2.T before the call.
-        int updated = J.d_2.T(this.changed | 1);
+        int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.colorSwatch((graphics.ColorValues_state) this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,27 +30,27 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
                 // changedArg is only unboxed. The stored changed with bit 1 set goes through
                 // J.d_2.T, and every case repeats this expression, so a change to it must be made
                 // in all five.
-                StatusViews.ConfirmAction(signViewModel, confirmComposer, J.d_2.T(this.changed | 1));
+                StatusViews.ConfirmAction(signViewModel, confirmComposer, runtime.ChangeUtils.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer logComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.LogLine(signViewModel, logComposer, J.d_2.T(this.changed | 1));
+                StatusViews.LogLine(signViewModel, logComposer, runtime.ChangeUtils.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer batteryComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.BatteryRing(signViewModel, batteryComposer, J.d_2.T(this.changed | 1));
+                StatusViews.BatteryRing(signViewModel, batteryComposer, runtime.ChangeUtils.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer lightsComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.StatusLights(signViewModel, lightsComposer, J.d_2.T(this.changed | 1));
+                StatusViews.StatusLights(signViewModel, lightsComposer, runtime.ChangeUtils.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer presenceComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.PresenceList(signViewModel, presenceComposer, J.d_2.T(this.changed | 1));
+                StatusViews.PresenceList(signViewModel, presenceComposer, runtime.ChangeUtils.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

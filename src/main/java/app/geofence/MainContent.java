@@ -63,13 +63,13 @@ public final class MainContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(composer, column, u0.k_2.f);
-                    J.d_2.Q(composer, localMap, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer, column, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
                     u0.i_2 block = u0.k_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                     }
-                    J.d_2.Q(composer, classData, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, classData, u0.k_2.d);
                     r.k0_2 rowScope = r.k0_2.a;
                     FoundDevice foundDevice = (FoundDevice) changed;
                     String name = foundDevice.name;
@@ -138,13 +138,13 @@ public final class MainContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(composer, column, u0.k_2.f);
-                        J.d_2.Q(composer, localMap, u0.k_2.e);
+                        runtime.ChangeUtils.set(composer, column, u0.k_2.f);
+                        runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
                         u0.i_2 block = u0.k_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                         }
-                        J.d_2.Q(composer, classData, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, classData, u0.k_2.d);
                         ThemeKt.appIcon(0, composer);
                         D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).g;
                         F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
@@ -182,10 +182,10 @@ public final class MainContent implements Function2 {
                         composer.startReplaceGroup(1960619220);
                         // Uses | rather than ||, so both h(viewModel) and d(tabIndex) run on every
                         // pass. A new ToggleAction is built when either is true or when G()
-                        // returns J.l_2.a.
+                        // returns runtime.ComposerDefaults.empty.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(tabIndex);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == J.l_2.a) {
+                        if (invalid || remembered == runtime.ComposerDefaults.empty) {
                             // ToggleAction receives the tab position, the fixed 1 and the view
                             // model, so each tab's callback is tied to its own position.
                             remembered = new ToggleAction(tabIndex, 1, viewModel);

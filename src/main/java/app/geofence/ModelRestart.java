@@ -19,7 +19,7 @@ public final class ModelRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = J.d_2.T(this.changed | 1);
+        int changed = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
             case 1:

@@ -30,7 +30,7 @@ public final class PreviewInvoker
                 final runtime.Composer Composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set before T: changedFlags 6 becomes 7, and 7 stays 7.
-                final int updateChangedFlags = J.d_2.T(this.changedFlags | 1);
+                final int updateChangedFlags = runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1);
                 switch (this.variant) {
                         case 0:
                                 ThemeKt.appIcon(updateChangedFlags, Composer);

@@ -1,7 +1,7 @@
 /*
  * Supplies six different composable bodies from one class, picked by kind, with content and state
  * cast to different types in each case. Kinds 0, 3 and 4 remember an action built from a view
- * model or callback plus a J.c0_2 and pass it to F.e1_2.f with a fixed inner lambda; kind 1 does
+ * model or callback plus a runtime.MutableState and pass it to F.e1_2.f with a fixed inner lambda; kind 1 does
  * the same with F.e1_2.d, but only for a non-null SignState. Kind 2 and the default emit a layout
  * node directly and then fill it: kind 2 with a top and navigation bar, the default by running
  * content as a column body. Every case returns i2.o_2.a.
@@ -15,8 +15,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Constructor order is content, kind, state, and both must match the types each case casts to:
-     * kind 0 needs a BluetoothViewModel and a J.c0_2, kind 1 a SignState or null and a
-     * MainViewModel, kind 4 a u2.c_2 and a J.c0_2.
+     * kind 0 needs a BluetoothViewModel and a runtime.MutableState, kind 1 a SignState or null and a
+     * MainViewModel, kind 4 a u2.c_2 and a runtime.MutableState.
      */
     public ScreenContent(Object content, int kind, Object state) {
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.W_2 stateConfig = J.l_2.a;
+        runtime.RuntimeToken stateConfig = runtime.ComposerDefaults.empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
@@ -43,9 +43,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean join = composer.changedInstance(bluetoothViewModel);
                     Object remembered = composer.rememberedValue();
                     // A new SignActionRunnable is built and stored with a0 when composer.changedInstance reports
-                    // true or G() returns J.l_2.a; otherwise the returned object is used.
+                    // true or G() returns runtime.ComposerDefaults.empty; otherwise the returned object is used.
                     if (join || remembered == stateConfig) {
-                        remembered = new SignActionRunnable(bluetoothViewModel, 1, (J.c0_2) state);
+                        remembered = new SignActionRunnable(bluetoothViewModel, 1, (runtime.MutableState) state);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
@@ -98,23 +98,23 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(composer, defaultModifier, u0.k_2.f);
-                    J.d_2.Q(composer, modifier2, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer, defaultModifier, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer, modifier2, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash = u0.k_2.g;
                     // B.l_2.m runs only when composer.inserting is true or G() differs from the key read
                     // from composer.compoundKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ancestorInfo)) {
                         B.l_2.m(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
                     }
-                    J.d_2.Q(composer, effect, u0.k_2.d);
-                    J.W0 colorSchemeLocal = F.d0_2.a;
+                    runtime.ChangeUtils.set(composer, effect, u0.k_2.d);
+                    runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
                     // Both widgets read colours from the F.b0_2 returned by composer.consume(F.d0_2.a):
                     // field B_3 for F.e1_2.c and field n for F.J0_2.a.
                     F.e1_2.c(
                             null, 0.0f, ((F.b0_2) composer.consume(colorSchemeLocal)).B_3, composer, 0, 3);
                     F.J0_2.a(
                             null, ((F.b0_2) composer.consume(colorSchemeLocal)).n, 0L, 0, null,
-                            R.f_2.b(-1318418303, new TopBarAndNavBarLambda((J.g0_2)content, (MainViewModel)state), composer),
+                            R.f_2.b(-1318418303, new TopBarAndNavBarLambda((runtime.MutableIntState)content, (MainViewModel)state), composer),
                             composer, 199680);
                     composer.end(true);
                 }
@@ -129,10 +129,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     MainViewModel mainViewModel3 = (MainViewModel)content;
                     boolean join = composer.changedInstance(mainViewModel3);
                     Object remembered = composer.rememberedValue();
-                    // ClearAction takes the view model, the J.c0_2 and 0, and is rebuilt on the
+                    // ClearAction takes the view model, the runtime.MutableState and 0, and is rebuilt on the
                     // same two conditions as in kind 0.
                     if (join || remembered == stateConfig) {
-                        remembered = new ClearAction(mainViewModel3, (J.c0_2) state, 0);
+                        remembered = new ClearAction(mainViewModel3, (runtime.MutableState) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
@@ -154,7 +154,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean join = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (join || remembered == stateConfig) {
-                        remembered = new SignActionRunnable(callback, 7, (J.c0_2) state);
+                        remembered = new SignActionRunnable(callback, 7, (runtime.MutableState) state);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
@@ -169,12 +169,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // state is a J.V0_2 whose value is a c0.u_2; its field a goes with c0.J_2.a_3
+                    // state is a runtime.ValueState whose value is a c0.u_2; its field a goes with c0.J_2.a_3
                     // to androidx.compose.foundation.a_2.a, and that result goes with
                     // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.a_2.i.
                     V.o_2 companion2 = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                                    ((c0.u_2) ((J.V0_2)state).getValue()).a, c0.J_2.a_3),
+                                    ((c0.u_2) ((runtime.ValueState)state).getValue()).a, c0.J_2.a_3),
                             ThemeKt.ditherCellSize, 18);
                     r.c_2 arrangement = r.l_2.a;
                     // The column policy is built from r.i_2(6) and V.b_2.p and is given flags 6.
@@ -190,14 +190,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.Q(composer2, defaultModifier2, u0.k_2.f);
-                    J.d_2.Q(composer2, modifier3, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer2, defaultModifier2, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer2, modifier3, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash2 = u0.k_2.g;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         B.l_2.m(
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }
-                    J.d_2.Q(composer2, effect2, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer2, effect2, u0.k_2.d);
                     r.w_2 columnScope = r.w_2.a;
                     Integer valueOf2 = 6;
                     ((R.a_2)content).g(columnScope, composer2, valueOf2);

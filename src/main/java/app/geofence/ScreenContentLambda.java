@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
          // Each branch sets bit 1 on the stored flags and passes them through J.d_2.T. For
          // example, flags 6 become 7 before the screen is called. Each branch then returns Unit.
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.statusDetails(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.settingsPanel(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.devicesScreen(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.scheduleSettings(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.saveRow(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.geofenceSection(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.overviewPage(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
          break;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
          viewModel = this.viewModel;
          sign = this.state;
          changed = this.flags | 1;
-         changed = J.d_2.T(changed);
+         changed = runtime.ChangeUtils.updateChangedFlags(changed);
          StatusScreens.diagnostics(viewModel, sign, composer, changed);
          result = Unit.INSTANCE;
       }

@@ -33,16 +33,16 @@ public final class ScreenRouteContent implements Function2 {
       // included, falls to textBlock.
       switch (kind) {
          case 0:
-            StatusScreens.caption(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            StatusScreens.caption(this.label, $composer, runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 1:
-            ThemeKt.themePreview(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            ThemeKt.themePreview(this.label, $composer, runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 2:
-            ThemeKt.themePreview(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            ThemeKt.themePreview(this.label, $composer, runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          default:
-            ThemeKt.label(this.label, $composer, J.d_2.T(this.changedFlags | 1));
+            ThemeKt.label(this.label, $composer, runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
       }
    }

@@ -29,17 +29,17 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
             case 0:
                 runtime.Composer scanComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusViews.ScanStatus((ScanStatus) this.$state, scanComposer, J.d_2.T(this.$changed | 1));
+                StatusViews.ScanStatus((ScanStatus) this.$state, scanComposer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer presenceComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                StatusScreens.presenceDetails((SignState) this.$state, presenceComposer, J.d_2.T(this.$changed | 1));
+                StatusScreens.presenceDetails((SignState) this.$state, presenceComposer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer themeComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ThemeKt.progressBar((R.a_2) this.$state, themeComposer, J.d_2.T(this.$changed | 1));
+                ThemeKt.progressBar((R.a_2) this.$state, themeComposer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object owner;
 
     /**
-     * state and owner change type with kind: kind 0 needs a BluetoothViewModel and a J.c0_2, other
+     * state and owner change type with kind: kind 0 needs a BluetoothViewModel and a runtime.MutableState, other
      * kinds a MainViewModel and a u2.a_2; a mismatch throws ClassCastException in g.
      */
     public SectionContent(androidx.lifecycle.AndroidViewModel state, Object owner, int kind) {
@@ -75,9 +75,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-999026470);
                     boolean h = composer.changedInstance(bluetoothViewModel);
                     Object G = composer.rememberedValue();
-                    J.W_2 stateConfig = J.l_2.a;
+                    runtime.RuntimeToken stateConfig = runtime.ComposerDefaults.empty;
                     // A new done action is built when composer.changedInstance(bluetoothViewModel) is true or
-                    // composer.rememberedValue() returns J.l_2.a, and a0 stores it; otherwise the object from
+                    // composer.rememberedValue() returns runtime.ComposerDefaults.empty, and a0 stores it; otherwise the object from
                     // G() is used.
                     if (h || G == stateConfig) {
                         ActionTask doneTask = new ActionTask(0, bluetoothViewModel, app.geofence.SignViewModel.class, "done", "done()V", 0, 6);
@@ -93,9 +93,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-999022047);
                     Object G2 = composer.rememberedValue();
                     // This action is built from owner alone, so it is built only when G() returns
-                    // J.l_2.a, not when the view model changes.
+                    // runtime.ComposerDefaults.empty, not when the view model changes.
                     if (G2 == stateConfig) {
-                        G2 = new FlagSetter((J.c0_2) this.owner, 1);
+                        G2 = new FlagSetter((runtime.MutableState) this.owner, 1);
                         composer.updateRememberedValue(G2);
                     }
                     kotlin.jvm.functions.Function0 flagAction = (kotlin.jvm.functions.Function0) G2;
@@ -128,7 +128,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // ViewModelCallback.
                     boolean join = h | composer.changed(action3);
                     Object G = composer.rememberedValue();
-                    J.W_2 stateConfig = J.l_2.a;
+                    runtime.RuntimeToken stateConfig = runtime.ComposerDefaults.empty;
                     if (join || G == stateConfig) {
                         G = new ViewModelCallback(mainViewModel, 2, action3);
                         composer.updateRememberedValue(G);
@@ -143,7 +143,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Object G2 = composer.rememberedValue();
                     if (h2 || G2 == stateConfig) {
                         // Edits go through SettingsUpdater(mainViewModel, 1), which is rebuilt
-                        // only when composer.changedInstance(mainViewModel) is true or G() returns J.l_2.a.
+                        // only when composer.changedInstance(mainViewModel) is true or G() returns runtime.ComposerDefaults.empty.
                         G2 = new SettingsUpdater(mainViewModel, 1);
                         composer.updateRememberedValue(G2);
                     }

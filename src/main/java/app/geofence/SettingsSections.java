@@ -4,7 +4,7 @@
  * first tests the mask and composer.getSkipping(); it then either calls only composer.skipToGroupEnd() or builds its
  * content. Most sections bind fields of one SignViewModel through BitUtils.settingField and end
  * with BitUtils.applyButton. Each callback is built only when composer.changedInstance(vm) is true or
- * composer.rememberedValue() returns J.l_2.a; otherwise the object G() returned is reused.
+ * composer.rememberedValue() returns runtime.ComposerDefaults.empty; otherwise the object G() returned is reused.
  */
 package app.geofence;
 
@@ -49,7 +49,7 @@ public final class SettingsSections implements Function3 {
         SignViewModel vm = this.state;
         // Each G() result is compared by identity with this object; a match forces a fresh
         // callback to be built and passed to a0.
-        J.W_2 empty = J.l_2.a;
+        runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -200,8 +200,8 @@ public final class SettingsSections implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        J.d_2.Q(composer5, measurePolicy, u0.k_2.f);
-                        J.d_2.Q(composer5, currentCompositionLocalScope, u0.k_2.e);
+                        runtime.ChangeUtils.set(composer5, measurePolicy, u0.k_2.f);
+                        runtime.ChangeUtils.set(composer5, currentCompositionLocalScope, u0.k_2.e);
                         u0.i_2 block = u0.k_2.g;
                         // applyHash runs when composer5.inserting is true or when G() is not equal to the
                         // current key hash boxed as an Integer. areEqual compares with equals, so
@@ -209,7 +209,7 @@ public final class SettingsSections implements Function3 {
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             ComposerSupport.applyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
                         }
-                        J.d_2.Q(composer5, rowModifier, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer5, rowModifier, u0.k_2.d);
                         r.k0_2 rowScope = r.k0_2.a;
                         // Keys are zero-based and labels one-based: for i2 = 0 the key comes from
                         // indexedName(ssid, 0) and the label from indexedName(Network , 1).

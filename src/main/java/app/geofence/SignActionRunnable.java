@@ -88,18 +88,18 @@ public final class SignActionRunnable implements Function0 {
                 signViewModel.sendMessage("", new LoadSettingsCoroutine(signViewModel));
                 return unit;
             case 1:
-                ((J.c0_2) second).setValue(Boolean.FALSE);
+                ((runtime.MutableState) second).setValue(Boolean.FALSE);
                 ((SignViewModel) first).sendMessage("", new ForgetSignCoroutine());
                 return unit;
             case 2:
-                J.g0_2 mutableIntState = (J.g0_2) second;
+                runtime.MutableIntState mutableIntState = (runtime.MutableIntState) second;
                 MainViewModel mainViewModel = (MainViewModel) first;
                 // Refreshing ends only when the counter is already 0; either way the counter is
                 // reset to 0.
-                if (mutableIntState.h() == 0) {
+                if (mutableIntState.getIntValue() == 0) {
                     mainViewModel.setRefreshing(false);
                 }
-                mutableIntState.i(0);
+                mutableIntState.setIntValue(0);
                 return unit;
             case 3:
                 Context loginContext = (Context) second;
@@ -171,7 +171,7 @@ public final class SignActionRunnable implements Function0 {
                 }
                 return unit;
             case 7:
-                String value = (String) ((J.c0_2) second).getValue();
+                String value = (String) ((runtime.MutableState) second).getValue();
                 ((Function1) first).invoke(value);
                 return unit;
             case 8:
@@ -198,7 +198,7 @@ public final class SignActionRunnable implements Function0 {
                 mainViewModel4.checkIn();
                 return unit;
             case 9:
-                ((J.c0_2) second).setValue((String) first);
+                ((runtime.MutableState) second).setValue((String) first);
                 return unit;
             case 10:
                 MainViewModel mainViewModel5 = (MainViewModel) first;

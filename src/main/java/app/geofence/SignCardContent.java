@@ -58,7 +58,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared with values read back through composer.rememberedValue() to decide when a remembered callback
         // must be built anew.
-        J.W_2 stateConfig = J.l_2.a;
+        runtime.RuntimeToken stateConfig = runtime.ComposerDefaults.empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.$timeOrColor;
         Object obj4 = this.$source;
@@ -271,9 +271,9 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                                 composer3.useNode();
                             }
                             u0.i_2 setPolicy = u0.k_2.f;
-                            J.d_2.Q(composer3, rowPolicy, setPolicy);
+                            runtime.ChangeUtils.set(composer3, rowPolicy, setPolicy);
                             u0.i_2 setLocals = u0.k_2.e;
-                            J.d_2.Q(composer3, rowLocals, setLocals);
+                            runtime.ChangeUtils.set(composer3, rowLocals, setLocals);
                             u0.i_2 setKeyHash = u0.k_2.g;
                             // The key hash is written only when composer.inserting is true or the value
                             // from composer.rememberedValue() differs from it.
@@ -281,7 +281,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                                 B.l_2.m(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
-                            J.d_2.Q(composer3, rowModifier, setModifier);
+                            runtime.ChangeUtils.set(composer3, rowModifier, setModifier);
                             // The column set up below holds the author line and the note text; the
                             // button follows it in the same row after the column's p(true).
                             V.o_2 childModifier = r.k0_2.a.a(modifier, true);
@@ -295,12 +295,12 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             } else {
                                 composer3.useNode();
                             }
-                            J.d_2.Q(composer3, columnPolicy, setPolicy);
-                            J.d_2.Q(composer3, columnLocals, setLocals);
+                            runtime.ChangeUtils.set(composer3, columnPolicy, setPolicy);
+                            runtime.ChangeUtils.set(composer3, columnLocals, setLocals);
                             if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 B.l_2.m(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                             }
-                            J.d_2.Q(composer3, columnModifier, setModifier);
+                            runtime.ChangeUtils.set(composer3, columnModifier, setModifier);
                             String author = note.from;
                             // A note with an empty name is shown as coming from Someone.
                             if (author.length() == 0) {
@@ -359,13 +359,13 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    J.d_2.Q(composer4, columnPolicy2, u0.k_2.f);
-                    J.d_2.Q(composer4, compositionContext, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer4, columnPolicy2, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer4, compositionContext, u0.k_2.e);
                     u0.i_2 layoutNodeBlock = u0.k_2.g;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         B.l_2.m(i4, composer4, i4, layoutNodeBlock);
                     }
-                    J.d_2.Q(composer4, materialize, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer4, materialize, u0.k_2.d);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     I0.z_2 semiBold = I0.z_2.j;
                     long sp = I1.f_2.v(21);

@@ -119,13 +119,13 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(composer, rowPolicy, u0.k_2.f);
-                        J.d_2.Q(composer, compositionContext, u0.k_2.e);
+                        runtime.ChangeUtils.set(composer, rowPolicy, u0.k_2.f);
+                        runtime.ChangeUtils.set(composer, compositionContext, u0.k_2.e);
                         u0.i_2 setKeyHash = u0.k_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.d_2.Q(composer, rowModifier, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, rowModifier, u0.k_2.d);
                         composer.startReplaceGroup(349555812);
                         Object sourceValue = this.source;
                         Context context = (Context) sourceValue;
@@ -134,9 +134,9 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         boolean copyChanged = composer.changedInstance(context) | composer.changed(noteLink) | composer.changedInstance(this.navigator);
                         Object copyAction = composer.rememberedValue();
                         // A new ClipboardAction is built and stored only when an input changed or
-                        // the stored value equals J.l_2.a. Otherwise the object from composer.rememberedValue()
+                        // the stored value equals runtime.ComposerDefaults.empty. Otherwise the object from composer.rememberedValue()
                         // is reused, keeping the same callback across passes.
-                        if (copyChanged || copyAction == J.l_2.a) {
+                        if (copyChanged || copyAction == runtime.ComposerDefaults.empty) {
                             copyAction = new ClipboardAction(context, noteLink, this.navigator);
                             composer.updateRememberedValue(copyAction);
                         }
@@ -148,7 +148,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         // navigator, so only those two are checked.
                         boolean linkChanged = composer.changedInstance(context) | composer.changed(noteLink);
                         Object linkAction = composer.rememberedValue();
-                        if (linkChanged || linkAction == J.l_2.a) {
+                        if (linkChanged || linkAction == runtime.ComposerDefaults.empty) {
                             linkAction = new SignActionRunnable(context, 4, noteLink);
                             composer.updateRememberedValue(linkAction);
                         }
@@ -222,15 +222,15 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 composer.useNode();
                             }
                             u0.i_2 setPolicy = u0.k_2.f;
-                            J.d_2.Q(composer, rowPolicy, setPolicy);
+                            runtime.ChangeUtils.set(composer, rowPolicy, setPolicy);
                             u0.i_2 setContext = u0.k_2.e;
-                            J.d_2.Q(composer, rowContext, setContext);
+                            runtime.ChangeUtils.set(composer, rowContext, setContext);
                             u0.i_2 setKeyHash = u0.k_2.g;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 B.l_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
-                            J.d_2.Q(composer, rowModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, rowModifier, setModifier);
                             V.o_2 weightedModifier = r.k0_2.a.a(companion, true);
                             r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
@@ -242,12 +242,12 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, columnPolicy, setPolicy);
-                            J.d_2.Q(composer, columnContext, setContext);
+                            runtime.ChangeUtils.set(composer, columnPolicy, setPolicy);
+                            runtime.ChangeUtils.set(composer, columnContext, setContext);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 B.l_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            J.d_2.Q(composer, columnModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, columnModifier, setModifier);
                             StatusHelpers statusHelpers3 = StatusHelpers.INSTANCE;
                             String link = StatusHelpers.pickLink(heardDevice);
                             // The saved name is looked up by the same link that the add button
@@ -282,12 +282,12 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, signalPolicy, setPolicy);
-                            J.d_2.Q(composer, signalContext, setContext);
+                            runtime.ChangeUtils.set(composer, signalPolicy, setPolicy);
+                            runtime.ChangeUtils.set(composer, signalContext, setContext);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKeyHash)) {
                                 B.l_2.m(signalKeyHash, composer, signalKeyHash, setKeyHash);
                             }
-                            J.d_2.Q(composer, signalModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, signalModifier, setModifier);
                             final int rssi = heardDevice.rssi;
                             ThemeKt.signalBars(rssi, 0L, composer, 0, 2);
                             final boolean randomAddress = heardDevice.random;
@@ -335,7 +335,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 composer.startReplaceGroup(-401436698);
                                 boolean addChanged = composer.changedInstance(this.navigator) | composer.changed(addLink) | composer.changed(heardDevice);
                                 Object addAction = composer.rememberedValue();
-                                if (addChanged || addAction == J.l_2.a) {
+                                if (addChanged || addAction == runtime.ComposerDefaults.empty) {
                                     // DeviceTask is created with kind 3. It is rebuilt only when
                                     // the navigator, the link or the device changed, in the same
                                     // reuse pattern as the copy action.

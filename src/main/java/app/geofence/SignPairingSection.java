@@ -10,10 +10,10 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
     public final Object device;
     public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Object onAction;
-    public final J.c0_2 connectedState;
-    public final J.c0_2 statusText;
+    public final runtime.MutableState connectedState;
+    public final runtime.MutableState statusText;
 
-    public SignPairingSection(Object arg1, androidx.lifecycle.AndroidViewModel arg2, Object arg3, J.c0_2 arg4, J.c0_2 arg5, int arg6) {
+    public SignPairingSection(Object arg1, androidx.lifecycle.AndroidViewModel arg2, Object arg3, runtime.MutableState arg4, runtime.MutableState arg5, int arg6) {
         caseIndex = arg6;
         device = arg1;
         viewModel = arg2;
@@ -25,18 +25,18 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object arg12, Object arg13, Object arg14) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.c0_2 statusTextState = statusText;
-        J.V0_2 connected = connectedState;
+        runtime.MutableState statusTextState = statusText;
+        runtime.ValueState connected = connectedState;
         androidx.lifecycle.AndroidViewModel viewModelRef = this.viewModel;
         V.l_2 modifierCompanion = V.l_2.a;
         Object actionRef = onAction;
-        J.W_2 empty = J.l_2.a;
+        runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
         r.k0_2 rowScope = r.k0_2.a;
         Object deviceRef = this.device;
         switch (caseIndex) {
             case 0:
                 {
-                    J.V0_2 statusState = statusTextState;
+                    runtime.ValueState statusState = statusTextState;
                     r.w_2 scope = (r.w_2) arg12;
                     runtime.Composer composer = (runtime.Composer) arg13;
                     int changed = ((Number) arg14).intValue();
@@ -74,15 +74,15 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 composer.useNode();
                             }
                             u0.i_2 setMeasurePolicy = u0.k_2.f;
-                            J.d_2.Q(composer, titleRowPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, titleRowPolicy, setMeasurePolicy);
                             u0.i_2 setLocals = u0.k_2.e;
-                            J.d_2.Q(composer, titleRowLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, titleRowLocals, setLocals);
                             u0.i_2 setCompositeKey = u0.k_2.g;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                                 B.l_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
-                            J.d_2.Q(composer, titleRowModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, titleRowModifier, setModifier);
                             String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.device.getName() : customName;
                             V.o_2 titleModifier = rowScope.a(modifierCompanion, true);
@@ -116,12 +116,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 } else {
                                     composer.useNode();
                                 }
-                                J.d_2.Q(composer, progressRowPolicy, setMeasurePolicy);
-                                J.d_2.Q(composer, progressRowLocals, setLocals);
+                                runtime.ChangeUtils.set(composer, progressRowPolicy, setMeasurePolicy);
+                                runtime.ChangeUtils.set(composer, progressRowLocals, setLocals);
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
                                     B.l_2.m(progressRowKey, composer, progressRowKey, setCompositeKey);
                                 }
-                                J.d_2.Q(composer, progressRowModifier, setModifier);
+                                runtime.ChangeUtils.set(composer, progressRowModifier, setModifier);
                                 F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                                 F.c2.b((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -138,12 +138,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, buttonRowPolicy, setMeasurePolicy);
-                            J.d_2.Q(composer, buttonRowLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, buttonRowPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, buttonRowLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                                 B.l_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                             }
-                            J.d_2.Q(composer, buttonRowModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, buttonRowModifier, setModifier);
                             if ((Boolean) connected.getValue()) {
                                 composer.startReplaceGroup(-1105254528);
                                 composer.startReplaceGroup(2042557870);
@@ -226,13 +226,13 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, scanRowPolicy, u0.k_2.f);
-                            J.d_2.Q(composer, scanRowLocals, u0.k_2.e);
+                            runtime.ChangeUtils.set(composer, scanRowPolicy, u0.k_2.f);
+                            runtime.ChangeUtils.set(composer, scanRowLocals, u0.k_2.e);
                             u0.i_2 setCompositeKey = u0.k_2.g;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scanRowKey)) {
                                 B.l_2.m(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
-                            J.d_2.Q(composer, scanRowModifier, u0.k_2.d);
+                            runtime.ChangeUtils.set(composer, scanRowModifier, u0.k_2.d);
                             F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                             F.c2.b("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -255,7 +255,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
                                 composer.end(false);
                                 w.d_2 cardShape = ((F.u1_2) composer.consume(F.v1_2.a)).b;
-                                J.W0 colorSchemeLocal = F.d0_2.a;
+                                runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
                                 F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.consume(colorSchemeLocal)).F, 0L, 0.0F,
                                         m0.c_2.a((float) 1.5, ((F.b0_2) composer.consume(colorSchemeLocal)).o), null,
                                         R.f_2.b(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
@@ -319,15 +319,15 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 composer.useNode();
                             }
                             u0.i_2 setMeasurePolicy = u0.k_2.f;
-                            J.d_2.Q(composer, entryRowPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, entryRowPolicy, setMeasurePolicy);
                             u0.i_2 setLocals = u0.k_2.e;
-                            J.d_2.Q(composer, entryRowLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, entryRowLocals, setLocals);
                             u0.i_2 setCompositeKey = u0.k_2.g;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), entryRowKey)) {
                                 B.l_2.m(entryRowKey, composer, entryRowKey, setCompositeKey);
                             }
                             u0.i_2 setModifier = u0.k_2.d;
-                            J.d_2.Q(composer, entryRowModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, entryRowModifier, setModifier);
                             V.o_2 weightedModifier = rowScope.a(modifierCompanion, true);
                             boolean clickEnabled = editState.canEdit();
                             composer.startReplaceGroup(1845762539);
@@ -351,12 +351,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(composer, columnPolicy, setMeasurePolicy);
-                            J.d_2.Q(composer, columnLocals, setLocals);
+                            runtime.ChangeUtils.set(composer, columnPolicy, setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, columnLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
                             }
-                            J.d_2.Q(composer, composedColumnModifier, setModifier);
+                            runtime.ChangeUtils.set(composer, composedColumnModifier, setModifier);
                             String label = (String) settings.deviceNames.get(entry);
                             String suffix = "";
                             if (label == null) {
@@ -463,13 +463,13 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(composer, inputRowPolicy, u0.k_2.f);
-                        J.d_2.Q(composer, inputRowLocals, u0.k_2.e);
+                        runtime.ChangeUtils.set(composer, inputRowPolicy, u0.k_2.f);
+                        runtime.ChangeUtils.set(composer, inputRowLocals, u0.k_2.e);
                         u0.i_2 setCompositeKey = u0.k_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             B.l_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
                         }
-                        J.d_2.Q(composer, inputRowModifier, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, inputRowModifier, u0.k_2.d);
                         String inputValue = (String) statusTextState.getValue();
                         V.o_2 fieldModifier = rowScope.a(modifierCompanion, true);
                         boolean fieldEnabled = editState.canEdit();
@@ -477,7 +477,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(1845800805);
                         boolean viewModelChanged = composer.changedInstance(nearbyViewModel);
                         Object doneAction = composer.rememberedValue();
-                        J.c0_2 inputState;
+                        runtime.MutableState inputState;
                         if (!viewModelChanged && doneAction != empty) {
                             inputState = statusTextState;
                         } else {

@@ -116,12 +116,12 @@ public final class SignScreenContent implements Function3 {
                     boolean enabled = sign.canEdit() && !mainViewModel.isBusy();
                     composer3.startReplaceGroup(976652201);
                     // The MainViewModel.scan reference is rebuilt only when composer3.changedInstance reports
-                    // the view model as changed or G() returns the J.l_2.a marker. A new reference
+                    // the view model as changed or G() returns the runtime.ComposerDefaults.empty marker. A new reference
                     // is handed to a0; otherwise the earlier one is reused. The Q call above and
                     // the p(false) below bracket this block.
                     boolean changedInstance = composer3.changedInstance(mainViewModel);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue == J.l_2.a) {
+                    if (changedInstance || rememberedValue == runtime.ComposerDefaults.empty) {
                         rememberedValue = new ActionTask(0, mainViewModel, MainViewModel.class, "scan", "scan()V", 0, 14);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -196,10 +196,10 @@ public final class SignScreenContent implements Function3 {
                     composer5.startReplaceGroup(1095468920);
                     // The click action, ViewModelActionLambda with kind 3, is kept across passes
                     // the same way as the scan reference in case 2: it is rebuilt only on a view
-                    // model change or the J.l_2.a marker.
+                    // model change or the runtime.ComposerDefaults.empty marker.
                     boolean changedInstance2 = composer5.changedInstance(mainViewModel);
                     Object rememberedValue2 = composer5.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == J.l_2.a) {
+                    if (changedInstance2 || rememberedValue2 == runtime.ComposerDefaults.empty) {
                         rememberedValue2 = new ViewModelActionLambda(mainViewModel, 3);
                         composer5.updateRememberedValue(rememberedValue2);
                     }

@@ -28,7 +28,7 @@ public final class SignSectionRenderer implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with their lowest bit set.
-        int i = J.d_2.T(this.$$changed | 1);
+        int i = runtime.ChangeUtils.updateChangedFlags(this.$$changed | 1);
         ThemeKt.imageTile(this.viewModel, this.$url, this.$contentDescription, this.$modifier, this.$extent, (runtime.Composer) obj, i, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

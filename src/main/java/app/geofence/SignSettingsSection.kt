@@ -26,7 +26,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
      */
     val kind: Int
     /**
-     * Holds SignSettings for kind 0, kind 2 and the weekly hours. It holds a J.c0_2 for the
+     * Holds SignSettings for kind 0, kind 2 and the weekly hours. It holds a runtime.MutableState for the
      * weather branch, which casts it back only to build the close action.
      */
     val captured: Any
@@ -36,7 +36,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
      */
     val viewModel: MainViewModel
     /**
-     * Cast differently in each branch: a theme String in kinds 0 and 1, a J.c0_2 in kind 2 and a
+     * Cast differently in each branch: a theme String in kinds 0 and 1, a runtime.MutableState in kind 2 and a
      * Context in the weekly hours. The value passed must match the kind or the cast throws
      * ClassCastException.
      */
@@ -56,9 +56,9 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
 
     /**
      * Weather-only form. kind is fixed to 1, label is the theme name used by the preview, and
-     * captured is the J.c0_2 that the close button acts on.
+     * captured is the runtime.MutableState that the close button acts on.
      */
-    constructor(signState: SignState, viewModel: MainViewModel, label: String, captured: J.c0_2) {
+    constructor(signState: SignState, viewModel: MainViewModel, label: String, captured: runtime.MutableState) {
         this.kind = 1
         this.signState = signState
         this.viewModel = viewModel
@@ -79,7 +79,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
         val rowScope = r.k0_2.a
         // Compared by identity with what composer.rememberedValue() returns. When they are the same object, the
         // callback is built and passed to composer.updateRememberedValue even if no key changed.
-        val empty = J.l_2.a
+        val empty = runtime.ComposerDefaults.empty
         when (kind) {
             // Theme: a switch for setting the theme on this sign, the picker, a preview of the
             // sign in that theme, then the apply row.
@@ -175,15 +175,15 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    J.d_2.Q(composer, searchRowPolicy, u0.k_2.f)
-                    J.d_2.Q(composer, searchRowLocals, u0.k_2.e)
+                    runtime.ChangeUtils.set(composer, searchRowPolicy, u0.k_2.f)
+                    runtime.ChangeUtils.set(composer, searchRowLocals, u0.k_2.e)
                     val setSearchRowHash = u0.k_2.g
                     // The hash goes to B.l_2.m only when composer.inserting is true or composer.rememberedValue() holds
                     // a different value, so passes where they match skip that call.
                     if (composer.inserting || composer.rememberedValue() != searchRowHash) {
                         B.l_2.m(searchRowHash, composer, searchRowHash, setSearchRowHash)
                     }
-                    J.d_2.Q(composer, searchRowModifier, u0.k_2.d)
+                    runtime.ChangeUtils.set(composer, searchRowModifier, u0.k_2.d)
                     // The field text comes from the view model, so a keystroke shows up only after
                     // onQueryChange (code 5) updates placeQuery.
                     val query = viewModel.locationName.value as String
@@ -255,15 +255,15 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 composer.useNode()
                             }
                             val setPolicy = u0.k_2.f
-                            J.d_2.Q(composer, resultRowPolicy, setPolicy)
+                            runtime.ChangeUtils.set(composer, resultRowPolicy, setPolicy)
                             val setLocals = u0.k_2.e
-                            J.d_2.Q(composer, resultRowLocals, setLocals)
+                            runtime.ChangeUtils.set(composer, resultRowLocals, setLocals)
                             val setHash = u0.k_2.g
                             if (composer.inserting || composer.rememberedValue() != resultRowHash) {
                                 B.l_2.m(resultRowHash, composer, resultRowHash, setHash)
                             }
                             val setModifier = u0.k_2.d
-                            J.d_2.Q(composer, resultRowModifier, setModifier)
+                            runtime.ChangeUtils.set(composer, resultRowModifier, setModifier)
 
                             // Text column taking the rest of the row.
                             val textColumnWeight = rowScope.a(modifier, true)
@@ -277,12 +277,12 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             } else {
                                 composer.useNode()
                             }
-                            J.d_2.Q(composer, textColumnPolicy, setPolicy)
-                            J.d_2.Q(composer, textColumnLocals, setLocals)
+                            runtime.ChangeUtils.set(composer, textColumnPolicy, setPolicy)
+                            runtime.ChangeUtils.set(composer, textColumnLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != textColumnHash) {
                                 B.l_2.m(textColumnHash, composer, textColumnHash, setHash)
                             }
-                            J.d_2.Q(composer, textColumnModifier, setModifier)
+                            runtime.ChangeUtils.set(composer, textColumnModifier, setModifier)
                             F.c2.b(result.name, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038)
                             // Region and country are joined with nulls dropped, and an empty join
@@ -335,13 +335,13 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         } else {
                             composer.useNode()
                         }
-                        J.d_2.Q(composer, unitsRowPolicy, u0.k_2.f)
-                        J.d_2.Q(composer, unitsRowLocals, u0.k_2.e)
+                        runtime.ChangeUtils.set(composer, unitsRowPolicy, u0.k_2.f)
+                        runtime.ChangeUtils.set(composer, unitsRowLocals, u0.k_2.e)
                         val setUnitsRowHash = u0.k_2.g
                         if (composer.inserting || composer.rememberedValue() != unitsRowHash) {
                             B.l_2.m(unitsRowHash, composer, unitsRowHash, setUnitsRowHash)
                         }
-                        J.d_2.Q(composer, unitsRowModifier, u0.k_2.d)
+                        runtime.ChangeUtils.set(composer, unitsRowModifier, u0.k_2.d)
                         composer.startReplaceGroup(-481188681)
                         val units = place.units
                         // Two fixed choices. The code string is what gets compared and sent; the
@@ -393,7 +393,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         // Only the empty check guards this callback, so once stored it is not
                         // rebuilt by any input change.
                         if (onClose === empty) {
-                            onClose = FlagSetter(captured as J.c0_2, 6)
+                            onClose = FlagSetter(captured as runtime.MutableState, 6)
                             composer.updateRememberedValue(onClose)
                         }
                         composer.end(false)
@@ -428,9 +428,9 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     composer.startReplaceGroup(163676152)
                     var onPick = composer.rememberedValue()
                     if (onPick === empty) {
-                        // Here label is the J.c0_2 acted on, with code 8. As with the weather
+                        // Here label is the runtime.MutableState acted on, with code 8. As with the weather
                         // close button, it is built only when the slot holds the empty sentinel.
-                        onPick = FlagSetter(label as J.c0_2, 8)
+                        onPick = FlagSetter(label as runtime.MutableState, 8)
                         composer.updateRememberedValue(onPick)
                     }
                     composer.end(false)
@@ -492,13 +492,13 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    J.d_2.Q(composer, daysPolicy, u0.k_2.f)
-                    J.d_2.Q(composer, daysLocals, u0.k_2.e)
+                    runtime.ChangeUtils.set(composer, daysPolicy, u0.k_2.f)
+                    runtime.ChangeUtils.set(composer, daysLocals, u0.k_2.e)
                     val setDaysHash = u0.k_2.g
                     if (composer.inserting || composer.rememberedValue() != daysHash) {
                         B.l_2.m(daysHash, composer, daysHash, setDaysHash)
                     }
-                    J.d_2.Q(composer, daysNodeModifier, u0.k_2.d)
+                    runtime.ChangeUtils.set(composer, daysNodeModifier, u0.k_2.d)
                     // This Q and the p(false) after the loop surround all the days, and each day
                     // nests its own pairs inside.
                     composer.startReplaceGroup(-1380242355)
@@ -524,15 +524,15 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             composer.useNode()
                         }
                         val setPolicy = u0.k_2.f
-                        J.d_2.Q(composer, dayRowPolicy, setPolicy)
+                        runtime.ChangeUtils.set(composer, dayRowPolicy, setPolicy)
                         val setLocals = u0.k_2.e
-                        J.d_2.Q(composer, dayRowLocals, setLocals)
+                        runtime.ChangeUtils.set(composer, dayRowLocals, setLocals)
                         val setHash = u0.k_2.g
                         if (composer.inserting || composer.rememberedValue() != dayRowHash) {
                             B.l_2.m(dayRowHash, composer, dayRowHash, setHash)
                         }
                         val setModifier = u0.k_2.d
-                        J.d_2.Q(composer, dayRowNodeModifier, setModifier)
+                        runtime.ChangeUtils.set(composer, dayRowNodeModifier, setModifier)
                         // Day names are taken by position in weeklyHours and get a capital first
                         // letter, so a stored "monday" shows as "Monday". weeklyHours must not
                         // have more entries than Payloads.dayNames.
@@ -552,12 +552,12 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         } else {
                             composer.useNode()
                         }
-                        J.d_2.Q(composer, intervalsPolicy, setPolicy)
-                        J.d_2.Q(composer, intervalsLocals, setLocals)
+                        runtime.ChangeUtils.set(composer, intervalsPolicy, setPolicy)
+                        runtime.ChangeUtils.set(composer, intervalsLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != intervalsHash) {
                             B.l_2.m(intervalsHash, composer, intervalsHash, setHash)
                         }
-                        J.d_2.Q(composer, intervalsModifier, setModifier)
+                        runtime.ChangeUtils.set(composer, intervalsModifier, setModifier)
                         composer.startReplaceGroup(592783167)
                         // A day with no intervals shows "off", and because it has fewer than four
                         // intervals it still gets the add button.
@@ -578,13 +578,13 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             } else {
                                 composer.useNode()
                             }
-                            J.d_2.Q(composer, intervalRowPolicy, u0.k_2.f)
-                            J.d_2.Q(composer, intervalRowLocals, u0.k_2.e)
+                            runtime.ChangeUtils.set(composer, intervalRowPolicy, u0.k_2.f)
+                            runtime.ChangeUtils.set(composer, intervalRowLocals, u0.k_2.e)
                             val setIntervalRowHash = u0.k_2.g
                             if (composer.inserting || composer.rememberedValue() != intervalRowHash) {
                                 B.l_2.m(intervalRowHash, composer, intervalRowHash, setIntervalRowHash)
                             }
-                            J.d_2.Q(composer, intervalRowModifier, u0.k_2.d)
+                            runtime.ChangeUtils.set(composer, intervalRowModifier, u0.k_2.d)
                             composer.startReplaceGroup(-623499085)
                             // Start time, a dash, then end time.
                             for (isEnd in listOf(false, true)) {

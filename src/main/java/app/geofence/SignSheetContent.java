@@ -10,9 +10,9 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
      * branch.
      */
     public final int kind;
-    public final J.c0_2 sheetState;
+    public final runtime.MutableState sheetState;
 
-    public SignSheetContent(J.c0_2 sheetState, int kind) {
+    public SignSheetContent(runtime.MutableState sheetState, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
     }
@@ -32,7 +32,7 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
                     // it is then stored with a0 and reused, and sheetState is not checked as a
                     // key.
                     Object setFlag = composer.rememberedValue();
-                    if (setFlag == J.l_2.a) {
+                    if (setFlag == runtime.ComposerDefaults.empty) {
                         setFlag = new FlagSetter(this.sheetState, 2);
                         composer.updateRememberedValue(setFlag);
                     }
@@ -49,7 +49,7 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(2131578657);
                     Object setFlag = composer.rememberedValue();
-                    if (setFlag == J.l_2.a) {
+                    if (setFlag == runtime.ComposerDefaults.empty) {
                         // Follows the same pattern as kind 0, but with FlagSetter code 7 and the
                         // label from ButtonLabels instead of SheetLabels.
                         setFlag = new FlagSetter(this.sheetState, 7);

@@ -33,18 +33,18 @@ public final class SignViewModel extends AndroidViewModel {
      */
     public kotlinx.coroutines.Job pollJob;
     public final SharedPreferences prefs;
-    public final J.j0_2 status;
-    public final J.j0_2 messageText;
-    public final J.j0_2 available;
-    public final J.j0_2 sending;
-    public final J.j0_2 connection;
-    public final J.j0_2 busy;
-    public final J.j0_2 savedName;
-    public final J.j0_2 scanning;
-    public final J.j0_2 messageShown;
-    public final J.j0_2 line1;
-    public final J.j0_2 line2;
-    public final J.j0_2 formSubmitted;
+    public final runtime.MutableState status;
+    public final runtime.MutableState messageText;
+    public final runtime.MutableState available;
+    public final runtime.MutableState sending;
+    public final runtime.MutableState connection;
+    public final runtime.MutableState busy;
+    public final runtime.MutableState savedName;
+    public final runtime.MutableState scanning;
+    public final runtime.MutableState messageShown;
+    public final runtime.MutableState line1;
+    public final runtime.MutableState line2;
+    public final runtime.MutableState formSubmitted;
     /**
      * Every key and value from the last form, in arrival order; formValues holds the editable
      * copy.
@@ -72,28 +72,28 @@ public final class SignViewModel extends AndroidViewModel {
         this.prefs = application.getSharedPreferences("sign", 0);
         this.seenPolls = new T.s_2();
         Boolean off = Boolean.FALSE;
-        J.W_2 policy = J.W_2.i;
-        this.scanning = J.d_2.J(off, policy);
-        this.connection = J.d_2.J(null, policy);
-        this.savedName = J.d_2.J(this.prefs.getString("name", null), policy);
-        this.status = J.d_2.J(null, policy);
+        runtime.RuntimeToken policy = runtime.RuntimeToken.structural;
+        this.scanning = runtime.ChangeUtils.mutableStateOf(off, policy);
+        this.connection = runtime.ChangeUtils.mutableStateOf(null, policy);
+        this.savedName = runtime.ChangeUtils.mutableStateOf(this.prefs.getString("name", null), policy);
+        this.status = runtime.ChangeUtils.mutableStateOf(null, policy);
         this.formFields = kotlin.collections.MapsKt.emptyMap();
         this.formValues = new T.v_2();
-        this.formSubmitted = J.d_2.J(off, policy);
+        this.formSubmitted = runtime.ChangeUtils.mutableStateOf(off, policy);
         Boolean on = Boolean.TRUE;
         // busy and available both start true, before any status reply arrives.
-        this.busy = J.d_2.J(on, policy);
-        this.available = J.d_2.J(on, policy);
-        this.line1 = J.d_2.J("", policy);
-        this.line2 = J.d_2.J("", policy);
-        this.messageText = J.d_2.J("", policy);
-        this.messageShown = J.d_2.J(off, policy);
-        this.sending = J.d_2.J(off, policy);
+        this.busy = runtime.ChangeUtils.mutableStateOf(on, policy);
+        this.available = runtime.ChangeUtils.mutableStateOf(on, policy);
+        this.line1 = runtime.ChangeUtils.mutableStateOf("", policy);
+        this.line2 = runtime.ChangeUtils.mutableStateOf("", policy);
+        this.messageText = runtime.ChangeUtils.mutableStateOf("", policy);
+        this.messageShown = runtime.ChangeUtils.mutableStateOf(off, policy);
+        this.sending = runtime.ChangeUtils.mutableStateOf(off, policy);
         // A saved address from an earlier choice reconnects on start. With none, connection stays
         // null and sendMessage does nothing until a device is chosen.
         String address = this.prefs.getString("address", null);
         if (address != null) {
-            J.j0_2 mutableStateOf = this.connection;
+            runtime.MutableState mutableStateOf = this.connection;
             SignBleConnection signBleConnection = new SignBleConnection(application, address);
             mutableStateOf.setValue(signBleConnection);
         }

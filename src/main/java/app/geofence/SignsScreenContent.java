@@ -41,7 +41,7 @@ public final class SignsScreenContent implements Function3 {
                 final Unit unit = Unit.INSTANCE;
                 // Slot marker compared with composer.rememberedValue() results to tell an empty slot from a
                 // cached callback.
-                final J.W_2 emptySlot = J.l_2.a;
+                final runtime.RuntimeToken emptySlot = runtime.ComposerDefaults.empty;
                 final String blank = "";
                 switch (this.variant) {
                         case 0: {
@@ -74,15 +74,15 @@ public final class SignsScreenContent implements Function3 {
                                         else {
                                                 composer.useNode();
                                         }
-                                        J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-                                        J.d_2.Q(composer, locals, u0.k_2.e);
+                                        runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+                                        runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
                                         final u0.i_2 setKeyHash = u0.k_2.g;
                                         // keyHash is written through B.l_2.m only when composer.inserting
                                         // is true or composer.rememberedValue() returns a different value.
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                                 B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
-                                        J.d_2.Q(composer, materialized, u0.k_2.d);
+                                        runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
                                         final MainViewModel viewModel = this.viewModel;
                                         // The status comes before the button in the node opened
                                         // above.
@@ -136,13 +136,13 @@ public final class SignsScreenContent implements Function3 {
                                         else {
                                                 composer.useNode();
                                         }
-                                        J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-                                        J.d_2.Q(composer, locals, u0.k_2.e);
+                                        runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+                                        runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
                                         final u0.i_2 setKeyHash = u0.k_2.g;
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                                 B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
-                                        J.d_2.Q(composer, materialized, u0.k_2.d);
+                                        runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
                                         // The title's style is field f of the value
                                         // composer.consume(F.g2_2.a) returns.
                                         F.c2.b("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

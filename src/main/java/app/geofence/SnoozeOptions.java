@@ -43,7 +43,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 String label = (String) choice.getFirst();
                 int minutes = ((Number) choice.getSecond()).intValue();
                 w.d_2 shape = ((F.u1_2) composer.consume(F.v1_2.a)).b;
-                J.W0 colorSchemeLocal = F.d0_2.a;
+                runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
                 // Border is one unit wide in the scheme's A colour.
                 n.v_2 border = m0.c_2.a(1, ((F.b0_2) composer.consume(colorSchemeLocal)).A);
                 float smallSpacing = F.w1_2.a;
@@ -83,7 +83,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 // holds 60.
                 boolean changedInputs = composer.changed(callback) | composer.changedInt(minutes);
                 Object remembered = composer.rememberedValue();
-                if (changedInputs || remembered == J.l_2.a) {
+                if (changedInputs || remembered == runtime.ComposerDefaults.empty) {
                     remembered = new ToggleAction(minutes, 2, callback);
                     composer.updateRememberedValue(remembered);
                 }

@@ -22,7 +22,7 @@ public final class StateWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        StatusScreens.clickableRow(this.$uiState, this.$delay, this.$action, composer, J.d_2.T(this.$changed | 1));
+        StatusScreens.clickableRow(this.$uiState, this.$delay, this.$action, composer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

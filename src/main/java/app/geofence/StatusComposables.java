@@ -97,15 +97,15 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(composer, measurePolicy, u0.k_2.f);
-                    J.d_2.Q(composer, locals, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
                     u0.i_2 setCompositeKeyHash = u0.k_2.g;
                     // The composite key hash is written when composer.inserting is set or when the stored
                     // value differs from hash, and skipped otherwise.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         B.l_2.m(hash, composer, hash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(composer, composedModifiers, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, composedModifiers, u0.k_2.d);
                     Integer integer = 6;
                     ((R.a_2) obj).g(r.w_2.a, composer, integer);
                     // After the content, r.d_2.a adds one more child built from the modifier with

@@ -87,11 +87,11 @@ public abstract class StatusScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1490019241);
             // The server action is rebuilt when either the model or the context changed, or on
-            // first use when the cache still holds the J.l_2.a sentinel; otherwise the same
+            // first use when the cache still holds the runtime.ComposerDefaults.empty sentinel; otherwise the same
             // instance is reused, so the section content does not see a new lambda on every pass.
             boolean invalid = composer.changedInstance(model) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == J.l_2.a) {
+            if (invalid || cached == runtime.ComposerDefaults.empty) {
                 // ModelContextAction receives mode 3 together with the model and context; the same
                 // class is built elsewhere with other modes, so this number selects its behaviour
                 // and must stay 3 here.
@@ -121,15 +121,15 @@ public abstract class StatusScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, column, u0.k_2.f);
-            J.d_2.Q(composer, locals, u0.k_2.e);
+            runtime.ChangeUtils.set(composer, column, u0.k_2.f);
+            runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
             // The compound key is written only while inserting, or when the stored value no longer
             // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            J.d_2.Q(composer, materialized, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
             // The preview sign shows AVAILABLE in the light available color with three lines, the
             // middle one blank, plus a content description; 25014 and 8 are the flag arguments the
             // preview expects for these constant inputs.
@@ -204,14 +204,14 @@ public abstract class StatusScreens {
             String themeName = theme.length() == 0 ? "terminal" : theme;
             composer.startReplaceGroup(1025510640);
             Object cached = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             // The dialog flag is created without any key check, so it is built once and survives
             // later changes of model or sign; it starts as false.
             if (cached == empty) {
-                cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
+                cached = runtime.ChangeUtils.mutableStateOf(Boolean.FALSE, runtime.RuntimeToken.structural);
                 composer.updateRememberedValue(cached);
             }
-            J.c0_2 showDialog = (J.c0_2) cached;
+            runtime.MutableState showDialog = (runtime.MutableState) cached;
             composer.end(false);
             ThemeKt.menuItem("Theme", null, null, R.f_2.b(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
             ThemeKt.menuItem("Lines and checks", null, null, R.f_2.b(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
@@ -269,7 +269,7 @@ public abstract class StatusScreens {
             composer.startReplaceGroup(1752322883);
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             if (modelChanged || cached == empty) {
                 cached = new SettingsUpdater(model, 0);
                 composer.updateRememberedValue(cached);
@@ -339,11 +339,11 @@ public abstract class StatusScreens {
         } else {
             composer.startReplaceGroup(245902287);
             Object cached = composer.rememberedValue();
-            if (cached == J.l_2.a) {
-                cached = J.d_2.J(currentName, J.W_2.i);
+            if (cached == runtime.ComposerDefaults.empty) {
+                cached = runtime.ChangeUtils.mutableStateOf(currentName, runtime.RuntimeToken.structural);
                 composer.updateRememberedValue(cached);
             }
-            J.c0_2 nameState = (J.c0_2) cached;
+            runtime.MutableState nameState = (runtime.MutableState) cached;
             composer.end(false);
             // fullDirty >> 6 & 0xe moves the onDismiss bits from 0x180 down to the first slot of
             // the dialog call; for example, unchanged onDismiss gives 128, and 128 >> 6 = 2. The
@@ -383,7 +383,7 @@ public abstract class StatusScreens {
             // skipping, so a changed text, model or context rebuilds the click action.
             boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(model) | composer.changedInstance(context));
             Object cached = composer.rememberedValue();
-            if (invalid || cached == J.l_2.a) {
+            if (invalid || cached == runtime.ComposerDefaults.empty) {
                 cached = new ModelTextAction(model, context, text);
                 composer.updateRememberedValue(cached);
             }
@@ -441,7 +441,7 @@ public abstract class StatusScreens {
             composer.startReplaceGroup(-422065285);
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
-            if (modelChanged || cached == J.l_2.a) {
+            if (modelChanged || cached == runtime.ComposerDefaults.empty) {
                 // The reference to refreshNow is rebuilt only when the model changes, so a refresh
                 // always calls the current model rather than one held from an earlier pass.
                 cached = new ActionTask(0, model, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 13);
@@ -481,21 +481,21 @@ public abstract class StatusScreens {
             long now = nowSeconds();
             composer.startReplaceGroup(1506638238);
             Object cached = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
-            J.W_2 policy = J.W_2.i;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
+            runtime.RuntimeToken policy = runtime.RuntimeToken.structural;
             if (cached == empty) {
-                cached = J.d_2.J("", policy);
+                cached = runtime.ChangeUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(cached);
             }
-            J.c0_2 input = (J.c0_2) cached;
+            runtime.MutableState input = (runtime.MutableState) cached;
             composer.end(false);
             composer.startReplaceGroup(1506639849);
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
-                selectedCached = J.d_2.J(null, policy);
+                selectedCached = runtime.ChangeUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedCached);
             }
-            J.c0_2 selected = (J.c0_2) selectedCached;
+            runtime.MutableState selected = (runtime.MutableState) selectedCached;
             composer.end(false);
             ThemeKt.menuItem("Your devices", null, null, R.f_2.b(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
                     3078, 6);
@@ -577,20 +577,20 @@ public abstract class StatusScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, row, u0.k_2.f);
-            J.d_2.Q(composer, locals, u0.k_2.e);
+            runtime.ChangeUtils.set(composer, row, u0.k_2.f);
+            runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            J.d_2.Q(composer, materialized, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
             // Saving is allowed only when the sign can be edited and the model is not already
             // saving, which stops a second save starting before the first one ends.
             boolean enabled = sign.canEdit() && !model.isSaving();
             composer.startReplaceGroup(-1955347699);
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
-            if (modelChanged || cached == J.l_2.a) {
+            if (modelChanged || cached == runtime.ComposerDefaults.empty) {
                 // A reference to model.saveSettings, rebuilt when the model changes so the button
                 // saves the current model.
                 ActionTask save = new ActionTask(0, model, MainViewModel.class, "saveSettings", "saveSettings()V", 0, 15);
@@ -634,12 +634,12 @@ public abstract class StatusScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(865126981);
             Object cached = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             if (cached == empty) {
-                cached = J.d_2.J(Boolean.FALSE, J.W_2.i);
+                cached = runtime.ChangeUtils.mutableStateOf(Boolean.FALSE, runtime.RuntimeToken.structural);
                 composer.updateRememberedValue(cached);
             }
-            J.c0_2 showDialog = (J.c0_2) cached;
+            runtime.MutableState showDialog = (runtime.MutableState) cached;
             composer.end(false);
             ThemeKt.menuItem("Time zone", null, null, R.f_2.b(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
             ThemeKt.menuItem("Weekly hours", null, null, R.f_2.b(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
@@ -711,7 +711,7 @@ public abstract class StatusScreens {
             composer.startReplaceGroup(651707648);
             boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(model);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == J.l_2.a) {
+            if (invalid || cached == runtime.ComposerDefaults.empty) {
                 // The effect is built from the lifecycle owner and the model and is rebuilt when
                 // either changes; the null argument stands for the effect's continuation slot
                 // before it runs.
@@ -721,7 +721,7 @@ public abstract class StatusScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.end(false);
             // Restarted whenever the server changes.
-            J.d_2.e(composer, server, effect);
+            runtime.ChangeUtils.launchedEffect(composer, server, effect);
             SignState sign = model.chosenSign();
             // Both branches open a group with a different key before drawing, so moving between
             // signed in and signed out replaces the whole subtree instead of trying to match one
@@ -796,7 +796,7 @@ public abstract class StatusScreens {
             int keyBits = dirty & 0x380;
             boolean invalid = modelChanged | keyBits == 256;
             Object cached = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             if (invalid || cached == empty) {
                 cached = new ToggleSettingCallback(model, 1, key);
                 composer.updateRememberedValue(cached);
@@ -864,13 +864,13 @@ public abstract class StatusScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, column, u0.k_2.f);
-            J.d_2.Q(composer, locals, u0.k_2.e);
+            runtime.ChangeUtils.set(composer, column, u0.k_2.f);
+            runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
             u0.i_2 setCompoundKey = u0.k_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            J.d_2.Q(composer, materialized, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
             // The selected index comes from model.selectedTab on each pass, so changing that value
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
@@ -938,16 +938,16 @@ public abstract class StatusScreens {
                 composer.useNode();
             }
             u0.i_2 setMeasurePolicy = u0.k_2.f;
-            J.d_2.Q(composer, column, setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, column, setMeasurePolicy);
             u0.i_2 setLocals = u0.k_2.e;
-            J.d_2.Q(composer, locals, setLocals);
+            runtime.ChangeUtils.set(composer, locals, setLocals);
             u0.i_2 setCompoundKey = u0.k_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             u0.i_2 setModifier = u0.k_2.d;
-            J.d_2.Q(composer, materialized, setModifier);
-            J.W0 localTypography = F.g2_2.a;
+            runtime.ChangeUtils.set(composer, materialized, setModifier);
+            runtime.ProvidedLocal localTypography = F.g2_2.a;
             D0.K_2 titleStyle = ((F.f2_2) composer.consume(localTypography)).h;
             I0.r_2 titleFont = ThemeKt.monoFontFamily;
             I0.z_2 weight = I0.z_2.j;
@@ -964,12 +964,12 @@ public abstract class StatusScreens {
             } else {
                 composer.useNode();
             }
-            J.d_2.Q(composer, row, setMeasurePolicy);
-            J.d_2.Q(composer, rowLocals, setLocals);
+            runtime.ChangeUtils.set(composer, row, setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, rowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 B.l_2.m(rowKey, composer, rowKey, setCompoundKey);
             }
-            J.d_2.Q(composer, rowModifier, setModifier);
+            runtime.ChangeUtils.set(composer, rowModifier, setModifier);
             boolean available = sign.available;
             long color;
             // Each branch opens a group with its own key, and the available branch opens one more
@@ -1115,11 +1115,11 @@ public abstract class StatusScreens {
         } else {
             composer.startReplaceGroup(-2084441970);
             Object cached = composer.rememberedValue();
-            if (cached == J.l_2.a) {
-                cached = J.d_2.J("", J.W_2.i);
+            if (cached == runtime.ComposerDefaults.empty) {
+                cached = runtime.ChangeUtils.mutableStateOf("", runtime.RuntimeToken.structural);
                 composer.updateRememberedValue(cached);
             }
-            J.c0_2 input = (J.c0_2) cached;
+            runtime.MutableState input = (runtime.MutableState) cached;
             composer.end(false);
             F.e1_2.a(onDismiss, ComposableSingletons.emptyAction, null, R.f_2.b(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
                     ComposableSingletons.timeZoneTitle, R.f_2.b(691715744, new ComposableContentLambda(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,

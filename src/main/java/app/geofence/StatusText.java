@@ -27,7 +27,7 @@ public final class StatusText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThemeKt.caption(changed, modifier, color, (runtime.Composer) obj, J.d_2.T(flags | 1), text);
+        ThemeKt.caption(changed, modifier, color, (runtime.Composer) obj, runtime.ChangeUtils.updateChangedFlags(flags | 1), text);
         return Unit.INSTANCE;
     }
 }

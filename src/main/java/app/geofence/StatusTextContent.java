@@ -125,13 +125,13 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(composer, rowPolicy, u0.k_2.f);
-                    J.d_2.Q(composer, locals, u0.k_2.e);
+                    runtime.ChangeUtils.set(composer, rowPolicy, u0.k_2.f);
+                    runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
                     u0.i_2 setKeyHash = u0.k_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    J.d_2.Q(composer, materialized, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
                     // message.

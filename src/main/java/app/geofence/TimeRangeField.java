@@ -27,7 +27,7 @@ public final class TimeRangeField implements kotlin.jvm.functions.Function2 {
         ((Integer) b).getClass();
         // flags ORed with 1 goes through J.d_2.T as the flags argument, and extra follows it
         // unchanged.
-        ThemeKt.toggleRow(this.label, this.enabled, this.readOnly, this.onChange, composer, J.d_2.T(this.flags | 1),
+        ThemeKt.toggleRow(this.label, this.enabled, this.readOnly, this.onChange, composer, runtime.ChangeUtils.updateChangedFlags(this.flags | 1),
                 this.extra);
         return kotlin.Unit.INSTANCE;
     }

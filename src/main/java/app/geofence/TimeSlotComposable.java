@@ -30,7 +30,7 @@ public final class TimeSlotComposable implements kotlin.jvm.functions.Function2 
         // startValue ORed with 1 goes through J.d_2.T as the flags, and endValue is passed
         // unchanged after it.
         ThemeKt.textButton(this.toggle, this.modifier, this.enabled, this.state, this.style, composer,
-                J.d_2.T(this.startValue | 1), this.endValue);
+                runtime.ChangeUtils.updateChangedFlags(this.startValue | 1), this.endValue);
         return kotlin.Unit.INSTANCE;
     }
 }

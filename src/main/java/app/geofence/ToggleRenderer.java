@@ -21,7 +21,7 @@ public final class ToggleRenderer implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with bit 0 set; the second argument is only cast.
-        int i = J.d_2.T(this.$$changed | 1);
+        int i = runtime.ChangeUtils.updateChangedFlags(this.$$changed | 1);
         ThemeKt.availabilityPicker(this.$retriesInProgress, this.$showCapture, this.$onUpdate, (runtime.Composer) obj, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Provides two composable slot bodies in one class. Index 0 fills a TopAppBar's action area with a
  * refresh button, and index 1 fills a NavigationBar with two items. Both read the current tab from
- * navState.h(). Click handlers are stored in composer slots, so each is rebuilt only when its
+ * navState.getIntValue(). Click handlers are stored in composer slots, so each is rebuilt only when its
  * captured navState or view model changes, or when the slot is still empty.
  */
 package app.geofence;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarAndNavBarLambda implements Function3 {
    public final int index;
-   public final J.g0_2 navState;
+   public final runtime.MutableIntState navState;
    public final MainViewModel viewModel;
 
    /**
     * The argument order picks the body: (viewModel, navState) builds the top-bar actions.
     */
-   public TopBarAndNavBarLambda(MainViewModel viewModel, J.g0_2 navState) {
+   public TopBarAndNavBarLambda(MainViewModel viewModel, runtime.MutableIntState navState) {
       this.index = 0;
       this.viewModel = viewModel;
       this.navState = navState;
@@ -30,7 +30,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
    /**
     * (navState, viewModel) builds the navigation-bar items.
     */
-   public TopBarAndNavBarLambda(J.g0_2 navState, MainViewModel viewModel) {
+   public TopBarAndNavBarLambda(runtime.MutableIntState navState, MainViewModel viewModel) {
       this.index = 1;
       this.navState = navState;
       this.viewModel = viewModel;
@@ -48,16 +48,16 @@ public final class TopBarAndNavBarLambda implements Function3 {
          // composer.skipToGroupEnd(); otherwise the body runs.
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-         } else if (this.navState.h() == 0 && this.viewModel.currentSession() != null) {
+         } else if (this.navState.getIntValue() == 0 && this.viewModel.currentSession() != null) {
             // refresh action is only shown on the first tab once a session exists
             composer.startReplaceGroup(-1134397738);
             MainViewModel viewModel = this.viewModel;
             // The ActionTask bound to refreshNow is kept in the composer slot. It is rebuilt only
             // when composer.changedInstance reports the view model changed or the slot holds the empty marker
-            // J.l_2.a.
+            // runtime.ComposerDefaults.empty.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (viewModelChanged || remembered == J.l_2.a) {
+            if (viewModelChanged || remembered == runtime.ComposerDefaults.empty) {
                remembered = new ActionTask(0, viewModel, MainViewModel.class, "refreshNow", "refreshNow()V", 0, 9);
                composer.updateRememberedValue(remembered);
             }
@@ -82,16 +82,16 @@ public final class TopBarAndNavBarLambda implements Function3 {
          if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            J.g0_2 navState = this.navState;
+            runtime.MutableIntState navState = this.navState;
             // The first item is selected at tab 0. Its SignActionRunnable is rebuilt when either
             // navState or viewModel changes.
-            boolean firstSelected = navState.h() == 0;
+            boolean firstSelected = navState.getIntValue() == 0;
             composer.startReplaceGroup(896711417);
             boolean navStateChanged = composer.changed(navState);
             MainViewModel viewModel = this.viewModel;
             boolean invalid = navStateChanged | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             if (invalid || remembered == empty) {
                remembered = new SignActionRunnable(viewModel, 2, navState);
                composer.updateRememberedValue(remembered);
@@ -106,7 +106,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
             F.J0_2.b(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemChanged);
             // The second item is selected at tab 1. Its NavItemAction depends only on navState, so
             // a view-model change keeps the cached handler.
-            boolean secondSelected = navState.h() == 1;
+            boolean secondSelected = navState.getIntValue() == 1;
             composer.startReplaceGroup(896720214);
             boolean secondChanged = composer.changed(navState);
             Object secondRemembered = composer.rememberedValue();

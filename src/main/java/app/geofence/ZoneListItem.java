@@ -49,7 +49,7 @@ public final class ZoneListItem extends kotlin.jvm.internal.Lambda implements ko
             kotlin.jvm.functions.Function1 callback = this.onSelect;
             boolean changedInputs = composer.changed(callback) | composer.changed(zone);
             Object remembered = composer.rememberedValue();
-            if (changedInputs || remembered == J.l_2.a) {
+            if (changedInputs || remembered == runtime.ComposerDefaults.empty) {
                 remembered = new StringCallbackAction(callback, zone);
                 composer.updateRememberedValue(remembered);
             }

@@ -48,7 +48,7 @@ public final class MainScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             // rememberSaveable { mutableIntStateOf(...) }: the stand-in keeps it as remembered state.
             composer.startReplaceGroup(-1083519652);
             Object cached = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class MainScreenKt {
                 cached = new DeviceTask(initialTab, viewModel, signViewModel).invoke();
                 composer.updateRememberedValue(cached);
             }
-            J.g0_2 navState = (J.g0_2) cached;
+            runtime.MutableIntState navState = (runtime.MutableIntState) cached;
             composer.end(false);
             // Fills in the server address from the sign's status URL once the sign's settings are read.
             composer.startReplaceGroup(-1083514410);
@@ -67,11 +67,11 @@ public final class MainScreenKt {
                 composer.updateRememberedValue(prefill);
             }
             composer.end(false);
-            J.d_2.e(composer, signViewModel.formSubmitted.getValue(), prefill);
+            runtime.ChangeUtils.launchedEffect(composer, signViewModel.formSubmitted.getValue(), prefill);
             SignState sign = (Boolean) viewModel.signedIn.getValue() ? viewModel.chosenSign() : null;
             composer.beginNode("Scaffold", null);
             standin.Fn.content(R.f_2.b(-1083508129, new ComposableContentLambda(sign, viewModel, navState, 0), composer), composer);
-            int tab = navState.h();
+            int tab = navState.getIntValue();
             String message = tab == 0 ? (String) viewModel.getMessage().getValue() : (String) signViewModel.messageText.getValue();
             boolean isError = tab == 0 ? (Boolean) viewModel.getMessageIsError().getValue() : (Boolean) signViewModel.messageShown.getValue();
             composer.startReplaceGroup(-1083497733);
@@ -113,7 +113,7 @@ public final class MainScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J.W_2 empty = J.l_2.a;
+            runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1367317051);
             Object cached = composer.rememberedValue();
@@ -125,10 +125,10 @@ public final class MainScreenKt {
             // The action waiting for the permissions or for Bluetooth to be switched on.
             Object pendingCached = composer.rememberedValue();
             if (pendingCached == empty) {
-                pendingCached = J.d_2.J(null, J.W_2.i);
+                pendingCached = runtime.ChangeUtils.mutableStateOf(null, runtime.RuntimeToken.structural);
                 composer.updateRememberedValue(pendingCached);
             }
-            J.j0_2 pending = (J.j0_2) pendingCached;
+            runtime.MutableState pending = (runtime.MutableState) pendingCached;
             composer.end(false);
             composer.startReplaceGroup(1367322786);
             Object onEnabled = composer.rememberedValue();

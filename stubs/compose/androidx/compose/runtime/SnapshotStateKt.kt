@@ -2,4 +2,4 @@
 package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = J.j0_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = runtime.SnapshotMutableState(value) as MutableState<T>

@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final J.W0 b = new runtime.ProvidedLocal(null);
+    public static final runtime.ProvidedLocal b = new runtime.ProvidedLocal(null);
 }

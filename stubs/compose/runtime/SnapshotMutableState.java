@@ -1,12 +1,12 @@
 // A plain stand-in for Jetpack Compose: the one state object; a write that changes it recomposes on the main looper.
-package J;
+package runtime;
 
 import java.util.Objects;
 
-public final class j0_2 implements runtime.MutableState, g0_2 {
+public final class SnapshotMutableState implements MutableState, MutableIntState {
     private volatile Object value;
 
-    public j0_2(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
@@ -23,12 +23,12 @@ public final class j0_2 implements runtime.MutableState, g0_2 {
     }
 
     @Override
-    public int h() {
+    public int getIntValue() {
         return (Integer) value;
     }
 
     @Override
-    public void i(int v) {
+    public void setIntValue(int v) {
         setValue(v);
     }
 
