@@ -5,7 +5,7 @@ package B;
 public final class l_2 {
     private l_2() {}
 
-    public static void m(int hash, runtime.Composer composer, int hash2, u0.i_2 setter) {
+    public static void m(int hash, runtime.Composer composer, int hash2, node.LayoutNodeBlock setter) {
         composer.updateRememberedValue(hash);
         runtime.ChangeUtils.set(composer, hash2, setter);
     }

@@ -1,6 +1,6 @@
-// A plain stand-in for Jetpack Compose: ComposeUiNode's Companion under a descriptive name.
+// A plain stand-in for Jetpack Compose: ComposeUiNode's Companion.
 package node;
 
 public final class LayoutNodeCompanion {
-    public static final u0.l_2 companion = u0.l_2.c;
+    public static final LayoutNodeCompanion companion = new LayoutNodeCompanion();
 }

@@ -1,5 +1,5 @@
-// A plain stand-in for Jetpack Compose: the ComposeUiNode constructor under a descriptive name.
+// A plain stand-in for Jetpack Compose: the ComposeUiNode constructor.
 package node;
 
-public final class LayoutNodeFactory extends u0.j_2 {
+public final class LayoutNodeFactory {
 }

@@ -30,7 +30,7 @@ public final class ChangeUtils {
     }
 
     /** Updater.set: applies the setter to the node being emitted. */
-    public static void set(Composer composer, Object value, u0.i_2 setter) {
+    public static void set(Composer composer, Object value, node.LayoutNodeBlock setter) {
         setter.apply(composer.currentNode(), value);
     }
 }

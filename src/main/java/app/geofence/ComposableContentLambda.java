@@ -109,8 +109,8 @@ public final class ComposableContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
-            u0.l_2.c.getClass();
-            u0.j_2 nodeFactory = u0.k_2.b;
+            node.LayoutNodeCompanion.companion.getClass();
+            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
             // emit the layout node and apply its measure policy, locals and modifier
             composer.startReusableNode();
             // When composer.inserting is true, a new layout node is created from nodeFactory; otherwise
@@ -121,15 +121,15 @@ public final class ComposableContentLambda implements Function2 {
             } else {
                composer.useNode();
             }
-            runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-            runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
-            u0.i_2 setKeyHash = u0.k_2.g;
+            runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
+            node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
             // The key hash is written only when composer.inserting is true or the value in the current
             // slot differs from keyHash, which avoids an unchanged update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ChangeUtils.set(composer, modifier, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             // The label above the field uses the size 12 sp (I1.f_2.v) and
             // TextComponents.fontFamily.
@@ -180,21 +180,21 @@ public final class ComposableContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
-            u0.l_2.c.getClass();
-            u0.j_2 nodeFactory = u0.k_2.b;
+            node.LayoutNodeCompanion.companion.getClass();
+            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-            runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
-            u0.i_2 setKeyHash = u0.k_2.g;
+            runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
+            node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ChangeUtils.set(composer, modifier, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             runtime.MutableState queryState = (runtime.MutableState)state;
             String value = (String)queryState.getValue();
             composer.startReplaceGroup(687303191);
@@ -263,21 +263,21 @@ public final class ComposableContentLambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             V.o_2 modifier = V.a_2.d(composer, rowModifier);
-            u0.l_2.c.getClass();
-            u0.j_2 nodeFactory = u0.k_2.b;
+            node.LayoutNodeCompanion.companion.getClass();
+            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-            runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
-            u0.i_2 setKeyHash = u0.k_2.g;
+            runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
+            node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ChangeUtils.set(composer, modifier, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             // Children appear in order: an icon text from title, the subtitle label with a fixed
             // c_2.l(92) modifier, and the value text from state.
             ThemeKt.label((String)title, composer, 0);

@@ -251,8 +251,8 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentLocalMap();
                         V.o_2 materialized = V.a_2.d(composer, modifier);
-                        u0.l_2.c.getClass();
-                        u0.j_2 constructor = u0.k_2.b;
+                        node.LayoutNodeCompanion.companion.getClass();
+                        node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
                         // Node set-up follows a fixed order: U(), then l(constructor) when O is
                         // true or d0() otherwise, then the measure policy, locals, key hash and
                         // modifier setters; this row is closed by p(true) after the chips.
@@ -262,15 +262,15 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-                        runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-                        u0.i_2 setKeyHash = u0.k_2.g;
+                        runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                        runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+                        node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                         // The key hash is written only on the O path or when G() no longer equals
                         // the current keyHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                         r.k0_2 row = r.k0_2.a;
                         SignState signState = (SignState) data;
                         String name = signState.signName;
@@ -350,23 +350,23 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentLocalMap();
                         V.o_2 materialized = V.a_2.d(composer, element);
-                        u0.l_2.c.getClass();
-                        u0.j_2 constructor = u0.k_2.b;
+                        node.LayoutNodeCompanion.companion.getClass();
+                        node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        u0.i_2 setMeasurePolicy = u0.k_2.f;
+                        node.LayoutNodeBlock setMeasurePolicy = node.LayoutNodeSetters.setMeasurePolicy;
                         runtime.ChangeUtils.set(composer, measurePolicy, setMeasurePolicy);
-                        u0.i_2 setLocals = u0.k_2.e;
+                        node.LayoutNodeBlock setLocals = node.LayoutNodeSetters.setLocals;
                         runtime.ChangeUtils.set(composer, locals, setLocals);
-                        u0.i_2 setKeyHash = u0.k_2.g;
+                        node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u0.i_2 setModifier = u0.k_2.d;
+                        node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                         runtime.ChangeUtils.set(composer, materialized, setModifier);
                         SignHealth signHealth = (SignHealth) data;
                         Long lastCheck = signHealth.lastCheck;

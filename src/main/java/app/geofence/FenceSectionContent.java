@@ -133,7 +133,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, modifier);
-                    u0.j_2 nodeFactory = u0.k_2.b;
+                    node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     // When composer.inserting is set, a new node is made from nodeFactory; otherwise d0()
                     // is called instead.
@@ -142,15 +142,15 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    runtime.ChangeUtils.set(composer, rowPolicy, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-                    u0.i_2 setKeyHash = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer, rowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                     // The key hash read from composer.compoundKeyHash is written through B.l_2.m only when
                     // composer.inserting is set or the value read by G() differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                     // Only the off button uses this flag, so it is disabled while the view model
                     // reports busy.
                     boolean notBusy = !viewModel.isBusy();
@@ -228,20 +228,20 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 int presetsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap presetsLocals = composer.currentLocalMap();
                 V.o_2 presetsMaterialized = V.a_2.d(composer, modifier);
-                u0.j_2 presetsNodeFactory = u0.k_2.b;
+                node.LayoutNodeFactory presetsNodeFactory = node.LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(presetsNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ChangeUtils.set(composer, presetsPolicy, u0.k_2.f);
-                runtime.ChangeUtils.set(composer, presetsLocals, u0.k_2.e);
-                u0.i_2 presetsSetKeyHash = u0.k_2.g;
+                runtime.ChangeUtils.set(composer, presetsPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                runtime.ChangeUtils.set(composer, presetsLocals, node.LayoutNodeSetters.setLocals);
+                node.LayoutNodeBlock presetsSetKeyHash = node.LayoutNodeSetters.setKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(presetsKeyHash))) {
                     B.l_2.m(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
                 }
-                runtime.ChangeUtils.set(composer, presetsMaterialized, u0.k_2.d);
+                runtime.ChangeUtils.set(composer, presetsMaterialized, node.LayoutNodeSetters.setModifier);
                 composer.startReplaceGroup(-679285868);
                 // Draws one chip per entry of Formats.radiusPresets, in list order. If radiusState
                 // holds 200 and the list is 100, 200, 500, only the second chip is selected.
@@ -273,20 +273,20 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 int buttonsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap buttonsLocals = composer.currentLocalMap();
                 V.o_2 buttonsMaterialized = V.a_2.d(composer, modifier);
-                u0.j_2 buttonsNodeFactory = u0.k_2.b;
+                node.LayoutNodeFactory buttonsNodeFactory = node.LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(buttonsNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ChangeUtils.set(composer, buttonsPolicy, u0.k_2.f);
-                runtime.ChangeUtils.set(composer, buttonsLocals, u0.k_2.e);
-                u0.i_2 buttonsSetKeyHash = u0.k_2.g;
+                runtime.ChangeUtils.set(composer, buttonsPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                runtime.ChangeUtils.set(composer, buttonsLocals, node.LayoutNodeSetters.setLocals);
+                node.LayoutNodeBlock buttonsSetKeyHash = node.LayoutNodeSetters.setKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                     B.l_2.m(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
-                runtime.ChangeUtils.set(composer, buttonsMaterialized, u0.k_2.d);
+                runtime.ChangeUtils.set(composer, buttonsMaterialized, node.LayoutNodeSetters.setModifier);
                 // The locate button is disabled while locatingState is true, so it can't start a
                 // second search while one is running.
                 boolean notLocating = !((Boolean) viewModel.locating.getValue()).booleanValue();

@@ -54,7 +54,7 @@ public final class MainContent implements Function2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     V.o_2 classData = V.a_2.d(composer, companion);
-                    u0.j_2 factory = u0.k_2.b;
+                    node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                     // From U() through the last J.d_2.Q call the order is fixed, and the row is
                     // closed by composer.end(true) after the icon.
                     composer.startReusableNode();
@@ -63,13 +63,13 @@ public final class MainContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ChangeUtils.set(composer, column, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
-                    u0.i_2 block = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer, column, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock block = node.LayoutNodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                     }
-                    runtime.ChangeUtils.set(composer, classData, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
                     r.k0_2 rowScope = r.k0_2.a;
                     FoundDevice foundDevice = (FoundDevice) changed;
                     String name = foundDevice.name;
@@ -131,20 +131,20 @@ public final class MainContent implements Function2 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                         V.o_2 classData = V.a_2.d(composer, _this);
-                        u0.j_2 factory = u0.k_2.b;
+                        node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ChangeUtils.set(composer, column, u0.k_2.f);
-                        runtime.ChangeUtils.set(composer, localMap, u0.k_2.e);
-                        u0.i_2 block = u0.k_2.g;
+                        runtime.ChangeUtils.set(composer, column, node.LayoutNodeSetters.setMeasurePolicy);
+                        runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
+                        node.LayoutNodeBlock block = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
                         }
-                        runtime.ChangeUtils.set(composer, classData, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
                         ThemeKt.appIcon(0, composer);
                         D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).g;
                         F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,

@@ -88,8 +88,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     int ancestorInfo = composer.compoundKeyHash;
                     runtime.CompositionLocalMap modifier2 = composer.currentLocalMap();
                     V.o_2 effect = V.a_2.d(composer, companion);
-                    u0.l_2.c.getClass();
-                    u0.j_2 layoutNodeFactory = u0.k_2.b;
+                    node.LayoutNodeCompanion.companion.getClass();
+                    node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     // composer.inserting chooses between l(layoutNodeFactory) and d0(); the J.d_2.Q calls
                     // that follow run on both paths before p(true) closes the node.
@@ -98,15 +98,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ChangeUtils.set(composer, defaultModifier, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer, modifier2, u0.k_2.e);
-                    u0.i_2 setCompositeKeyHash = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer, defaultModifier, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer, modifier2, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock setCompositeKeyHash = node.LayoutNodeSetters.setKeyHash;
                     // B.l_2.m runs only when composer.inserting is true or G() differs from the key read
                     // from composer.compoundKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ancestorInfo)) {
                         B.l_2.m(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
                     }
-                    runtime.ChangeUtils.set(composer, effect, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, effect, node.LayoutNodeSetters.setModifier);
                     runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
                     // Both widgets read colours from the F.b0_2 returned by composer.consume(F.d0_2.a):
                     // field B_3 for F.e1_2.c and field n for F.J0_2.a.
@@ -182,22 +182,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap modifier3 = composer2.currentLocalMap();
                     V.o_2 effect2 = V.a_2.d(composer2, companion2);
-                    u0.l_2.c.getClass();
-                    u0.j_2 layoutNodeFactory2 = u0.k_2.b;
+                    node.LayoutNodeCompanion.companion.getClass();
+                    node.LayoutNodeFactory layoutNodeFactory2 = node.LayoutNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(layoutNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ChangeUtils.set(composer2, defaultModifier2, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer2, modifier3, u0.k_2.e);
-                    u0.i_2 setCompositeKeyHash2 = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer2, defaultModifier2, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer2, modifier3, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock setCompositeKeyHash2 = node.LayoutNodeSetters.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         B.l_2.m(
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }
-                    runtime.ChangeUtils.set(composer2, effect2, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer2, effect2, node.LayoutNodeSetters.setModifier);
                     r.w_2 columnScope = r.w_2.a;
                     Integer valueOf2 = 6;
                     ((R.a_2)content).g(columnScope, composer2, valueOf2);

@@ -191,7 +191,7 @@ public final class SettingsSections implements Function3 {
                         int currentCompositeKeyHash = composer5.compoundKeyHash;
                         runtime.CompositionLocalMap currentCompositionLocalScope = composer5.currentLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer5, companion);
-                        u0.j_2 layoutNodeFactory = u0.k_2.b;
+                        node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                         // From U() to the last J.d_2.Q call the order is fixed for every row. Each
                         // row is closed later by composer5.end(true), after its two fields.
                         composer5.startReusableNode();
@@ -200,16 +200,16 @@ public final class SettingsSections implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        runtime.ChangeUtils.set(composer5, measurePolicy, u0.k_2.f);
-                        runtime.ChangeUtils.set(composer5, currentCompositionLocalScope, u0.k_2.e);
-                        u0.i_2 block = u0.k_2.g;
+                        runtime.ChangeUtils.set(composer5, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                        runtime.ChangeUtils.set(composer5, currentCompositionLocalScope, node.LayoutNodeSetters.setLocals);
+                        node.LayoutNodeBlock block = node.LayoutNodeSetters.setKeyHash;
                         // applyHash runs when composer5.inserting is true or when G() is not equal to the
                         // current key hash boxed as an Integer. areEqual compares with equals, so
                         // an equal Integer skips the call.
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             ComposerSupport.applyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
                         }
-                        runtime.ChangeUtils.set(composer5, rowModifier, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer5, rowModifier, node.LayoutNodeSetters.setModifier);
                         r.k0_2 rowScope = r.k0_2.a;
                         // Keys are zero-based and labels one-based: for i2 = 0 the key comes from
                         // indexedName(ssid, 0) and the label from indexedName(Network , 1).

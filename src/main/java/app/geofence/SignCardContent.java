@@ -259,8 +259,8 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             int rowKeyHash = composer3.compoundKeyHash;
                             runtime.CompositionLocalMap rowLocals = composer3.currentLocalMap();
                             V.o_2 rowModifier = V.a_2.d(composer3, modifier);
-                            u0.l_2.c.getClass();
-                            u0.j_2 nodeFactory = u0.k_2.b;
+                            node.LayoutNodeCompanion.companion.getClass();
+                            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                             composer3.startReusableNode();
                             // When composer.inserting is true, composer.createNode(nodeFactory) is called,
                             // otherwise composer.useNode(). Each composer.startReusableNode() here is matched by a
@@ -270,17 +270,17 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             } else {
                                 composer3.useNode();
                             }
-                            u0.i_2 setPolicy = u0.k_2.f;
+                            node.LayoutNodeBlock setPolicy = node.LayoutNodeSetters.setMeasurePolicy;
                             runtime.ChangeUtils.set(composer3, rowPolicy, setPolicy);
-                            u0.i_2 setLocals = u0.k_2.e;
+                            node.LayoutNodeBlock setLocals = node.LayoutNodeSetters.setLocals;
                             runtime.ChangeUtils.set(composer3, rowLocals, setLocals);
-                            u0.i_2 setKeyHash = u0.k_2.g;
+                            node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                             // The key hash is written only when composer.inserting is true or the value
                             // from composer.rememberedValue() differs from it.
                             if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 B.l_2.m(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                             }
-                            u0.i_2 setModifier = u0.k_2.d;
+                            node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer3, rowModifier, setModifier);
                             // The column set up below holds the author line and the note text; the
                             // button follows it in the same row after the column's p(true).
@@ -351,21 +351,21 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     int i4 = composer4.compoundKeyHash;
                     runtime.CompositionLocalMap compositionContext = composer4.currentLocalMap();
                     V.o_2 materialize = V.a_2.d(composer4, padding);
-                    u0.l_2.c.getClass();
-                    u0.j_2 layoutNodeFactory = u0.k_2.b;
+                    node.LayoutNodeCompanion.companion.getClass();
+                    node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(layoutNodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    runtime.ChangeUtils.set(composer4, columnPolicy2, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer4, compositionContext, u0.k_2.e);
-                    u0.i_2 layoutNodeBlock = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer4, columnPolicy2, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer4, compositionContext, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock layoutNodeBlock = node.LayoutNodeSetters.setKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         B.l_2.m(i4, composer4, i4, layoutNodeBlock);
                     }
-                    runtime.ChangeUtils.set(composer4, materialize, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer4, materialize, node.LayoutNodeSetters.setModifier);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     I0.z_2 semiBold = I0.z_2.j;
                     long sp = I1.f_2.v(21);

@@ -111,21 +111,21 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap compositionContext = composer.currentLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, V.l_2.a);
-                        u0.l_2.c.getClass();
-                        u0.j_2 nodeFactory = u0.k_2.b;
+                        node.LayoutNodeCompanion.companion.getClass();
+                        node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ChangeUtils.set(composer, rowPolicy, u0.k_2.f);
-                        runtime.ChangeUtils.set(composer, compositionContext, u0.k_2.e);
-                        u0.i_2 setKeyHash = u0.k_2.g;
+                        runtime.ChangeUtils.set(composer, rowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                        runtime.ChangeUtils.set(composer, compositionContext, node.LayoutNodeSetters.setLocals);
+                        node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ChangeUtils.set(composer, rowModifier, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, rowModifier, node.LayoutNodeSetters.setModifier);
                         composer.startReplaceGroup(349555812);
                         Object sourceValue = this.source;
                         Context context = (Context) sourceValue;
@@ -213,23 +213,23 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             int rowKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap rowContext = composer.currentLocalMap();
                             V.o_2 rowModifier = V.a_2.d(composer, companion);
-                            u0.l_2.c.getClass();
-                            u0.j_2 nodeFactory = u0.k_2.b;
+                            node.LayoutNodeCompanion.companion.getClass();
+                            node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            u0.i_2 setPolicy = u0.k_2.f;
+                            node.LayoutNodeBlock setPolicy = node.LayoutNodeSetters.setMeasurePolicy;
                             runtime.ChangeUtils.set(composer, rowPolicy, setPolicy);
-                            u0.i_2 setContext = u0.k_2.e;
+                            node.LayoutNodeBlock setContext = node.LayoutNodeSetters.setLocals;
                             runtime.ChangeUtils.set(composer, rowContext, setContext);
-                            u0.i_2 setKeyHash = u0.k_2.g;
+                            node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 B.l_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            u0.i_2 setModifier = u0.k_2.d;
+                            node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, rowModifier, setModifier);
                             V.o_2 weightedModifier = r.k0_2.a.a(companion, true);
                             r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);

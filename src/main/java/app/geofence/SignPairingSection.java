@@ -65,23 +65,23 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             int titleRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap titleRowLocals = composer.currentLocalMap();
                             V.o_2 titleRowModifier = V.a_2.d(composer, modifierCompanion);
-                            u0.l_2.c.getClass();
-                            u0.j_2 nodeConstructor = u0.k_2.b;
+                            node.LayoutNodeCompanion.companion.getClass();
+                            node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            u0.i_2 setMeasurePolicy = u0.k_2.f;
+                            node.LayoutNodeBlock setMeasurePolicy = node.LayoutNodeSetters.setMeasurePolicy;
                             runtime.ChangeUtils.set(composer, titleRowPolicy, setMeasurePolicy);
-                            u0.i_2 setLocals = u0.k_2.e;
+                            node.LayoutNodeBlock setLocals = node.LayoutNodeSetters.setLocals;
                             runtime.ChangeUtils.set(composer, titleRowLocals, setLocals);
-                            u0.i_2 setCompositeKey = u0.k_2.g;
+                            node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                                 B.l_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
                             }
-                            u0.i_2 setModifier = u0.k_2.d;
+                            node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, titleRowModifier, setModifier);
                             String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.device.getName() : customName;
@@ -218,21 +218,21 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             int scanRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap scanRowLocals = composer.currentLocalMap();
                             V.o_2 scanRowModifier = V.a_2.d(composer, modifierCompanion);
-                            u0.l_2.c.getClass();
-                            u0.j_2 nodeConstructor = u0.k_2.b;
+                            node.LayoutNodeCompanion.companion.getClass();
+                            node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.ChangeUtils.set(composer, scanRowPolicy, u0.k_2.f);
-                            runtime.ChangeUtils.set(composer, scanRowLocals, u0.k_2.e);
-                            u0.i_2 setCompositeKey = u0.k_2.g;
+                            runtime.ChangeUtils.set(composer, scanRowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                            runtime.ChangeUtils.set(composer, scanRowLocals, node.LayoutNodeSetters.setLocals);
+                            node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scanRowKey)) {
                                 B.l_2.m(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
-                            runtime.ChangeUtils.set(composer, scanRowModifier, u0.k_2.d);
+                            runtime.ChangeUtils.set(composer, scanRowModifier, node.LayoutNodeSetters.setModifier);
                             F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                             F.c2.b("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -310,23 +310,23 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             int entryRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap entryRowLocals = composer.currentLocalMap();
                             V.o_2 entryRowModifier = V.a_2.d(composer, modifierCompanion);
-                            u0.l_2.c.getClass();
-                            u0.j_2 nodeConstructor = u0.k_2.b;
+                            node.LayoutNodeCompanion.companion.getClass();
+                            node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            u0.i_2 setMeasurePolicy = u0.k_2.f;
+                            node.LayoutNodeBlock setMeasurePolicy = node.LayoutNodeSetters.setMeasurePolicy;
                             runtime.ChangeUtils.set(composer, entryRowPolicy, setMeasurePolicy);
-                            u0.i_2 setLocals = u0.k_2.e;
+                            node.LayoutNodeBlock setLocals = node.LayoutNodeSetters.setLocals;
                             runtime.ChangeUtils.set(composer, entryRowLocals, setLocals);
-                            u0.i_2 setCompositeKey = u0.k_2.g;
+                            node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), entryRowKey)) {
                                 B.l_2.m(entryRowKey, composer, entryRowKey, setCompositeKey);
                             }
-                            u0.i_2 setModifier = u0.k_2.d;
+                            node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, entryRowModifier, setModifier);
                             V.o_2 weightedModifier = rowScope.a(modifierCompanion, true);
                             boolean clickEnabled = editState.canEdit();
@@ -455,21 +455,21 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         int inputRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap inputRowLocals = composer.currentLocalMap();
                         V.o_2 inputRowModifier = V.a_2.d(composer, modifierCompanion);
-                        u0.l_2.c.getClass();
-                        u0.j_2 nodeConstructor = u0.k_2.b;
+                        node.LayoutNodeCompanion.companion.getClass();
+                        node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ChangeUtils.set(composer, inputRowPolicy, u0.k_2.f);
-                        runtime.ChangeUtils.set(composer, inputRowLocals, u0.k_2.e);
-                        u0.i_2 setCompositeKey = u0.k_2.g;
+                        runtime.ChangeUtils.set(composer, inputRowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                        runtime.ChangeUtils.set(composer, inputRowLocals, node.LayoutNodeSetters.setLocals);
+                        node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             B.l_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
                         }
-                        runtime.ChangeUtils.set(composer, inputRowModifier, u0.k_2.d);
+                        runtime.ChangeUtils.set(composer, inputRowModifier, node.LayoutNodeSetters.setModifier);
                         String inputValue = (String) statusTextState.getValue();
                         V.o_2 fieldModifier = rowScope.a(modifierCompanion, true);
                         boolean fieldEnabled = editState.canEdit();

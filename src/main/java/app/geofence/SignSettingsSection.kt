@@ -163,7 +163,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     val searchRowHash = composer.compoundKeyHash
                     val searchRowLocals = composer.currentLocalMap()
                     val searchRowModifier = V.a_2.d(composer, modifier)
-                    val searchRowFactory = u0.k_2.b
+                    val searchRowFactory = node.LayoutNodeSetters.constructor
                     // This block sequence repeats for every row and column here. It runs
                     // composer.startReusableNode(), then composer.createNode(factory) when composer.inserting is true or
                     // composer.useNode() otherwise, then policy, locals, hash and modifier through
@@ -175,15 +175,15 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    runtime.ChangeUtils.set(composer, searchRowPolicy, u0.k_2.f)
-                    runtime.ChangeUtils.set(composer, searchRowLocals, u0.k_2.e)
-                    val setSearchRowHash = u0.k_2.g
+                    runtime.ChangeUtils.set(composer, searchRowPolicy, node.LayoutNodeSetters.setMeasurePolicy)
+                    runtime.ChangeUtils.set(composer, searchRowLocals, node.LayoutNodeSetters.setLocals)
+                    val setSearchRowHash = node.LayoutNodeSetters.setKeyHash
                     // The hash goes to B.l_2.m only when composer.inserting is true or composer.rememberedValue() holds
                     // a different value, so passes where they match skip that call.
                     if (composer.inserting || composer.rememberedValue() != searchRowHash) {
                         B.l_2.m(searchRowHash, composer, searchRowHash, setSearchRowHash)
                     }
-                    runtime.ChangeUtils.set(composer, searchRowModifier, u0.k_2.d)
+                    runtime.ChangeUtils.set(composer, searchRowModifier, node.LayoutNodeSetters.setModifier)
                     // The field text comes from the view model, so a keystroke shows up only after
                     // onQueryChange (code 5) updates placeQuery.
                     val query = viewModel.locationName.value as String
@@ -247,22 +247,22 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             val resultRowHash = composer.compoundKeyHash
                             val resultRowLocals = composer.currentLocalMap()
                             val resultRowModifier = V.a_2.d(composer, modifier)
-                            val factory = u0.k_2.b
+                            val factory = node.LayoutNodeSetters.constructor
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(factory)
                             } else {
                                 composer.useNode()
                             }
-                            val setPolicy = u0.k_2.f
+                            val setPolicy = node.LayoutNodeSetters.setMeasurePolicy
                             runtime.ChangeUtils.set(composer, resultRowPolicy, setPolicy)
-                            val setLocals = u0.k_2.e
+                            val setLocals = node.LayoutNodeSetters.setLocals
                             runtime.ChangeUtils.set(composer, resultRowLocals, setLocals)
-                            val setHash = u0.k_2.g
+                            val setHash = node.LayoutNodeSetters.setKeyHash
                             if (composer.inserting || composer.rememberedValue() != resultRowHash) {
                                 B.l_2.m(resultRowHash, composer, resultRowHash, setHash)
                             }
-                            val setModifier = u0.k_2.d
+                            val setModifier = node.LayoutNodeSetters.setModifier
                             runtime.ChangeUtils.set(composer, resultRowModifier, setModifier)
 
                             // Text column taking the rest of the row.
@@ -328,20 +328,20 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         val unitsRowHash = composer.compoundKeyHash
                         val unitsRowLocals = composer.currentLocalMap()
                         val unitsRowModifier = V.a_2.d(composer, modifier)
-                        val unitsRowFactory = u0.k_2.b
+                        val unitsRowFactory = node.LayoutNodeSetters.constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(unitsRowFactory)
                         } else {
                             composer.useNode()
                         }
-                        runtime.ChangeUtils.set(composer, unitsRowPolicy, u0.k_2.f)
-                        runtime.ChangeUtils.set(composer, unitsRowLocals, u0.k_2.e)
-                        val setUnitsRowHash = u0.k_2.g
+                        runtime.ChangeUtils.set(composer, unitsRowPolicy, node.LayoutNodeSetters.setMeasurePolicy)
+                        runtime.ChangeUtils.set(composer, unitsRowLocals, node.LayoutNodeSetters.setLocals)
+                        val setUnitsRowHash = node.LayoutNodeSetters.setKeyHash
                         if (composer.inserting || composer.rememberedValue() != unitsRowHash) {
                             B.l_2.m(unitsRowHash, composer, unitsRowHash, setUnitsRowHash)
                         }
-                        runtime.ChangeUtils.set(composer, unitsRowModifier, u0.k_2.d)
+                        runtime.ChangeUtils.set(composer, unitsRowModifier, node.LayoutNodeSetters.setModifier)
                         composer.startReplaceGroup(-481188681)
                         val units = place.units
                         // Two fixed choices. The code string is what gets compared and sent; the
@@ -485,20 +485,20 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     val daysHash = composer.compoundKeyHash
                     val daysLocals = composer.currentLocalMap()
                     val daysNodeModifier = V.a_2.d(composer, daysModifier)
-                    val daysFactory = u0.k_2.b
+                    val daysFactory = node.LayoutNodeSetters.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(daysFactory)
                     } else {
                         composer.useNode()
                     }
-                    runtime.ChangeUtils.set(composer, daysPolicy, u0.k_2.f)
-                    runtime.ChangeUtils.set(composer, daysLocals, u0.k_2.e)
-                    val setDaysHash = u0.k_2.g
+                    runtime.ChangeUtils.set(composer, daysPolicy, node.LayoutNodeSetters.setMeasurePolicy)
+                    runtime.ChangeUtils.set(composer, daysLocals, node.LayoutNodeSetters.setLocals)
+                    val setDaysHash = node.LayoutNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != daysHash) {
                         B.l_2.m(daysHash, composer, daysHash, setDaysHash)
                     }
-                    runtime.ChangeUtils.set(composer, daysNodeModifier, u0.k_2.d)
+                    runtime.ChangeUtils.set(composer, daysNodeModifier, node.LayoutNodeSetters.setModifier)
                     // This Q and the p(false) after the loop surround all the days, and each day
                     // nests its own pairs inside.
                     composer.startReplaceGroup(-1380242355)
@@ -516,22 +516,22 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         val dayRowHash = composer.compoundKeyHash
                         val dayRowLocals = composer.currentLocalMap()
                         val dayRowNodeModifier = V.a_2.d(composer, dayRowModifier)
-                        val factory = u0.k_2.b
+                        val factory = node.LayoutNodeSetters.constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
                             composer.useNode()
                         }
-                        val setPolicy = u0.k_2.f
+                        val setPolicy = node.LayoutNodeSetters.setMeasurePolicy
                         runtime.ChangeUtils.set(composer, dayRowPolicy, setPolicy)
-                        val setLocals = u0.k_2.e
+                        val setLocals = node.LayoutNodeSetters.setLocals
                         runtime.ChangeUtils.set(composer, dayRowLocals, setLocals)
-                        val setHash = u0.k_2.g
+                        val setHash = node.LayoutNodeSetters.setKeyHash
                         if (composer.inserting || composer.rememberedValue() != dayRowHash) {
                             B.l_2.m(dayRowHash, composer, dayRowHash, setHash)
                         }
-                        val setModifier = u0.k_2.d
+                        val setModifier = node.LayoutNodeSetters.setModifier
                         runtime.ChangeUtils.set(composer, dayRowNodeModifier, setModifier)
                         // Day names are taken by position in weeklyHours and get a capital first
                         // letter, so a stored "monday" shows as "Monday". weeklyHours must not
@@ -571,20 +571,20 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             val intervalRowHash = composer.compoundKeyHash
                             val intervalRowLocals = composer.currentLocalMap()
                             val intervalRowModifier = V.a_2.d(composer, modifier)
-                            val intervalRowFactory = u0.k_2.b
+                            val intervalRowFactory = node.LayoutNodeSetters.constructor
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(intervalRowFactory)
                             } else {
                                 composer.useNode()
                             }
-                            runtime.ChangeUtils.set(composer, intervalRowPolicy, u0.k_2.f)
-                            runtime.ChangeUtils.set(composer, intervalRowLocals, u0.k_2.e)
-                            val setIntervalRowHash = u0.k_2.g
+                            runtime.ChangeUtils.set(composer, intervalRowPolicy, node.LayoutNodeSetters.setMeasurePolicy)
+                            runtime.ChangeUtils.set(composer, intervalRowLocals, node.LayoutNodeSetters.setLocals)
+                            val setIntervalRowHash = node.LayoutNodeSetters.setKeyHash
                             if (composer.inserting || composer.rememberedValue() != intervalRowHash) {
                                 B.l_2.m(intervalRowHash, composer, intervalRowHash, setIntervalRowHash)
                             }
-                            runtime.ChangeUtils.set(composer, intervalRowModifier, u0.k_2.d)
+                            runtime.ChangeUtils.set(composer, intervalRowModifier, node.LayoutNodeSetters.setModifier)
                             composer.startReplaceGroup(-623499085)
                             // Start time, a dash, then end time.
                             for (isEnd in listOf(false, true)) {

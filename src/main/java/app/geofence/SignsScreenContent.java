@@ -65,7 +65,7 @@ public final class SignsScreenContent implements Function3 {
                                         final int keyHash = composer.compoundKeyHash;
                                         final runtime.CompositionLocalMap locals = composer.currentLocalMap();
                                         final V.o_2 materialized = V.a_2.d(composer, modifier);
-                                        final u0.j_2 factory = u0.k_2.b;
+                                        final node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                                         // Emit the layout node and set its policy, locals, key and modifier.
                                         composer.startReusableNode();
                                         if (composer.inserting) {
@@ -74,15 +74,15 @@ public final class SignsScreenContent implements Function3 {
                                         else {
                                                 composer.useNode();
                                         }
-                                        runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-                                        runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-                                        final u0.i_2 setKeyHash = u0.k_2.g;
+                                        runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                                        runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+                                        final node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                                         // keyHash is written through B.l_2.m only when composer.inserting
                                         // is true or composer.rememberedValue() returns a different value.
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                                 B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
-                                        runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+                                        runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                                         final MainViewModel viewModel = this.viewModel;
                                         // The status comes before the button in the node opened
                                         // above.
@@ -127,7 +127,7 @@ public final class SignsScreenContent implements Function3 {
                                         final int keyHash = composer.compoundKeyHash;
                                         final runtime.CompositionLocalMap locals = composer.currentLocalMap();
                                         final V.o_2 materialized = V.a_2.d(composer, padded);
-                                        final u0.j_2 factory = u0.k_2.b;
+                                        final node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                                         // Emit the layout node and set its policy, locals, key and modifier.
                                         composer.startReusableNode();
                                         if (composer.inserting) {
@@ -136,13 +136,13 @@ public final class SignsScreenContent implements Function3 {
                                         else {
                                                 composer.useNode();
                                         }
-                                        runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-                                        runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-                                        final u0.i_2 setKeyHash = u0.k_2.g;
+                                        runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                                        runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+                                        final node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                                 B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
-                                        runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+                                        runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                                         // The title's style is field f of the value
                                         // composer.consume(F.g2_2.a) returns.
                                         F.c2.b("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -87,8 +87,8 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     int hash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     V.o_2 composedModifiers = V.a_2.d(composer, padding);
-                    u0.l_2.c.getClass();
-                    u0.j_2 constructor = u0.k_2.b;
+                    node.LayoutNodeCompanion.companion.getClass();
+                    node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
                     // composer.startReusableNode() opens the node, and composer.end(true) after the content closes
                     // it, so every call between them belongs to this column.
                     composer.startReusableNode();
@@ -97,15 +97,15 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ChangeUtils.set(composer, measurePolicy, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-                    u0.i_2 setCompositeKeyHash = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock setCompositeKeyHash = node.LayoutNodeSetters.setKeyHash;
                     // The composite key hash is written when composer.inserting is set or when the stored
                     // value differs from hash, and skipped otherwise.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         B.l_2.m(hash, composer, hash, setCompositeKeyHash);
                     }
-                    runtime.ChangeUtils.set(composer, composedModifiers, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, composedModifiers, node.LayoutNodeSetters.setModifier);
                     Integer integer = 6;
                     ((R.a_2) obj).g(r.w_2.a, composer, integer);
                     // After the content, r.d_2.a adds one more child built from the modifier with

@@ -111,7 +111,7 @@ public abstract class StatusScreens {
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, modifier);
-            u0.j_2 factory = u0.k_2.b;
+            node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             // The branch on composer.inserting chooses between building a fresh node from the factory and
             // the d0 path, and the four writes after it must follow in this order: measure policy,
             // locals, compound key, modifier.
@@ -121,15 +121,15 @@ public abstract class StatusScreens {
             } else {
                 composer.useNode();
             }
-            runtime.ChangeUtils.set(composer, column, u0.k_2.f);
-            runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-            u0.i_2 setCompoundKey = u0.k_2.g;
+            runtime.ChangeUtils.set(composer, column, node.LayoutNodeSetters.setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+            node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             // The compound key is written only while inserting, or when the stored value no longer
             // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
             // The preview sign shows AVAILABLE in the light available color with three lines, the
             // middle one blank, plus a content description; 25014 and 8 are the flag arguments the
             // preview expects for these constant inputs.
@@ -570,20 +570,20 @@ public abstract class StatusScreens {
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, base);
-            u0.j_2 factory = u0.k_2.b;
+            node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ChangeUtils.set(composer, row, u0.k_2.f);
-            runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-            u0.i_2 setCompoundKey = u0.k_2.g;
+            runtime.ChangeUtils.set(composer, row, node.LayoutNodeSetters.setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+            node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
             // Saving is allowed only when the sign can be edited and the model is not already
             // saving, which stops a second save starting before the first one ends.
             boolean enabled = sign.canEdit() && !model.isSaving();
@@ -857,20 +857,20 @@ public abstract class StatusScreens {
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
-            u0.j_2 factory = u0.k_2.b;
+            node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ChangeUtils.set(composer, column, u0.k_2.f);
-            runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-            u0.i_2 setCompoundKey = u0.k_2.g;
+            runtime.ChangeUtils.set(composer, column, node.LayoutNodeSetters.setMeasurePolicy);
+            runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+            node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+            runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
             // The selected index comes from model.selectedTab on each pass, so changing that value
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
@@ -930,22 +930,22 @@ public abstract class StatusScreens {
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             V.o_2 materialized = V.a_2.d(composer, base);
-            u0.j_2 factory = u0.k_2.b;
+            node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u0.i_2 setMeasurePolicy = u0.k_2.f;
+            node.LayoutNodeBlock setMeasurePolicy = node.LayoutNodeSetters.setMeasurePolicy;
             runtime.ChangeUtils.set(composer, column, setMeasurePolicy);
-            u0.i_2 setLocals = u0.k_2.e;
+            node.LayoutNodeBlock setLocals = node.LayoutNodeSetters.setLocals;
             runtime.ChangeUtils.set(composer, locals, setLocals);
-            u0.i_2 setCompoundKey = u0.k_2.g;
+            node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            u0.i_2 setModifier = u0.k_2.d;
+            node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
             runtime.ChangeUtils.set(composer, materialized, setModifier);
             runtime.ProvidedLocal localTypography = F.g2_2.a;
             D0.K_2 titleStyle = ((F.f2_2) composer.consume(localTypography)).h;

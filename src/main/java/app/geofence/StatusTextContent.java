@@ -118,20 +118,20 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     V.o_2 materialized = V.a_2.d(composer, padded);
-                    u0.j_2 nodeFactory = u0.k_2.b;
+                    node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ChangeUtils.set(composer, rowPolicy, u0.k_2.f);
-                    runtime.ChangeUtils.set(composer, locals, u0.k_2.e);
-                    u0.i_2 setKeyHash = u0.k_2.g;
+                    runtime.ChangeUtils.set(composer, rowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
+                    node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.l_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ChangeUtils.set(composer, materialized, u0.k_2.d);
+                    runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
                     // message.
