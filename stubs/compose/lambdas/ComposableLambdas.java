@@ -4,7 +4,14 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static R.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
-        return R.f_2.b(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v instanceof ComposableLambda l) {
+            l.block = block;
+            return l;
+        }
+        ComposableLambda l = new ComposableLambda(key, block, true);
+        composer.updateRememberedValue(l);
+        return l;
     }
 }

@@ -72,7 +72,7 @@ public final class StatusViews {
                 runtime.ChangeUtils.launchedEffect(composer, connection, follow);
             }
             composer.end(false);
-            ThemeKt.menuItem("Sign", null, null, R.f_2.b(-1507719329, new SignPairingSection(connection, model, withBluetooth, connected, statusText, 0), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Sign", null, null, lambdas.ComposableLambdas.composableLambda(-1507719329, new SignPairingSection(connection, model, withBluetooth, connected, statusText, 0), composer), composer, 3078, 6);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -92,7 +92,7 @@ public final class StatusViews {
             composer.skipToGroupEnd();
         } else {
             composer.beginNode("Column", null);
-            standin.Fn.content(R.f_2.b(1148866031, new StatusComposables(0, status), composer), r.w_2.a, composer);
+            standin.Fn.content(lambdas.ComposableLambdas.composableLambda(1148866031, new StatusComposables(0, status), composer), r.w_2.a, composer);
             composer.endNode();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -103,7 +103,7 @@ public final class StatusViews {
 
     public static final void StatusLights(SignViewModel model, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2024110421);
-        ThemeKt.menuItem("Status", null, null, R.f_2.b(-2024106302, new SettingsSections(model, 6), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Status", null, null, lambdas.ComposableLambdas.composableLambda(-2024106302, new SettingsSections(model, 6), composer), composer, 3078, 6);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutWrapper(model, changed, 3);
@@ -112,8 +112,8 @@ public final class StatusViews {
 
     public static final void LogLine(SignViewModel model, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1802344153);
-        ThemeKt.menuItem("Lines and theme", null, null, R.f_2.b(1802347811, new SettingsSections(model, 1), composer), composer, 3078, 6);
-        ThemeKt.menuItem("Clock and host name", null, null, R.f_2.b(1802351406, new SettingsSections(model, 2), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Lines and theme", null, null, lambdas.ComposableLambdas.composableLambda(1802347811, new SettingsSections(model, 1), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Clock and host name", null, null, lambdas.ComposableLambdas.composableLambda(1802351406, new SettingsSections(model, 2), composer), composer, 3078, 6);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutWrapper(model, changed, 1);
@@ -122,8 +122,8 @@ public final class StatusViews {
 
     public static final void BatteryRing(SignViewModel model, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-761209845);
-        ThemeKt.menuItem("Status server", null, null, R.f_2.b(-761205993, new SettingsSections(model, 3), composer), composer, 3078, 6);
-        ThemeKt.menuItem("Wi-Fi", null, null, R.f_2.b(-761202180, new SettingsSections(model, 4), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Status server", null, null, lambdas.ComposableLambdas.composableLambda(-761205993, new SettingsSections(model, 3), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Wi-Fi", null, null, lambdas.ComposableLambdas.composableLambda(-761202180, new SettingsSections(model, 4), composer), composer, 3078, 6);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutWrapper(model, changed, 2);
@@ -132,7 +132,7 @@ public final class StatusViews {
 
     public static final void PresenceList(SignViewModel model, runtime.Composer composer, int changed) {
         composer.startRestartGroup(430662307);
-        ThemeKt.menuItem("Nearby devices", null, null, R.f_2.b(430666150, new SettingsSections(model, 5), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Nearby devices", null, null, lambdas.ComposableLambdas.composableLambda(430666150, new SettingsSections(model, 5), composer), composer, 3078, 6);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LayoutWrapper(model, changed, 4);
@@ -155,10 +155,10 @@ public final class StatusViews {
             composer.updateRememberedValue(dismissCached);
         }
         composer.end(false);
-        ThemeKt.menuItem("Phones", null, null, R.f_2.b(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
+        ThemeKt.menuItem("Phones", null, null, lambdas.ComposableLambdas.composableLambda(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
         if ((Boolean) showDialog.getValue()) {
-            F.e1_2.a(dismissCached, R.f_2.b(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
-                    R.f_2.b(1538485127, new SignSheetContent(showDialog, 0), composer), null,
+            F.e1_2.a(dismissCached, lambdas.ComposableLambdas.composableLambda(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
+                    lambdas.ComposableLambdas.composableLambda(1538485127, new SignSheetContent(showDialog, 0), composer), null,
                     ComposableLambdas.forgetPhonesDialogContent, ComposableLambdas.forgetPhonesMessageContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);
         }

@@ -25,7 +25,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.a_2 label = ComposableSingletons.cancelSignButton;
+                    lambdas.ComposableLambda label = ComposableSingletons.cancelSignButton;
                     // The action is passed straight through without caching, so each instance
                     // brings its own handler.
                     F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.a_2 label = ComposableSingletons.cancelDialogButton;
+                    lambdas.ComposableLambda label = ComposableSingletons.cancelDialogButton;
                     F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Wraps the main screen in the app theme
-                        ThemeKt.progressBar(R.f_2.b(523421200, new ActivityContent(activity, 0), composer), composer, 6);
+                        ThemeKt.progressBar(lambdas.ComposableLambdas.composableLambda(523421200, new ActivityContent(activity, 0), composer), composer, 6);
                     }
                     return unit;
                 }

@@ -12,14 +12,14 @@ public final class BoxContent implements Function2 {
     public final float changed;
     public final int changed1;
     public final long initializing;
-    public final R.a_2 content;
+    public final lambdas.ComposableLambda content;
     public final int defaults;
 
     /**
      * Fields are named differently from the parameters: f goes to changed, color to initializing
      * and flagBits to changed1.
      */
-    public BoxContent(V.o_2 modifier, float f, long color, R.a_2 content, int flagBits, int defaultBits) {
+    public BoxContent(V.o_2 modifier, float f, long color, lambdas.ComposableLambda content, int flagBits, int defaultBits) {
         this.modifier = modifier;
         this.changed = f;
         this.initializing = color;

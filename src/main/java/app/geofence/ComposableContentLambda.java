@@ -88,14 +88,14 @@ public final class ComposableContentLambda implements Function2 {
             long actionIcon = unspecified == 16L ? defaultColors.e : unspecified;
             TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationIcon, titleColor, actionIcon);
             SignState sign = (SignState)title;
-            // The title, navigation and actions slots are each wrapped by R.f_2.b under a fixed
+            // The title, navigation and actions slots are each wrapped by lambdas.ComposableLambdas.composableLambda under a fixed
             // key. The actions slot is TopBarAndNavBarLambda with index 0, which adds the refresh
             // button once a session exists.
-            R.a_2 titleContent = R.f_2.b(1139583075, new MainContent(1, sign), composer);
+            lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.composableLambda(1139583075, new MainContent(1, sign), composer);
             MainViewModel viewModel = (MainViewModel)subtitle;
-            R.a_2 navigationContent = R.f_2.b(-1708803355, new ScreenContent(sign, 1, viewModel), composer);
+            lambdas.ComposableLambda navigationContent = lambdas.ComposableLambdas.composableLambda(-1708803355, new ScreenContent(sign, 1, viewModel), composer);
             runtime.MutableIntState navState = (runtime.MutableIntState)state;
-            F.t_2.b(titleContent, null, navigationContent, R.f_2.b(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
+            F.t_2.b(titleContent, null, navigationContent, lambdas.ComposableLambdas.composableLambda(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
          }
          return unit;
       }

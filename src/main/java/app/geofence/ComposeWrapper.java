@@ -17,7 +17,7 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * The constructor checks no types. host and argument must match the casts of the chosen kind:
      * SignViewModel with u2.c_2 for 0, MainViewModel with String for 1, and MainViewModel with
-     * R.a_2 otherwise. A mismatch throws ClassCastException only when h runs.
+     * lambdas.ComposableLambda otherwise. A mismatch throws ClassCastException only when h runs.
      */
     public ComposeWrapper(androidx.lifecycle.AndroidViewModel host, Object argument, int value, int kind) {
         this.kind = kind;
@@ -43,7 +43,7 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
             default:
                 runtime.Composer refreshComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StatusScreens.pullToRefresh((MainViewModel) host, (R.a_2) this.viewModel, refreshComposer, runtime.ChangeUtils.updateChangedFlags(this.value | 1));
+                StatusScreens.pullToRefresh((MainViewModel) host, (lambdas.ComposableLambda) this.viewModel, refreshComposer, runtime.ChangeUtils.updateChangedFlags(this.value | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

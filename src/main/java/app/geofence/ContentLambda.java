@@ -8,11 +8,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final V.o_2 modifier;
     public final kotlin.jvm.functions.Function3 actions;
-    public final R.a_2 content;
+    public final lambdas.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(String title, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, R.a_2 content, int changed, int defaults) {
+    public ContentLambda(String title, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, lambdas.ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.actions = actions;
@@ -32,7 +32,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         String title = this.title;
         V.o_2 modifier = this.modifier;
         kotlin.jvm.functions.Function3 actions = this.actions;
-        R.a_2 content = this.content;
+        lambdas.ComposableLambda content = this.content;
         int defaults = this.defaults;
         ThemeKt.menuItem(title, modifier, actions, content, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;

@@ -327,7 +327,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // and 6; its content is a nested instance with kind 2, which lands in the
                         // default branch with this sign's health and the same now.
                         r.I_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13), new r.i_2(10),
-                                new r.i_2(gap), 0, 0, null, R.f_2.b(836252179, new DeviceStatusContent(2, now, health), composer), composer, 1573302, 56);
+                                new r.i_2(gap), 0, 0, null, lambdas.ComposableLambdas.composableLambda(836252179, new DeviceStatusContent(2, now, health), composer), composer, 1573302, 56);
                     }
                     return unit;
                 }

@@ -262,7 +262,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) select;
                     composer.end(false);
-                    F.a0_2.b(selected, onSelect, R.f_2.b(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    F.a0_2.b(selected, onSelect, lambdas.ComposableLambdas.composableLambda(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -305,9 +305,9 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 // The label is built from the same location snapshot read above, through
                 // StatusComposables with kind 1.
-                ThemeKt.button(onLocate, null, notLocating, R.f_2.b(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
+                ThemeKt.button(onLocate, null, notLocating, lambdas.ComposableLambdas.composableLambda(-358724947, new StatusComposables(1, location), composer), composer, 3072, 2);
                 boolean mapEnabled = location != null && !viewModel.isBusy();
-                R.a_2 mapLabel = ComposableSingletons.turnOnButton;
+                lambdas.ComposableLambda mapLabel = ComposableSingletons.turnOnButton;
                 ThemeKt.textButton(this.onMapClick, null, mapEnabled, null, mapLabel, composer, 24576, 10);
                 composer.end(true);
                 // The hint needs both a known location and a missing permission, so it never

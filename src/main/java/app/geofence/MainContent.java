@@ -194,8 +194,8 @@ public final class MainContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // The tab's content is a StatusTextContent for this title, wrapped by
-                        // R.f_2.b under a fixed key.
-                        F.N1_2.b(selected, onClick, null, false, R.f_2.b(-1096324422, new StatusTextContent(title, 6), composer), null, 0L, 0L, null,
+                        // lambdas.ComposableLambdas.composableLambda under a fixed key.
+                        F.N1_2.b(selected, onClick, null, false, lambdas.ComposableLambdas.composableLambda(-1096324422, new StatusTextContent(title, 6), composer), null, 0L, 0L, null,
                                 composer, 24576);
                         tabIndex = nextIndex;
                     }

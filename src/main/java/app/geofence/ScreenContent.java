@@ -114,7 +114,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             null, 0.0f, ((F.b0_2) composer.consume(colorSchemeLocal)).B_3, composer, 0, 3);
                     F.J0_2.a(
                             null, ((F.b0_2) composer.consume(colorSchemeLocal)).n, 0L, 0, null,
-                            R.f_2.b(-1318418303, new TopBarAndNavBarLambda((runtime.MutableIntState)content, (MainViewModel)state), composer),
+                            lambdas.ComposableLambdas.composableLambda(-1318418303, new TopBarAndNavBarLambda((runtime.MutableIntState)content, (MainViewModel)state), composer),
                             composer, 199680);
                     composer.end(true);
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     runtime.ChangeUtils.set(composer2, effect2, node.LayoutNodeSetters.setModifier);
                     r.w_2 columnScope = r.w_2.a;
                     Integer valueOf2 = 6;
-                    ((R.a_2)content).g(columnScope, composer2, valueOf2);
+                    ((lambdas.ComposableLambda) content).invoke(columnScope, composer2, valueOf2);
                     composer2.end(true);
                 }
                 return unit;

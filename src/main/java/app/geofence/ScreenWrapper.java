@@ -15,7 +15,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * The parameter order is changed, then kind, then state. state must be a ScanStatus for kind
-     * 0, a SignState for kind 1 and an R.a_2 otherwise, or the cast in h fails.
+     * 0, a SignState for kind 1 and an lambdas.ComposableLambda otherwise, or the cast in h fails.
      */
     public ScreenWrapper(int changed, int kind, Object state) {
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
             default:
                 runtime.Composer themeComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ThemeKt.progressBar((R.a_2) this.$state, themeComposer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1));
+                ThemeKt.progressBar((lambdas.ComposableLambda) this.$state, themeComposer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -158,7 +158,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // The login button is enabled only when not busy and the url is non-empty; an
                     // empty url, length 0, disables it.
                     boolean z4 = !mainViewModel.isBusy() && ((String) mainViewModel.url.getValue()).length() > 0;
-                    R.a_2 composableFunction8 = ComposableSingletons.logInButton;
+                    lambdas.ComposableLambda composableFunction8 = ComposableSingletons.logInButton;
                     ThemeKt.textButton((kotlin.jvm.functions.Function0) this.owner, null, z4, null, composableFunction8, composer, 24576, 10);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Supplies 25 small pieces of screen content through one class: the two-argument method h switches
  * on the index fixed at construction and emits a text line through c2.b, an icon with a label
  * through u0_2.b, or a drawable through u0_2.a. The shared static instances, one per index, are
- * what ComposableLambdas and ComposableLambdaCache wrap in R.a_2 objects. Every case reads p1 as a
+ * what ComposableLambdas and ComposableLambdaCache wrap in lambdas.ComposableLambda objects. Every case reads p1 as a
  * Composer composer and p2 as a Number flag word, applies the same guard on the low two bits of that
  * word, and returns i2.o_2.a. Two cases build a vector icon on first use and keep it in a static
  * field for later calls.

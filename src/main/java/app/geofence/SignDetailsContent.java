@@ -346,7 +346,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 composer.end(false);
                                 // DeviceButtonContent receives onList, the device and the link, so
                                 // its label can depend on whether the device is already listed.
-                                F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, R.f_2.b(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
+                                F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
                             }
                             composer.end(false);
                             // Closes the device row; the divider above it starts the next device.

@@ -169,7 +169,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 }
                                 kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) connectAction;
                                 composer.end(false);
-                                ThemeKt.textButton(onConnect, null, connectEnabled, null, R.f_2.b(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
+                                ThemeKt.textButton(onConnect, null, connectEnabled, null, lambdas.ComposableLambdas.composableLambda(816667847, new SettingsSections(signViewModel, 0), composer), composer, 24576, 10);
                                 composer.end(false);
                             }
                             boolean secondaryEnabled = !signViewModel.isSending();
@@ -258,7 +258,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
                                 F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.consume(colorSchemeLocal)).F, 0L, 0.0F,
                                         m0.c_2.a((float) 1.5, ((F.b0_2) composer.consume(colorSchemeLocal)).o), null,
-                                        R.f_2.b(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
+                                        lambdas.ComposableLambdas.composableLambda(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-354756915);
@@ -444,7 +444,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.end(false);
-                            F.e1_2.d(onRemove, null, removeEnabled, null, null, R.f_2.b(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
+                            F.e1_2.d(onRemove, null, removeEnabled, null, null, lambdas.ComposableLambdas.composableLambda(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
                                     26);
                             composer.end(true);
                         }

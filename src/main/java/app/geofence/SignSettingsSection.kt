@@ -363,7 +363,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             }
                             composer.end(false)
                             F.a0_2.b(selected, onSelect as () -> Unit,
-                                R.f_2.b(-1567200310, StatusTextContent(legend, 2), composer), null, canChange, null, null,
+                                lambdas.ComposableLambdas.composableLambda(-1567200310, StatusTextContent(legend, 2), composer), null, canChange, null, null,
                                 null, null, null, null, null, composer, 384, 0, 4072)
                         }
                         composer.end(false)
@@ -435,7 +435,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     }
                     composer.end(false)
                     ThemeKt.button(onPick as () -> Unit, fillWidth, buttonEditable,
-                        R.f_2.b(-1591911071, LabelButtonContent(timeZone, 0), composer), composer, 3126, 0)
+                        lambdas.ComposableLambdas.composableLambda(-1591911071, LabelButtonContent(timeZone, 0), composer), composer, 3126, 0)
                     composer.startReplaceGroup(163682767)
                     // A null utcOffset leaves out the time line, so only the switch, the button and
                     // the apply row remain.
@@ -612,7 +612,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 }
                                 composer.end(false)
                                 F.e1_2.f(onPick as () -> Unit, null, canPick, null, null, null, null, null, null,
-                                    R.f_2.b(-1089074422, TimeButtonContent(minutes), composer), composer, 805306368, 506)
+                                    lambdas.ComposableLambdas.composableLambda(-1089074422, TimeButtonContent(minutes), composer), composer, 805306368, 506)
                                 composer.startReplaceGroup(-623464337)
                                 // Emitted only after the start button, which places the dash
                                 // between the two time buttons.

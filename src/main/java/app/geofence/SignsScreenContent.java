@@ -201,9 +201,9 @@ public final class SignsScreenContent implements Function3 {
                                         }
                                         composer.end(false);
                                         // The body is a fresh variant-0 SignsScreenContent sharing
-                                        // this viewModel, wrapped by R.f_2.b and placed after all
+                                        // this viewModel, wrapped by lambdas.ComposableLambdas.composableLambda and placed after all
                                         // rows.
-                                        ThemeKt.menuItem("This phone", null, null, R.f_2.b(-1717314433, new SignsScreenContent(viewModel, 0), composer),
+                                        ThemeKt.menuItem("This phone", null, null, lambdas.ComposableLambdas.composableLambda(-1717314433, new SignsScreenContent(viewModel, 0), composer),
                                                 composer, 3078, 6);
                                 }
                                 return unit;

@@ -91,7 +91,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 composer.end(false);
                 // Each chip's text comes from a StatusTextContent over its label, and this.enabled
                 // controls all four chips at once.
-                F.a0_2.d(onClick, R.f_2.b(1179711133, new StatusTextContent(label, 10), composer), null, this.enabled, null, shape, colors, null, border, null, composer, 48);
+                F.a0_2.d(onClick, lambdas.ComposableLambdas.composableLambda(1179711133, new StatusTextContent(label, 10), composer), null, this.enabled, null, shape, colors, null, border, null, composer, 48);
             }
         }
         return kotlin.Unit.INSTANCE;

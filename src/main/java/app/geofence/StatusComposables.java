@@ -2,7 +2,7 @@
  * Three content lambdas share one class, and kind picks which body g runs. The meaning of data
  * depends on kind. For 0 it is a ScanStatus, drawn as a header, an availability label, an optional
  * message with back-at time, and an optional since line. For 1 only whether it is null matters,
- * choosing between "Here" and "Here again". Any other kind treats it as an R.a_2 and runs it
+ * choosing between "Here" and "Here again". Any other kind treats it as an lambdas.ComposableLambda and runs it
  * inside a column it builds. In every kind, the body is skipped and composer.skipToGroupEnd() runs instead when
  * the changed bits masked by 17 equal 16 and composer.getSkipping() is true.
  */
@@ -107,7 +107,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ChangeUtils.set(composer, composedModifiers, node.LayoutNodeSetters.setModifier);
                     Integer integer = 6;
-                    ((R.a_2) obj).g(r.w_2.a, composer, integer);
+                    ((lambdas.ComposableLambda) obj).invoke(r.w_2.a, composer, integer);
                     // After the content, r.d_2.a adds one more child built from the modifier with
                     // 72, placed last in the column.
                     r.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 72));

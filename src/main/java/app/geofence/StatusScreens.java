@@ -135,7 +135,7 @@ public abstract class StatusScreens {
             // preview expects for these constant inputs.
             ThemeKt.wavePanel("AVAILABLE", ThemeKt.availableLight, kotlin.collections.CollectionsKt.listOf(new String[]{"come on in", "", "set from anywhere"}), false,
                     "A sign showing AVAILABLE", composer, 25014, 8);
-            ThemeKt.menuItem("Status server", null, null, R.f_2.b(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Status server", null, null, lambdas.ComposableLambdas.composableLambda(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
             ThemeKt.menuItem("No server?", null, null, ComposableSingletons.sectionContent, composer, 3078, 6);
             // Closes the column node opened by composer.startReusableNode above; p(true) ends a node group, unlike
             // the p(false) calls that end remembered-value groups.
@@ -172,9 +172,9 @@ public abstract class StatusScreens {
             // Access always work from the same second.
             long now = nowSeconds();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ThemeKt.menuItem("Health", null, null, R.f_2.b(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
-            ThemeKt.menuItem("Network", null, null, R.f_2.b(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
-            ThemeKt.menuItem("Access", null, null, R.f_2.b(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Health", null, null, lambdas.ComposableLambdas.composableLambda(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Network", null, null, lambdas.ComposableLambdas.composableLambda(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Access", null, null, lambdas.ComposableLambdas.composableLambda(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -213,11 +213,11 @@ public abstract class StatusScreens {
             }
             runtime.MutableState showDialog = (runtime.MutableState) cached;
             composer.end(false);
-            ThemeKt.menuItem("Theme", null, null, R.f_2.b(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
-            ThemeKt.menuItem("Lines and checks", null, null, R.f_2.b(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Theme", null, null, lambdas.ComposableLambdas.composableLambda(1218935391, new SignSettingsSection(settings, sign, model, themeName, 0), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Lines and checks", null, null, lambdas.ComposableLambdas.composableLambda(1899839048, new SignScreenContent(model, sign, 1), composer), composer, 3078, 6);
             // The Weather page content receives showDialog, so that section is where the dialog
             // gets opened.
-            ThemeKt.menuItem("Weather page", null, null, R.f_2.b(1885588903, new SignSettingsSection(sign, model, themeName, showDialog), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Weather page", null, null, lambdas.ComposableLambdas.composableLambda(1885588903, new SignSettingsSection(sign, model, themeName, showDialog), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(1025624930);
                 Object dismissCached = composer.rememberedValue();
@@ -232,8 +232,8 @@ public abstract class StatusScreens {
                 // The confirm and dismiss buttons receive showDialog so that either one can close
                 // the dialog; ConfirmButtonContent is given mode 3 here and mode 4 in detailRow,
                 // which selects what it does with its first argument.
-                F.e1_2.a(onDismiss, R.f_2.b(-2065355117, new ScreenContent(model, 3, showDialog), composer), null,
-                        R.f_2.b(947439893, new SignSheetContent(showDialog, 1), composer), null,
+                F.e1_2.a(onDismiss, lambdas.ComposableLambdas.composableLambda(-2065355117, new ScreenContent(model, 3, showDialog), composer), null,
+                        lambdas.ComposableLambdas.composableLambda(947439893, new SignSheetContent(showDialog, 1), composer), null,
                         ComposableSingletons.removePlaceDialog, ComposableSingletons.weatherPageHint, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
@@ -303,7 +303,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) launchCached;
             composer.end(false);
-            ThemeKt.menuItem("Geofence", null, null, R.f_2.b(-1640165885, new FenceSectionContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
+            ThemeKt.menuItem("Geofence", null, null, lambdas.ComposableLambdas.composableLambda(-1640165885, new FenceSectionContent(context, area, sign, model, pickLauncher, onRequest), composer), composer,
                     3078, 6);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -348,9 +348,9 @@ public abstract class StatusScreens {
             // fullDirty >> 6 & 0xe moves the onDismiss bits from 0x180 down to the first slot of
             // the dialog call; for example, unchanged onDismiss gives 128, and 128 >> 6 = 2. The
             // constant 0x1b0c30 sets the bits for the lambda slots.
-            F.e1_2.a(onDismiss, R.f_2.b(846592074, new ScreenContent(onSave, 4, nameState), composer), null,
-                    R.f_2.b(416933768, new ActionButtonContent(onDismiss, 0), composer), null, ComposableSingletons.nameDeviceTitle,
-                    R.f_2.b(-227553691, new ComposableContentLambda(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            F.e1_2.a(onDismiss, lambdas.ComposableLambdas.composableLambda(846592074, new ScreenContent(onSave, 4, nameState), composer), null,
+                    lambdas.ComposableLambdas.composableLambda(416933768, new ActionButtonContent(onDismiss, 0), composer), null, ComposableSingletons.nameDeviceTitle,
+                    lambdas.ComposableLambdas.composableLambda(-227553691, new ComposableContentLambda(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     fullDirty >> 6 & 0xe | 0x1b0c30, 0);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -412,7 +412,7 @@ public abstract class StatusScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pullToRefresh(model, R.f_2.b(-1008186696, new SignsScreenContent(model, 1), composer), composer, dirty & 0xe | 0x30);
+            pullToRefresh(model, lambdas.ComposableLambdas.composableLambda(-1008186696, new SignsScreenContent(model, 1), composer), composer, dirty & 0xe | 0x30);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class StatusScreens {
      * Wires model.refreshing and model.refreshNow into the H.i_2.a container, which fills the
      * screen and hosts the given content through ContentWrapper.
      */
-    public static final void pullToRefresh(MainViewModel model, R.a_2 content, runtime.Composer composer, int changed) {
+    public static final void pullToRefresh(MainViewModel model, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(133189237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class StatusScreens {
             kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.end(false);
             H.i_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    R.f_2.b(-2036310193, new StatusComposables(2, content), composer), composer, 1573248);
+                    lambdas.ComposableLambdas.composableLambda(-2036310193, new StatusComposables(2, content), composer), composer, 1573248);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -497,14 +497,14 @@ public abstract class StatusScreens {
             }
             runtime.MutableState selected = (runtime.MutableState) selectedCached;
             composer.end(false);
-            ThemeKt.menuItem("Your devices", null, null, R.f_2.b(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
+            ThemeKt.menuItem("Your devices", null, null, lambdas.ComposableLambdas.composableLambda(-105993128, new SignPairingSection(settings, model, sign, selected, input, 1), composer), composer,
                     3078, 6);
-            ThemeKt.menuItem("Detection", null, null, R.f_2.b(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Detection", null, null, lambdas.ComposableLambdas.composableLambda(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
             // Unlike the other sections, Nearby now also fills the third slot with
             // SignModelContent mode 2, which is why its flags differ (3462 and 2 instead of 3078
             // and 6).
-            ThemeKt.menuItem("Nearby now", null, R.f_2.b(474748313, new SignScreenContent(sign, model, 2), composer),
-                    R.f_2.b(-914570736, new SignDetailsContent(sign, now, settings, model), composer), composer, 3462, 2);
+            ThemeKt.menuItem("Nearby now", null, lambdas.ComposableLambdas.composableLambda(474748313, new SignScreenContent(sign, model, 2), composer),
+                    lambdas.ComposableLambdas.composableLambda(-914570736, new SignDetailsContent(sign, now, settings, model), composer), composer, 3462, 2);
             // fullDirty & 0x7e forwards the bits of both model (0xe) and sign (0x70), so
             // geofenceSection can reuse these comparisons instead of repeating them.
             geofenceSection(model, sign, composer, fullDirty & 0x7e);
@@ -641,8 +641,8 @@ public abstract class StatusScreens {
             }
             runtime.MutableState showDialog = (runtime.MutableState) cached;
             composer.end(false);
-            ThemeKt.menuItem("Time zone", null, null, R.f_2.b(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
-            ThemeKt.menuItem("Weekly hours", null, null, R.f_2.b(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Time zone", null, null, lambdas.ComposableLambdas.composableLambda(-331273412, new SignSettingsSection(settings, sign, model, showDialog, 2), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Weekly hours", null, null, lambdas.ComposableLambdas.composableLambda(-698096525, new SignSettingsSection(settings, sign, model, context, 3), composer), composer, 3078, 6);
             if ((Boolean) showDialog.getValue()) {
                 // The hours are read from the model only while the dialog is open, so the dialog
                 // always starts from the model's current weekly hours.
@@ -824,7 +824,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCached;
             composer.end(false);
-            F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, R.f_2.b(-1289581344, new StatusTextContent(hint, 5), composer), null, null, null,
+            F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, lambdas.ComposableLambdas.composableLambda(-1289581344, new StatusTextContent(hint, 5), composer), null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                     8224624);
         }
@@ -875,10 +875,10 @@ public abstract class StatusScreens {
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
             F.X1_2.a(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((F.b0_2) composer.consume(F.d0_2.a)).n, 0L, composer,
-                    R.f_2.b(1993310062, new MainContent(2, model), composer), null, null, null, null);
+                    lambdas.ComposableLambdas.composableLambda(1993310062, new MainContent(2, model), composer), null, null, null, null);
             // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
             // compare this new lambda.
-            pullToRefresh(model, R.f_2.b(536882364, new SignScreenContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
+            pullToRefresh(model, lambdas.ComposableLambdas.composableLambda(536882364, new SignScreenContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -908,7 +908,7 @@ public abstract class StatusScreens {
             composer.skipToGroupEnd();
         } else {
             ThemeKt.band(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding), false, null, onClick, 7),
-                    R.f_2.b(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
+                    lambdas.ComposableLambdas.composableLambda(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1033,7 +1033,7 @@ public abstract class StatusScreens {
         } else {
             long now = nowSeconds();
             V.o_2 modifier = ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding);
-            R.a_2 content = R.f_2.b(-105753504, new SignCardContent(sign, model, now), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(-105753504, new SignCardContent(sign, model, now), composer);
             ThemeKt.band(sign.available, modifier, content, composer, 384);
             StatusHelpers helpers = StatusHelpers.INSTANCE;
             SignHealth health = sign.health;
@@ -1079,11 +1079,11 @@ public abstract class StatusScreens {
                 ThemeKt.note("No status URL yet: make one on the web page (Access), for the sign to check in.", composer, 6);
             }
             composer.end(false);
-            ThemeKt.menuItem("Status", null, null, R.f_2.b(-1296255295, new SignCardContent(model, sign, now, 1), composer), composer, 3078, 6);
-            ThemeKt.menuItem("Schedule", null, null, R.f_2.b(-304459336, new SignScreenContent(model, sign, 4), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Status", null, null, lambdas.ComposableLambdas.composableLambda(-1296255295, new SignCardContent(model, sign, now, 1), composer), composer, 3078, 6);
+            ThemeKt.menuItem("Schedule", null, null, lambdas.ComposableLambdas.composableLambda(-304459336, new SignScreenContent(model, sign, 4), composer), composer, 3078, 6);
             // The Notes section is left out for read-only signs, not just disabled.
             if (sign.canEdit()) {
-                ThemeKt.menuItem("Notes", null, null, R.f_2.b(221442323, new SignCardContent(model, sign, now, 2), composer), composer, 3078, 6);
+                ThemeKt.menuItem("Notes", null, null, lambdas.ComposableLambdas.composableLambda(221442323, new SignCardContent(model, sign, now, 2), composer), composer, 3078, 6);
             }
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -1121,8 +1121,8 @@ public abstract class StatusScreens {
             }
             runtime.MutableState input = (runtime.MutableState) cached;
             composer.end(false);
-            F.e1_2.a(onDismiss, ComposableSingletons.emptyAction, null, R.f_2.b(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
-                    ComposableSingletons.timeZoneTitle, R.f_2.b(691715744, new ComposableContentLambda(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
+            F.e1_2.a(onDismiss, ComposableSingletons.emptyAction, null, lambdas.ComposableLambdas.composableLambda(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
+                    ComposableSingletons.timeZoneTitle, lambdas.ComposableLambdas.composableLambda(691715744, new ComposableContentLambda(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, fullDirty >> 3 & 0xe | 0x1b0c30, 0);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();

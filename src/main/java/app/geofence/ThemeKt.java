@@ -496,7 +496,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new BoxContent((V.o_2) modifier, f, j2, (R.a_2) content, changed, defaults);
+            r.block = new BoxContent((V.o_2) modifier, f, j2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TimeSlotComposable(onClick, (V.o_2) modifier2, z, (r.a0_2) padding2, (R.a_2) content, changed, defaults);
+            r.block = new TimeSlotComposable(onClick, (V.o_2) modifier2, z, (r.a0_2) padding2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ContentLambda(str, (V.o_2) modifier2, trailing2, (R.a_2) content, changed, defaults);
+            r.block = new ContentLambda(str, (V.o_2) modifier2, trailing2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeCallLambda(z, (V.o_2) modifier, (R.a_2) content, changed);
+            r.block = new ComposeCallLambda(z, (V.o_2) modifier, (lambdas.ComposableLambda) content, changed);
         }
     }
 

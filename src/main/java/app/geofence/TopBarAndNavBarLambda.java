@@ -98,8 +98,8 @@ public final class TopBarAndNavBarLambda implements Function3 {
             }
             Function0 onFirstClick = (Function0)remembered;
             composer.end(false);
-            R.a_2 firstIcon = ComposableLambdaCache.resourceIcon1Content;
-            R.a_2 firstLabel = ComposableLambdaCache.signsTitleContent;
+            lambdas.ComposableLambda firstIcon = ComposableLambdaCache.resourceIcon1Content;
+            lambdas.ComposableLambda firstLabel = ComposableLambdaCache.signsTitleContent;
             // Both items share this mask: the scope bits (changed & 14) combined with the fixed
             // 0x180c00 flags.
             int itemChanged = changed & 14 | 0x180c00;

@@ -70,7 +70,7 @@ public final class MainScreenKt {
             runtime.ChangeUtils.launchedEffect(composer, signViewModel.formSubmitted.getValue(), prefill);
             SignState sign = (Boolean) viewModel.signedIn.getValue() ? viewModel.chosenSign() : null;
             composer.beginNode("Scaffold", null);
-            standin.Fn.content(R.f_2.b(-1083508129, new ComposableContentLambda(sign, viewModel, navState, 0), composer), composer);
+            standin.Fn.content(lambdas.ComposableLambdas.composableLambda(-1083508129, new ComposableContentLambda(sign, viewModel, navState, 0), composer), composer);
             int tab = navState.getIntValue();
             String message = tab == 0 ? (String) viewModel.getMessage().getValue() : (String) signViewModel.messageText.getValue();
             boolean isError = tab == 0 ? (Boolean) viewModel.getMessageIsError().getValue() : (Boolean) signViewModel.messageShown.getValue();
@@ -93,7 +93,7 @@ public final class MainScreenKt {
             }
             composer.end(false);
             composer.endNode();
-            standin.Fn.content(R.f_2.b(-1083479907, new ScreenContent(navState, 2, viewModel), composer), composer);
+            standin.Fn.content(lambdas.ComposableLambdas.composableLambda(-1083479907, new ScreenContent(navState, 2, viewModel), composer), composer);
             composer.endNode();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
