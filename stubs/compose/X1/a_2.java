@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state): the chain unchanged. */
-    public static V.o_2 M(ui.Modifier modifier, Object state) {
+    public static ui.Modifier M(ui.Modifier modifier, Object state) {
         return ui.Modifier.of(modifier);
     }
 

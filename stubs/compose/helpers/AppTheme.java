@@ -2,11 +2,11 @@
 package helpers;
 
 public final class AppTheme {
-    public static V.o_2 clip(ui.Modifier modifier, Object shape) {
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return ui.Modifier.of(modifier);
     }
 
-    public static V.o_2 clipToBounds(ui.Modifier modifier) {
+    public static ui.Modifier clipToBounds(ui.Modifier modifier) {
         return ui.Modifier.of(modifier);
     }
 

@@ -6,7 +6,7 @@ public final class Boxes {
         r.q_2.a(modifier, composer, changed);
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(V.g_2 alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
         return (measure.MeasurePolicy) r.q_2.e(alignment, propagateMinConstraints);
     }
 }

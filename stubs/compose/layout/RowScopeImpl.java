@@ -4,7 +4,7 @@ package layout;
 public final class RowScopeImpl extends r.k0_2 {
     public static final RowScopeImpl instance = new RowScopeImpl();
 
-    public V.o_2 weight(ui.Modifier modifier, boolean fill) {
+    public ui.Modifier weight(ui.Modifier modifier, boolean fill) {
         return a(modifier, fill);
     }
 }

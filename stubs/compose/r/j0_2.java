@@ -3,7 +3,7 @@ package r;
 
 public interface j0_2 {
     /** Modifier.weight(1f, fill): a layout-only modifier, the chain unchanged. */
-    default V.o_2 a(ui.Modifier modifier, boolean fill) {
+    default ui.Modifier a(ui.Modifier modifier, boolean fill) {
         return ui.Modifier.of(modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class q_2 {
         composer.endNode();
     }
 
-    public static s0.F_2 e(V.g_2 alignment, boolean propagateMinConstraints) {
+    public static s0.F_2 e(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy("Box", null, alignment);
     }
 }

@@ -3,7 +3,7 @@ package selection;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickArgs implements V.o_2 {
+public final class ClickArgs implements ui.Modifier {
     public final boolean selected;
     public final boolean enabled;
     public final Object role;
@@ -18,8 +18,8 @@ public final class ClickArgs implements V.o_2 {
 
     /** The clickable element of a modifier chain, or null. */
     public static ClickArgs of(Object modifier) {
-        if (modifier instanceof V.o_2 m) {
-            for (V.o_2 e : m.elements()) {
+        if (modifier instanceof ui.Modifier m) {
+            for (ui.Modifier e : m.elements()) {
                 if (e instanceof ClickArgs c) return c;
             }
         }

@@ -2,7 +2,7 @@
 package semantics;
 
 public final class Semantics {
-    public static V.o_2 semantics(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return ui.Modifier.of(modifier);
     }
 }

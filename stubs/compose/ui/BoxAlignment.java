@@ -1,8 +1,10 @@
-// Plain stand-in for Jetpack Compose: Alignment (descriptive name of V.g_2).
+// Plain stand-in for Jetpack Compose: Alignment (two-dimensional).
 package ui;
 
-public final class BoxAlignment extends V.g_2 {
+public final class BoxAlignment {
+    public final String name;
+
     public BoxAlignment(String name) {
-        super(name);
+        this.name = name;
     }
 }

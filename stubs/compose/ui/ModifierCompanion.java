@@ -1,13 +1,13 @@
-// Plain stand-in for Jetpack Compose: Modifier.Companion, the empty modifier (V.l_2.a is this instance).
+// Plain stand-in for Jetpack Compose: Modifier.Companion, the empty modifier.
 package ui;
 
 import java.util.List;
 
-public final class ModifierCompanion implements V.l_2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     @Override
-    public List<V.o_2> elements() {
+    public List<Modifier> elements() {
         return List.of();
     }
 }

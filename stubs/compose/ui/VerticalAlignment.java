@@ -1,8 +1,10 @@
-// Plain stand-in for Jetpack Compose: Alignment.Vertical (descriptive name of V.f_2).
+// Plain stand-in for Jetpack Compose: Alignment.Vertical.
 package ui;
 
-public final class VerticalAlignment extends V.f_2 {
+public final class VerticalAlignment {
+    public final String name;
+
     public VerticalAlignment(String name) {
-        super(name);
+        this.name = name;
     }
 }

@@ -6,7 +6,7 @@ public final class BitUtils {
         return new fonts.FontSpec(resId, weight);
     }
 
-    public static V.o_2 alpha(ui.Modifier modifier, float alpha) {
+    public static ui.Modifier alpha(ui.Modifier modifier, float alpha) {
         return z1.E_2.n(modifier, alpha);
     }
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public final class E_2 {
-    public static V.o_2 n(ui.Modifier modifier, float alpha) {
+    public static ui.Modifier n(ui.Modifier modifier, float alpha) {
         return ui.Modifier.of(modifier);
     }
 

@@ -18,7 +18,7 @@ public final class BitUtils {
             boolean password, boolean numeric, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1721385404);
         if ((defaults & 0x10) != 0) {
-            modifier = V.l_2.a;
+            modifier = ui.ModifierCompanion.instance;
         }
         if ((defaults & 0x20) != 0) {
             placeholder = null;

@@ -89,9 +89,9 @@ public final class BeaconButtonContent implements Function3 {
                                         if (imageAsset != null) {
                                                 // Passes 0.45 while scanning is true and 1.0
                                                 // otherwise.
-                                                final V.o_2 modifier = z1.E_2.n(androidx.compose.foundation.layout.c_2.a, this.scanning ? 0.45f : 1.0f);
+                                                final ui.Modifier modifier = z1.E_2.n(androidx.compose.foundation.layout.c_2.a, this.scanning ? 0.45f : 1.0f);
                                                 final s0.K_2 contentScale = s0.i_2.b;
-                                                final V.g_2 alignment = V.b_2.h;
+                                                final ui.BoxAlignment alignment = ui.Alignments.center;
                                                 // The painter is built only when
                                                 // Composer2.changed(imageAsset) returns true or the slot
                                                 // holds runtime.ComposerDefaults.empty, and is then stored with a0;

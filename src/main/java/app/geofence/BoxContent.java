@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxContent implements Function2 {
-    public final V.o_2 modifier;
+    public final ui.Modifier modifier;
     public final float changed;
     public final int changed1;
     public final long initializing;
@@ -19,7 +19,7 @@ public final class BoxContent implements Function2 {
      * Fields are named differently from the parameters: f goes to changed, color to initializing
      * and flagBits to changed1.
      */
-    public BoxContent(V.o_2 modifier, float f, long color, lambdas.ComposableLambda content, int flagBits, int defaultBits) {
+    public BoxContent(ui.Modifier modifier, float f, long color, lambdas.ComposableLambda content, int flagBits, int defaultBits) {
         this.modifier = modifier;
         this.changed = f;
         this.initializing = color;

@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
-      V.l_2 modifierCompanion = V.l_2.a;
+      ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object subtitle = this.subtitle;
@@ -105,10 +105,10 @@ public final class ComposableContentLambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             r.c_2 arrangement = r.l_2.a;
-            r.v_2 measurePolicy = r.t_2.a(new r.i_2(8), V.b_2.p, composer, 6);
+            r.v_2 measurePolicy = r.t_2.a(new r.i_2(8), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
+            ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
             node.LayoutNodeCompanion.companion.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
             // emit the layout node and apply its measure policy, locals and modifier
@@ -176,10 +176,10 @@ public final class ComposableContentLambda implements Function2 {
          if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+            r.v_2 measurePolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            V.o_2 modifier = V.a_2.d(composer, modifierCompanion);
+            ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
             node.LayoutNodeCompanion.companion.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements Function2 {
                }
             }
             ArrayList items = (ArrayList) kotlin.collections.CollectionsKt.plus(options, matches);
-            V.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+            ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                   0.0F, 360, 1), 0.0F, 8, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(687312715);
             boolean itemsChanged = composer.changedInstance(items);
@@ -256,13 +256,13 @@ public final class ComposableContentLambda implements Function2 {
             // The one spacing value of 12 goes both to a_2.i for the row modifier and to r.i_2 for
             // the gap between children.
             float spacing = 12;
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
-            V.f_2 verticalAlignment = V.b_2.n;
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             r.c_2 arrangement = r.l_2.a;
             r.i0_2 measurePolicy = r.h0_2.b(new r.i_2(spacing), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            V.o_2 modifier = V.a_2.d(composer, rowModifier);
+            ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, rowModifier);
             node.LayoutNodeCompanion.companion.getClass();
             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class ComposableContentLambda implements Function2 {
             // Children appear in order: an icon text from title, the subtitle label with a fixed
             // c_2.l(92) modifier, and the value text from state.
             ThemeKt.label((String)title, composer, 0);
-            V.o_2 labelModifier = androidx.compose.foundation.layout.c_2.l(92);
+            ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.l(92);
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             I0.z_2 fontWeight = I0.z_2.j;
             F.c2.b((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,

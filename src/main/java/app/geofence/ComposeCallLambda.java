@@ -8,7 +8,7 @@ package app.geofence;
 import runtime.ChangeUtils;
 import runtime.Composer;
 import lambdas.ComposableLambda;
-import V.o_2;
+import ui.Modifier;
 
 public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -29,7 +29,7 @@ public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
 
-    public ComposeCallLambda(boolean enabled, o_2 modifier, ComposableLambda content, int flags) {
+    public ComposeCallLambda(boolean enabled, Modifier modifier, ComposableLambda content, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.value = modifier;
@@ -48,7 +48,7 @@ public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int updatedFlags = ChangeUtils.updateChangedFlags(this.flags | 1);
-                ThemeKt.band(this.enabled, (o_2) this.value, (ComposableLambda) this.content, (Composer) composer, updatedFlags);
+                ThemeKt.band(this.enabled, (Modifier) this.value, (ComposableLambda) this.content, (Composer) composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,13 +6,13 @@ package app.geofence;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final V.o_2 modifier;
+    public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function3 actions;
     public final lambdas.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(String title, V.o_2 modifier, kotlin.jvm.functions.Function3 actions, lambdas.ComposableLambda content, int changed, int defaults) {
+    public ContentLambda(String title, ui.Modifier modifier, kotlin.jvm.functions.Function3 actions, lambdas.ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.actions = actions;
@@ -30,7 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         // through unchanged.
         int updatedChanged = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         String title = this.title;
-        V.o_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         kotlin.jvm.functions.Function3 actions = this.actions;
         lambdas.ComposableLambda content = this.content;
         int defaults = this.defaults;

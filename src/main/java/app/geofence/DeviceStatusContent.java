@@ -240,17 +240,17 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.f_2 centerVertically = V.b_2.n;
+                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         r.c_2 arrangement = r.l_2.a;
                         float gap = 6;
                         // The same 6-unit gap spaces the row's children and later pads the top of
                         // the health flow row.
                         r.i_2 spacing = new r.i_2(gap);
-                        V.l_2 modifier = V.l_2.a;
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
                         r.i0_2 measurePolicy = r.h0_2.b(spacing, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                        V.o_2 materialized = V.a_2.d(composer, modifier);
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                         node.LayoutNodeCompanion.companion.getClass();
                         node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
                         // Node set-up follows a fixed order: U(), then l(constructor) when O is
@@ -274,7 +274,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         r.k0_2 row = r.k0_2.a;
                         SignState signState = (SignState) data;
                         String name = signState.signName;
-                        V.o_2 nameModifier = row.a(modifier, true);
+                        ui.Modifier nameModifier = row.a(modifier, true);
                         I0.r_2 font = ThemeKt.monoFontFamily;
                         I0.z_2 weight = I0.z_2.i;
                         F.c2.b(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -345,11 +345,11 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // One VerticalAlignElement serves as the modifier for the outer box and
                         // for every item box below.
                         VerticalAlignElement element = new VerticalAlignElement();
-                        V.g_2 topStart = V.b_2.d;
+                        ui.BoxAlignment topStart = ui.Alignments.topStart;
                         s0.F_2 measurePolicy = r.q_2.e(topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                        V.o_2 materialized = V.a_2.d(composer, element);
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, element);
                         node.LayoutNodeCompanion.companion.getClass();
                         node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -404,7 +404,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             s0.F_2 boxPolicy = r.q_2.e(topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
-                            V.o_2 boxModifier = V.a_2.d(composer, element);
+                            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, element);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -447,7 +447,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             s0.F_2 boxPolicy = r.q_2.e(topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
-                            V.o_2 boxModifier = V.a_2.d(composer, element);
+                            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, element);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -472,7 +472,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             s0.F_2 boxPolicy = r.q_2.e(topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
-                            V.o_2 boxModifier = V.a_2.d(composer, element);
+                            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, element);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);

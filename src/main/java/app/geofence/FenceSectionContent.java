@@ -81,10 +81,10 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             composer.startReplaceGroup(-61714290);
-            V.f_2 verticalAlignment = V.b_2.n;
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
             runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
             SignState permissions = this.permissions;
-            V.l_2 modifier = V.l_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
             GeoArea fence = this.fence;
             MainViewModel viewModel = this.viewModel;
             // The fence is set up here and for the sign shown now
@@ -132,7 +132,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, modifier);
+                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                     node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     // When composer.inserting is set, a new node is made from nodeFactory; otherwise d0()
@@ -224,10 +224,10 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r.c_2 presetsArrangement = r.l_2.a;
                 // Opens the preset row with spacing 8; the p(true) after the loop closes it.
-                r.i0_2 presetsPolicy = r.h0_2.b(new r.i_2(8), V.b_2.m, composer, 6);
+                r.i0_2 presetsPolicy = r.h0_2.b(new r.i_2(8), ui.Alignments.top, composer, 6);
                 int presetsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap presetsLocals = composer.currentLocalMap();
-                V.o_2 presetsMaterialized = V.a_2.d(composer, modifier);
+                ui.Modifier presetsMaterialized = ui.ComposedModifiers.materialize(composer, modifier);
                 node.LayoutNodeFactory presetsNodeFactory = node.LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -272,7 +272,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 r.i0_2 buttonsPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
                 int buttonsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap buttonsLocals = composer.currentLocalMap();
-                V.o_2 buttonsMaterialized = V.a_2.d(composer, modifier);
+                ui.Modifier buttonsMaterialized = ui.ComposedModifiers.materialize(composer, modifier);
                 node.LayoutNodeFactory buttonsNodeFactory = node.LayoutNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

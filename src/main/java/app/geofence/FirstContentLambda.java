@@ -6,17 +6,17 @@ package app.geofence;
 
 import runtime.ChangeUtils;
 import runtime.Composer;
-import V.o_2;
+import ui.Modifier;
 
 public final class FirstContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function3 callback;
     public final int flags;
     public final int changed;
 
-    public FirstContentLambda(kotlin.jvm.functions.Function0 action, o_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 callback, int flags, int changed) {
+    public FirstContentLambda(kotlin.jvm.functions.Function0 action, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function3 callback, int flags, int changed) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -9,13 +9,13 @@ public final class HoursRowComposable implements kotlin.jvm.functions.Function2 
     public final String label;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 action;
-    public final V.o_2 modifier;
+    public final ui.Modifier modifier;
     public final int flags;
 
     /**
      * Parameter order differs from field order: mode comes last in the constructor.
      */
-    public HoursRowComposable(String label, boolean enabled, kotlin.jvm.functions.Function0 action, V.o_2 modifier, int flags, int mode) {
+    public HoursRowComposable(String label, boolean enabled, kotlin.jvm.functions.Function0 action, ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.enabled = enabled;

@@ -1,13 +1,13 @@
 /*
  * Draws one runtime text as button content, with the stored id choosing between two layouts. Id 0
- * takes a j0_2 receiver, gives it to c2.b as a modifier from a(l_2.a, true), and shows a fixed
+ * takes a j0_2 receiver, gives it to c2.b as a modifier from a(ModifierCompanion.instance, true), and shows a fixed
  * fallback when the text is empty. Any other id shows the text unchanged.
  */
 package app.geofence;
 
 import F.c2;
 import runtime.Composer;
-import V.l_2;
+import ui.ModifierCompanion;
 import kotlin.Unit;
 import r.j0_2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class LabelButtonContent implements Function3 {
             // Mask 131068 clears bits 0 and 1, because here both the label and the modifier from
             // the receiver are real arguments. The changed value is 0, not the 6 used for literal
             // labels.
-            c2.b(label, $this$KeyButton.a(l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            c2.b(label, $this$KeyButton.a(ModifierCompanion.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
          } else {
             $composer.skipToGroupEnd();
          }

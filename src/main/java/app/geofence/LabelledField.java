@@ -8,11 +8,11 @@ public final class LabelledField implements kotlin.jvm.functions.Function2 {
     public final c0.g_2 icon;
     public final boolean enabled;
     public final String label;
-    public final V.o_2 modifier;
+    public final ui.Modifier modifier;
     public final float elevation;
     public final int changed;
 
-    public LabelledField(c0.g_2 icon, boolean enabled, String label, V.o_2 modifier, float elevation, int changed) {
+    public LabelledField(c0.g_2 icon, boolean enabled, String label, ui.Modifier modifier, float elevation, int changed) {
         this.icon = icon;
         this.enabled = enabled;
         this.label = label;

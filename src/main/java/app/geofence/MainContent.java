@@ -31,7 +31,7 @@ public final class MainContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.l_2 _this = V.l_2.a;
+        ui.ModifierCompanion _this = ui.ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         Object changed = this.changed;
         switch (index) {
@@ -47,13 +47,13 @@ public final class MainContent implements Function2 {
                     float f2 = 12;
                     // f1 = 8 and f2 = 12 feed the modifier, which receives 14, 12, 8, 12 after
                     // fillMaxWidth. f1 is reused as the r.i_2 argument on the next line.
-                    V.o_2 companion = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, f2, f1, f2);
-                    V.f_2 alignment = V.b_2.n;
+                    ui.Modifier companion = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, f2, f1, f2);
+                    ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                     r.c_2 horizontal = r.l_2.a;
                     r.i0_2 column = r.h0_2.b(new r.i_2(f1), alignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    V.o_2 classData = V.a_2.d(composer, companion);
+                    ui.Modifier classData = ui.ComposedModifiers.materialize(composer, companion);
                     node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                     // From U() through the last J.d_2.Q call the order is fixed, and the row is
                     // closed by composer.end(true) after the icon.
@@ -75,7 +75,7 @@ public final class MainContent implements Function2 {
                     String name = foundDevice.name;
                     // Only the name receives rowScope.a(_this, true); the bars, caption and icon
                     // are given no modifier.
-                    V.o_2 weight = rowScope.a(_this, true);
+                    ui.Modifier weight = rowScope.a(_this, true);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     F.c2.b(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130972);
@@ -125,12 +125,12 @@ public final class MainContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-807069714);
-                        V.f_2 alignment = V.b_2.n;
+                        ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
                         r.c_2 horizontal = r.l_2.a;
                         r.i0_2 column = r.h0_2.b(new r.i_2(10), alignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                        V.o_2 classData = V.a_2.d(composer, _this);
+                        ui.Modifier classData = ui.ComposedModifiers.materialize(composer, _this);
                         node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -80,14 +80,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.l_2 companion = V.l_2.a;
+                    ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
                     // The measure policy from r.t_2.a, the key from composer.compoundKeyHash, the modifier from
                     // composer.currentLocalMap() and the one from V.a_2.d are all read before U() and written
                     // into the node after it.
-                    r.v_2 defaultModifier = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+                    r.v_2 defaultModifier = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
                     int ancestorInfo = composer.compoundKeyHash;
                     runtime.CompositionLocalMap modifier2 = composer.currentLocalMap();
-                    V.o_2 effect = V.a_2.d(composer, companion);
+                    ui.Modifier effect = ui.ComposedModifiers.materialize(composer, companion);
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
@@ -172,16 +172,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // state is a runtime.ValueState whose value is a c0.u_2; its field a goes with c0.J_2.a_3
                     // to androidx.compose.foundation.a_2.a, and that result goes with
                     // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.a_2.i.
-                    V.o_2 companion2 = androidx.compose.foundation.layout.a_2.i(
+                    ui.Modifier companion2 = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                     ((c0.u_2) ((runtime.ValueState)state).getValue()).a, c0.J_2.a_3),
                             ThemeKt.ditherCellSize, 18);
                     r.c_2 arrangement = r.l_2.a;
-                    // The column policy is built from r.i_2(6) and V.b_2.p and is given flags 6.
-                    r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), V.b_2.p, composer2, 6);
+                    // The column policy is built from r.i_2(6) and ui.Alignments.start and is given flags 6.
+                    r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), ui.Alignments.start, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap modifier3 = composer2.currentLocalMap();
-                    V.o_2 effect2 = V.a_2.d(composer2, companion2);
+                    ui.Modifier effect2 = ui.ComposedModifiers.materialize(composer2, companion2);
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory layoutNodeFactory2 = node.LayoutNodeSetters.constructor;
                     composer2.startReusableNode();

@@ -186,11 +186,11 @@ public final class SettingsSections implements Function3 {
                     while (i2 < 4) {
                         r.c_2 horizontal = r.l_2.a;
                         r.i_2 spacedBy = new r.i_2(8);
-                        V.l_2 companion = V.l_2.a;
-                        r.i0_2 measurePolicy = r.h0_2.b(spacedBy, V.b_2.m, composer5, 6);
+                        ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
+                        r.i0_2 measurePolicy = r.h0_2.b(spacedBy, ui.Alignments.top, composer5, 6);
                         int currentCompositeKeyHash = composer5.compoundKeyHash;
                         runtime.CompositionLocalMap currentCompositionLocalScope = composer5.currentLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer5, companion);
+                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer5, companion);
                         node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                         // From U() to the last J.d_2.Q call the order is fixed for every row. Each
                         // row is closed later by composer5.end(true), after its two fields.

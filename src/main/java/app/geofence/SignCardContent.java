@@ -251,14 +251,14 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             }
                             composer3.end(false);
                             // One row per note: author, time and text on the left, its button on the right
-                            V.f_2 alignment = V.b_2.m;
-                            V.l_2 modifier = V.l_2.a;
+                            ui.VerticalAlignment alignment = ui.Alignments.top;
+                            ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
                             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, alignment, composer3, 48);
                             // The key hash, locals and modifier are read before composer.startReusableNode() is
                             // called for the row.
                             int rowKeyHash = composer3.compoundKeyHash;
                             runtime.CompositionLocalMap rowLocals = composer3.currentLocalMap();
-                            V.o_2 rowModifier = V.a_2.d(composer3, modifier);
+                            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer3, modifier);
                             node.LayoutNodeCompanion.companion.getClass();
                             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                             composer3.startReusableNode();
@@ -284,11 +284,11 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             runtime.ChangeUtils.set(composer3, rowModifier, setModifier);
                             // The column set up below holds the author line and the note text; the
                             // button follows it in the same row after the column's p(true).
-                            V.o_2 childModifier = r.k0_2.a.a(modifier, true);
-                            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer3, 0);
+                            ui.Modifier childModifier = r.k0_2.a.a(modifier, true);
+                            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer3, 0);
                             int columnKeyHash = composer3.compoundKeyHash;
                             runtime.CompositionLocalMap columnLocals = composer3.currentLocalMap();
-                            V.o_2 columnModifier = V.a_2.d(composer3, childModifier);
+                            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer3, childModifier);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(nodeFactory);
@@ -345,12 +345,12 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The column is opened and filled the same way as the note rows; it holds the
                     // main text with the warning lines under it.
-                    V.o_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 0.0f, 2);
+                    ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 0.0f, 2);
                     r.c_2 arrangement = r.l_2.a;
-                    r.v_2 columnPolicy2 = r.t_2.a(new r.i_2(2), V.b_2.p, composer4, 6);
+                    r.v_2 columnPolicy2 = r.t_2.a(new r.i_2(2), ui.Alignments.start, composer4, 6);
                     int i4 = composer4.compoundKeyHash;
                     runtime.CompositionLocalMap compositionContext = composer4.currentLocalMap();
-                    V.o_2 materialize = V.a_2.d(composer4, padding);
+                    ui.Modifier materialize = ui.ComposedModifiers.materialize(composer4, padding);
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                     composer4.startReusableNode();

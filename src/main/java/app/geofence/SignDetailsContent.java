@@ -105,12 +105,12 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         ThemeKt.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
                         r.c_2 arrangement = r.l_2.a;
                         r.i_2 spacing = new r.i_2(8);
-                        r.i0_2 rowPolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
+                        r.i0_2 rowPolicy = r.h0_2.b(spacing, ui.Alignments.top, composer, 6);
                         // The key hash is read before the node starts. Later it is written only
                         // when composer.inserting is set or when the stored value differs.
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap compositionContext = composer.currentLocalMap();
-                        V.o_2 rowModifier = V.a_2.d(composer, V.l_2.a);
+                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, ui.ModifierCompanion.instance);
                         node.LayoutNodeCompanion.companion.getClass();
                         node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -204,15 +204,15 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         for (Object entry : (Iterable) heardDevices.devices) {
                             final HeardDevice heardDevice = (HeardDevice) entry;
                             F.e1_2.c(null, 0.0f, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
-                            V.l_2 companion = V.l_2.a;
-                            V.f_2 verticalAlignment = V.b_2.n;
+                            ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
+                            ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
                             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, verticalAlignment, composer, 48);
                             // Each nested node (row, column, signal row) reads its own key hash
                             // before starting and repeats the same emit-and-set sequence with the
                             // shared setters.
                             int rowKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap rowContext = composer.currentLocalMap();
-                            V.o_2 rowModifier = V.a_2.d(composer, companion);
+                            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, companion);
                             node.LayoutNodeCompanion.companion.getClass();
                             node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -231,11 +231,11 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, rowModifier, setModifier);
-                            V.o_2 weightedModifier = r.k0_2.a.a(companion, true);
-                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
+                            ui.Modifier weightedModifier = r.k0_2.a.a(companion, true);
+                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), ui.Alignments.start, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap columnContext = composer.currentLocalMap();
-                            V.o_2 columnModifier = V.a_2.d(composer, weightedModifier);
+                            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weightedModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -275,7 +275,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             r.i0_2 signalPolicy = r.h0_2.b(signalSpacing, verticalAlignment, composer, 54);
                             int signalKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap signalContext = composer.currentLocalMap();
-                            V.o_2 signalModifier = V.a_2.d(composer, companion);
+                            ui.Modifier signalModifier = ui.ComposedModifiers.materialize(composer, companion);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

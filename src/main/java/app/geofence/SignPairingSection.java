@@ -28,7 +28,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
         runtime.MutableState statusTextState = statusText;
         runtime.ValueState connected = connectedState;
         androidx.lifecycle.AndroidViewModel viewModelRef = this.viewModel;
-        V.l_2 modifierCompanion = V.l_2.a;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
         Object actionRef = onAction;
         runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
         r.k0_2 rowScope = r.k0_2.a;
@@ -56,7 +56,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-354864175);
-                        V.f_2 centerVertically = V.b_2.n;
+                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) actionRef;
                         if (sign != null && !signViewModel.isScanning()) {
                             r.c_2 defaultArrangement = r.l_2.a;
@@ -64,7 +64,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             r.i0_2 titleRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
                             int titleRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap titleRowLocals = composer.currentLocalMap();
-                            V.o_2 titleRowModifier = V.a_2.d(composer, modifierCompanion);
+                            ui.Modifier titleRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                             node.LayoutNodeCompanion.companion.getClass();
                             node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -85,7 +85,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, titleRowModifier, setModifier);
                             String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.device.getName() : customName;
-                            V.o_2 titleModifier = rowScope.a(modifierCompanion, true);
+                            ui.Modifier titleModifier = rowScope.a(modifierCompanion, true);
                             I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
                             I0.z_2 titleWeight = I0.z_2.j;
                             F.c2.b(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -109,7 +109,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 r.i0_2 progressRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
                                 int progressRowKey = composer.compoundKeyHash;
                                 runtime.CompositionLocalMap progressRowLocals = composer.currentLocalMap();
-                                V.o_2 progressRowModifier = V.a_2.d(composer, modifierCompanion);
+                                ui.Modifier progressRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeConstructor);
@@ -128,10 +128,10 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 composer.end(true);
                             }
                             composer.end(false);
-                            r.i0_2 buttonRowPolicy = r.h0_2.b(new r.i_2(spacing), V.b_2.m, composer, 6);
+                            r.i0_2 buttonRowPolicy = r.h0_2.b(new r.i_2(spacing), ui.Alignments.top, composer, 6);
                             int buttonRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
-                            V.o_2 buttonRowModifier = V.a_2.d(composer, modifierCompanion);
+                            ui.Modifier buttonRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -217,7 +217,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             r.i0_2 scanRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
                             int scanRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap scanRowLocals = composer.currentLocalMap();
-                            V.o_2 scanRowModifier = V.a_2.d(composer, modifierCompanion);
+                            ui.Modifier scanRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                             node.LayoutNodeCompanion.companion.getClass();
                             node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -293,12 +293,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         composer.end(false);
                         composer.startReplaceGroup(976548110);
                         Iterator iterator = settings.devices.iterator();
-                        V.f_2 centerVertically;
+                        ui.VerticalAlignment centerVertically;
                         SignState editState;
                         MainViewModel nearbyViewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            centerVertically = V.b_2.n;
+                            centerVertically = ui.Alignments.centerVertically;
                             editState = (SignState) actionRef;
                             nearbyViewModel = (MainViewModel) viewModelRef;
                             if (!hasNext) {
@@ -309,7 +309,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             r.i0_2 entryRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
                             int entryRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap entryRowLocals = composer.currentLocalMap();
-                            V.o_2 entryRowModifier = V.a_2.d(composer, modifierCompanion);
+                            ui.Modifier entryRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                             node.LayoutNodeCompanion.companion.getClass();
                             node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -328,7 +328,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, entryRowModifier, setModifier);
-                            V.o_2 weightedModifier = rowScope.a(modifierCompanion, true);
+                            ui.Modifier weightedModifier = rowScope.a(modifierCompanion, true);
                             boolean clickEnabled = editState.canEdit();
                             composer.startReplaceGroup(1845762539);
                             boolean entryChanged = composer.changed(entry);
@@ -339,12 +339,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.end(false);
-                            V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(weightedModifier,
+                            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(weightedModifier,
                                     clickEnabled, null, onEntryClick, 6), 0.0F, 4, 1);
-                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), V.b_2.p, composer, 6);
+                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), ui.Alignments.start, composer, 6);
                             int columnKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
-                            V.o_2 composedColumnModifier = V.a_2.d(composer, columnModifier);
+                            ui.Modifier composedColumnModifier = ui.ComposedModifiers.materialize(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -454,7 +454,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         r.i0_2 inputRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
                         int inputRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap inputRowLocals = composer.currentLocalMap();
-                        V.o_2 inputRowModifier = V.a_2.d(composer, modifierCompanion);
+                        ui.Modifier inputRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
                         node.LayoutNodeCompanion.companion.getClass();
                         node.LayoutNodeFactory nodeConstructor = node.LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -471,7 +471,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         runtime.ChangeUtils.set(composer, inputRowModifier, node.LayoutNodeSetters.setModifier);
                         String inputValue = (String) statusTextState.getValue();
-                        V.o_2 fieldModifier = rowScope.a(modifierCompanion, true);
+                        ui.Modifier fieldModifier = rowScope.a(modifierCompanion, true);
                         boolean fieldEnabled = editState.canEdit();
                         x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 0, 7, 117);
                         composer.startReplaceGroup(1845800805);

@@ -139,9 +139,9 @@ public final class SignScreenContent implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(1419500214);
                     // counter holds the selected tab; for every tab but 0, something built from
-                    // V.l_2.a and 4 is emitted before the content.
+                    // ui.ModifierCompanion.instance and 4 is emitted before the content.
                     if (((Number) mainViewModel.counter.getValue()).intValue() != 0) {
-                        r.d_2.a(composer4, androidx.compose.foundation.layout.c_2.b(V.l_2.a, 4));
+                        r.d_2.a(composer4, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.instance, 4));
                     }
                     composer4.end(false);
                     composer4.startReplaceGroup(1419502223);

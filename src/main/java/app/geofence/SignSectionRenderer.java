@@ -9,12 +9,12 @@ public final class SignSectionRenderer implements kotlin.jvm.functions.Function2
     public final String $contentDescription;
     public final int $$changed;
     public final float $extent;
-    public final V.o_2 $modifier;
+    public final ui.Modifier $modifier;
     public final String $url;
     public final MainViewModel viewModel;
     public final int $$default;
 
-    public SignSectionRenderer(MainViewModel mainViewModel, String str, String str2, V.o_2 modifier, float f, int i, int i2) {
+    public SignSectionRenderer(MainViewModel mainViewModel, String str, String str2, ui.Modifier modifier, float f, int i, int i2) {
         this.viewModel = mainViewModel;
         this.$url = str;
         this.$contentDescription = str2;

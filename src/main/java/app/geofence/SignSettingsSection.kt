@@ -153,16 +153,16 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         "Weather for %s (%.2f, %.2f). Find another to change it."
                             .format(place.name, place.latitude, place.longitude)
                     else "No place yet: the sign's weather page asks for one.", null, 0L, composer, 0, 6)
-                    val centerVertically = V.b_2.n
+                    val centerVertically = ui.Alignments.centerVertically
                     val spacing = 8f
                     val spacedBy = r.i_2(spacing)
-                    val modifier = V.l_2.a
+                    val modifier = ui.ModifierCompanion.instance
 
                     // Search row: query field and find button.
                     val searchRowPolicy = r.h0_2.b(spacedBy, centerVertically, composer, 54)
                     val searchRowHash = composer.compoundKeyHash
                     val searchRowLocals = composer.currentLocalMap()
-                    val searchRowModifier = V.a_2.d(composer, modifier)
+                    val searchRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
                     val searchRowFactory = node.LayoutNodeSetters.constructor
                     // This block sequence repeats for every row and column here. It runs
                     // composer.startReusableNode(), then composer.createNode(factory) when composer.inserting is true or
@@ -246,7 +246,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             val resultRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
                             val resultRowHash = composer.compoundKeyHash
                             val resultRowLocals = composer.currentLocalMap()
-                            val resultRowModifier = V.a_2.d(composer, modifier)
+                            val resultRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
                             val factory = node.LayoutNodeSetters.constructor
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -267,10 +267,10 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
 
                             // Text column taking the rest of the row.
                             val textColumnWeight = rowScope.a(modifier, true)
-                            val textColumnPolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0)
+                            val textColumnPolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0)
                             val textColumnHash = composer.compoundKeyHash
                             val textColumnLocals = composer.currentLocalMap()
-                            val textColumnModifier = V.a_2.d(composer, textColumnWeight)
+                            val textColumnModifier = ui.ComposedModifiers.materialize(composer, textColumnWeight)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(factory)
@@ -324,10 +324,10 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     // again.
                     if (place != null) {
                         // Row of unit choices.
-                        val unitsRowPolicy = r.h0_2.b(r.i_2(spacing), V.b_2.m, composer, 6)
+                        val unitsRowPolicy = r.h0_2.b(r.i_2(spacing), ui.Alignments.top, composer, 6)
                         val unitsRowHash = composer.compoundKeyHash
                         val unitsRowLocals = composer.currentLocalMap()
-                        val unitsRowModifier = V.a_2.d(composer, modifier)
+                        val unitsRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
                         val unitsRowFactory = node.LayoutNodeSetters.constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -474,17 +474,17 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     // The summary text is built from both the settings and the sign state.
                     ThemeKt.caption(StatusScreens.availabilityText(settings, signState), null, 0L,
                         composer, 0, 6)
-                    val modifier = V.l_2.a
+                    val modifier = ui.ModifierCompanion.instance
                     val gap = 4f
                     val daysModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, gap, 0.0f, 0.0f, 13)
                     val top = r.l_2.c
-                    val start = V.b_2.p
+                    val start = ui.Alignments.start
 
                     // Column with one row per week day.
                     val daysPolicy = r.t_2.a(top, start, composer, 0)
                     val daysHash = composer.compoundKeyHash
                     val daysLocals = composer.currentLocalMap()
-                    val daysNodeModifier = V.a_2.d(composer, daysModifier)
+                    val daysNodeModifier = ui.ComposedModifiers.materialize(composer, daysModifier)
                     val daysFactory = node.LayoutNodeSetters.constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -511,11 +511,11 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         }
                         composer.end(false)
                         val dayRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1)
-                        val centerVertically = V.b_2.n
+                        val centerVertically = ui.Alignments.centerVertically
                         val dayRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
                         val dayRowHash = composer.compoundKeyHash
                         val dayRowLocals = composer.currentLocalMap()
-                        val dayRowNodeModifier = V.a_2.d(composer, dayRowModifier)
+                        val dayRowNodeModifier = ui.ComposedModifiers.materialize(composer, dayRowModifier)
                         val factory = node.LayoutNodeSetters.constructor
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -545,7 +545,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         val intervalsPolicy = r.t_2.a(r.l_2.c, start, composer, 0)
                         val intervalsHash = composer.compoundKeyHash
                         val intervalsLocals = composer.currentLocalMap()
-                        val intervalsModifier = V.a_2.d(composer, intervalsWeight)
+                        val intervalsModifier = ui.ComposedModifiers.materialize(composer, intervalsWeight)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
@@ -570,7 +570,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             val intervalRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
                             val intervalRowHash = composer.compoundKeyHash
                             val intervalRowLocals = composer.currentLocalMap()
-                            val intervalRowModifier = V.a_2.d(composer, modifier)
+                            val intervalRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
                             val intervalRowFactory = node.LayoutNodeSetters.constructor
                             composer.startReusableNode()
                             if (composer.inserting) {

@@ -60,11 +60,11 @@ public final class SignsScreenContent implements Function3 {
                                                 composer, 6, 6);
                                         final r.c_2 arrangement = r.l_2.a;
                                         final r.i_2 spacing = new r.i_2(8);
-                                        final V.l_2 modifier = V.l_2.a;
-                                        final r.i0_2 measurePolicy = r.h0_2.b(spacing, V.b_2.m, composer, 6);
+                                        final ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
+                                        final r.i0_2 measurePolicy = r.h0_2.b(spacing, ui.Alignments.top, composer, 6);
                                         final int keyHash = composer.compoundKeyHash;
                                         final runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                                        final V.o_2 materialized = V.a_2.d(composer, modifier);
+                                        final ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                                         final node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                                         // Emit the layout node and set its policy, locals, key and modifier.
                                         composer.startReusableNode();
@@ -122,11 +122,11 @@ public final class SignsScreenContent implements Function3 {
                                         // Read once per pass so every SignRow below gets the same
                                         // instant, however long the list.
                                         final long now = StatusScreens.nowSeconds();
-                                        final V.o_2 padded = androidx.compose.foundation.layout.a_2.l(V.l_2.a, 0.0F, 12, 0.0F, 4, 5);
-                                        final r.v_2 measurePolicy = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+                                        final ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.instance, 0.0F, 12, 0.0F, 4, 5);
+                                        final r.v_2 measurePolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
                                         final int keyHash = composer.compoundKeyHash;
                                         final runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                                        final V.o_2 materialized = V.a_2.d(composer, padded);
+                                        final ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                                         final node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
                                         // Emit the layout node and set its policy, locals, key and modifier.
                                         composer.startReusableNode();

@@ -77,16 +77,16 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((java.lang.Number) changedArg).intValue();
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
-                    V.l_2 modifierCompanion = V.l_2.a;
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                     float f = ThemeKt.ditherCellSize;
-                    V.o_2 padding = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
+                    ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
                             X1.a_2.F(composer)), f, 0.0f, 2);
                     r.c_2 top = r.l_2.a;
                     // Inlined column: emit its layout node, then run the content inside it.
-                    r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), V.b_2.p, composer, 6);
+                    r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), ui.Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                    V.o_2 composedModifiers = V.a_2.d(composer, padding);
+                    ui.Modifier composedModifiers = ui.ComposedModifiers.materialize(composer, padding);
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
                     // composer.startReusableNode() opens the node, and composer.end(true) after the content closes

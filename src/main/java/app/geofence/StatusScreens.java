@@ -102,15 +102,15 @@ public abstract class StatusScreens {
             // Closes the group opened by composer.startReplaceGroup just above; each Q must be matched by exactly
             // one p(false) before the next sibling group, or the slot table loses alignment.
             composer.end(false);
-            V.o_2 modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
                     X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
             r.c_2 arrangement = r.l_2.a;
-            // The column uses a spacing of 12 and the start alignment V.b_2.p; the measure policy
+            // The column uses a spacing of 12 and the start alignment ui.Alignments.start; the measure policy
             // is later written into the node together with the locals and modifier.
-            r.v_2 column = r.t_2.a(new r.i_2(12), V.b_2.p, composer, 6);
+            r.v_2 column = r.t_2.a(new r.i_2(12), ui.Alignments.start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
             node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             // The branch on composer.inserting chooses between building a fresh node from the factory and
             // the d0 path, and the four writes after it must follow in this order: measure policy,
@@ -562,14 +562,14 @@ public abstract class StatusScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.f_2 alignment = V.b_2.n;
+            ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
             r.c_2 arrangement = r.l_2.a;
             r.i_2 spacing = new r.i_2(12);
-            V.l_2 base = V.l_2.a;
+            ui.ModifierCompanion base = ui.ModifierCompanion.instance;
             r.i0_2 row = r.h0_2.b(spacing, alignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, base);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, base);
             node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -853,10 +853,10 @@ public abstract class StatusScreens {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            r.v_2 column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+            r.v_2 column = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, fillMaxSize);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
             node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -907,7 +907,7 @@ public abstract class StatusScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.band(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding), false, null, onClick, 7),
+            ThemeKt.band(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(ui.ModifierCompanion.instance, ThemeKt.pagePadding), false, null, onClick, 7),
                     lambdas.ComposableLambdas.composableLambda(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -925,11 +925,11 @@ public abstract class StatusScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(sign) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 base = V.l_2.a;
-            r.v_2 column = r.t_2.a(r.l_2.c, V.b_2.p, composer, 0);
+            ui.ModifierCompanion base = ui.ModifierCompanion.instance;
+            r.v_2 column = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, base);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, base);
             node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -953,11 +953,11 @@ public abstract class StatusScreens {
             I0.z_2 weight = I0.z_2.j;
             F.c2.b(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
-            V.f_2 alignment = V.b_2.n;
+            ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
             r.i0_2 row = r.h0_2.b(new r.i_2(5), alignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.currentLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, base);
+            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1032,7 +1032,7 @@ public abstract class StatusScreens {
             composer.skipToGroupEnd();
         } else {
             long now = nowSeconds();
-            V.o_2 modifier = ThemeKt.pageModifier(V.l_2.a, ThemeKt.pagePadding);
+            ui.Modifier modifier = ThemeKt.pageModifier(ui.ModifierCompanion.instance, ThemeKt.pagePadding);
             lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(-105753504, new SignCardContent(sign, model, now), composer);
             ThemeKt.band(sign.available, modifier, content, composer, 384);
             StatusHelpers helpers = StatusHelpers.INSTANCE;

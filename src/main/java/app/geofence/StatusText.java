@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class StatusText implements Function2 {
     public final long color;
     public final int flags;
-    public final V.o_2 modifier;
+    public final ui.Modifier modifier;
     public final int text;
     public final String changed;
 
     /**
      * Parameter and field names differ: defaultBits goes to text, and label goes to changed.
      */
-    public StatusText(String label, V.o_2 modifier, long color, int flagBits, int defaultBits) {
+    public StatusText(String label, ui.Modifier modifier, long color, int flagBits, int defaultBits) {
         this.flags = flagBits;
         this.color = color;
         this.text = defaultBits;

@@ -23,7 +23,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Base modifier, used only by kinds 7 and 8, which pad it.
-        V.l_2 modifier = V.l_2.a;
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
         String str = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -112,12 +112,12 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Pads the base modifier by 14 and 12 and lays out a row with spacing 10; the
                     // p(true) after the two texts closes the row.
-                    V.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
                     r.c_2 arrangement = r.l_2.a;
-                    r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(10), V.b_2.m, composer, 6);
+                    r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(10), ui.Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                    V.o_2 materialized = V.a_2.d(composer, padded);
+                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                     node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Uses the same style lookup as kind 7 but with no row or mark; the text
                     // itself carries padding 16 and 14.
-                    V.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 14);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 14);
                     D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).k;
                     F.c2.b(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }

@@ -496,7 +496,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new BoxContent((V.o_2) modifier, f, j2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new BoxContent((ui.Modifier) modifier, f, j2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new LabelledField(image, z, str, (V.o_2) modifier, f, changed);
+            r.block = new LabelledField(image, z, str, (ui.Modifier) modifier, f, changed);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new StatusText(str, (V.o_2) modifier2, j2, changed, defaults);
+            r.block = new StatusText(str, (ui.Modifier) modifier2, j2, changed, defaults);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TimeSlotComposable(onClick, (V.o_2) modifier2, z, (r.a0_2) padding2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new TimeSlotComposable(onClick, (ui.Modifier) modifier2, z, (r.a0_2) padding2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new FirstContentLambda(onClick, (V.o_2) modifier2, z, content, changed, defaults);
+            r.block = new FirstContentLambda(onClick, (ui.Modifier) modifier2, z, content, changed, defaults);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ThemeKt {
             if (str.length() == 0) {
                 RecomposeScope r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new HoursRowComposable(str, z, onDismiss, (V.o_2) modifier, changed, 0);
+                    r.block = new HoursRowComposable(str, z, onDismiss, (ui.Modifier) modifier, changed, 0);
                 }
                 return;
             }
@@ -1088,7 +1088,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new HoursRowComposable(str, z, onDismiss, (V.o_2) modifier, changed, 1);
+            r.block = new HoursRowComposable(str, z, onDismiss, (ui.Modifier) modifier, changed, 1);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SignSectionRenderer(model, str, str2, (V.o_2) modifier2, f, changed, defaults);
+            r.block = new SignSectionRenderer(model, str, str2, (ui.Modifier) modifier2, f, changed, defaults);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ContentLambda(str, (V.o_2) modifier2, trailing2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new ContentLambda(str, (ui.Modifier) modifier2, trailing2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeCallLambda(z, (V.o_2) modifier, (lambdas.ComposableLambda) content, changed);
+            r.block = new ComposeCallLambda(z, (ui.Modifier) modifier, (lambdas.ComposableLambda) content, changed);
         }
     }
 
@@ -2370,7 +2370,7 @@ public abstract class ThemeKt {
     }
 
     /** Returns modifier with the page's side padding f. */
-    public static final V.o_2 pageModifier(Modifier modifier, float f) {
+    public static final ui.Modifier pageModifier(Modifier modifier, float f) {
         return androidx.compose.foundation.layout.a_2.i(modifier, f, 0.0F);
     }
 

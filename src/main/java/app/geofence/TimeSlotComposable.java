@@ -6,14 +6,14 @@ package app.geofence;
 
 public final class TimeSlotComposable implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 toggle;
-    public final V.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final r.a0_2 state;
     public final lambdas.ComposableLambda style;
     public final int startValue;
     public final int endValue;
 
-    public TimeSlotComposable(kotlin.jvm.functions.Function0 toggle, V.o_2 modifier, boolean enabled, r.a0_2 state, lambdas.ComposableLambda style, int startValue, int endValue) {
+    public TimeSlotComposable(kotlin.jvm.functions.Function0 toggle, ui.Modifier modifier, boolean enabled, r.a0_2 state, lambdas.ComposableLambda style, int startValue, int endValue) {
         this.toggle = toggle;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -82,7 +82,7 @@ public final class MainScreenKt {
                 composer.updateRememberedValue(dismiss);
             }
             composer.end(false);
-            ThemeKt.confirmDialog(message, isError, (Function0) dismiss, V.l_2.a, composer, 0);
+            ThemeKt.confirmDialog(message, isError, (Function0) dismiss, ui.ModifierCompanion.instance, composer, 0);
             composer.beginNode("Column", null);
             if (tab == 0) {
                 composer.startReplaceGroup(-1083486374);

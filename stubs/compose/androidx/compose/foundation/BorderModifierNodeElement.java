@@ -1,7 +1,7 @@
 // Plain stand-in for Jetpack Compose: BorderModifierNodeElement (Modifier.border(width, brush, shape)).
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements V.o_2 {
+public final class BorderModifierNodeElement implements ui.Modifier {
     public final float width;
     public final Object brush;
     public final Object shape;

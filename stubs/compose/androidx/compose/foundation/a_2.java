@@ -5,12 +5,12 @@ import ui.Modifier;
 
 public final class a_2 {
     /** Modifier.background(color, shape): drawing only, the chain unchanged. */
-    public static V.o_2 a(ui.Modifier modifier, long color, Object shape) {
+    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
         return Modifier.of(modifier);
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick): mask bit 0 = enabled takes its default (true). */
-    public static V.o_2 d(ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static ui.Modifier d(ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Modifier.of(modifier).then(new selection.ClickArgs(false, (mask & 1) != 0 || enabled, null, onClick));
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Jetpack Compose: FillElement (fillMaxWidth/Height/Size modifier element).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements V.o_2 {
+public final class FillElement implements ui.Modifier {
     public final String direction;
 
     public FillElement(String direction) {

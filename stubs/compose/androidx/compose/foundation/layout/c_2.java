@@ -9,27 +9,27 @@ public final class c_2 {
     public static final FillElement c = new FillElement("Both");
 
     /** Modifier.height(dp). */
-    public static V.o_2 b(ui.Modifier modifier, float height) {
+    public static ui.Modifier b(ui.Modifier modifier, float height) {
         return Modifier.of(modifier);
     }
 
     /** Modifier.heightIn$default(min, max, mask). */
-    public static V.o_2 d(ui.Modifier modifier, float min, float max, int mask) {
+    public static ui.Modifier d(ui.Modifier modifier, float min, float max, int mask) {
         return Modifier.of(modifier);
     }
 
     /** Modifier.size(dp). */
-    public static V.o_2 i(ui.Modifier modifier, float size) {
+    public static ui.Modifier i(ui.Modifier modifier, float size) {
         return Modifier.of(modifier);
     }
 
     /** Modifier.size(width, height). */
-    public static V.o_2 j(ui.Modifier modifier, float width, float height) {
+    public static ui.Modifier j(ui.Modifier modifier, float width, float height) {
         return Modifier.of(modifier);
     }
 
     /** Modifier.width(dp) on the empty modifier. */
-    public static V.o_2 l(float width) {
-        return V.l_2.a;
+    public static ui.Modifier l(float width) {
+        return ui.ModifierCompanion.instance;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static V.o_2 b(ui.Modifier modifier, Object onDraw) {
+    public static ui.Modifier b(ui.Modifier modifier, Object onDraw) {
         return ui.Modifier.of(modifier);
     }
 }

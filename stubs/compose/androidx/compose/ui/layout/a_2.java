@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static V.o_2 b(ui.Modifier modifier, Object measure) {
+    public static ui.Modifier b(ui.Modifier modifier, Object measure) {
         return ui.Modifier.of(modifier);
     }
 }
