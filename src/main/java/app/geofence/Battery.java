@@ -40,7 +40,7 @@ public final class Battery {
 
     @Override
     public final int hashCode() {
-        int combined = m.j_2.a(this.millivolts, Integer.hashCode(this.percent) * 31, 31);
+        int combined = (Integer.hashCode(this.percent) * 31 + Integer.hashCode(this.millivolts)) * 31;
         Double daysLeft = this.daysLeft;
         // A null daysLeft adds 0 before the last multiply, which matches equals treating two nulls
         // as equal.

@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements Function2 {
             // The key hash is written only when composer.inserting is true or the value in the current
             // slot differs from keyHash, which avoids an unchanged update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+               support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
@@ -192,7 +192,7 @@ public final class ComposableContentLambda implements Function2 {
             runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
             node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+               support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             runtime.MutableState queryState = (runtime.MutableState)state;
@@ -275,7 +275,7 @@ public final class ComposableContentLambda implements Function2 {
             runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
             node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+               support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             // Children appear in order: an icon text from title, the subtitle label with a fixed

@@ -153,7 +153,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             // health also reports an update result and "updating to" when it does
                             // not.
                             boolean pending = firmware != null && !firmware.equals(installed);
-                            String suffix = ComposerSupport.wrap(update != null ? " (set to " : " (updating to ", firmware, ")");
+                            String suffix = (update != null ? " (set to " : " (updating to ") + firmware + ")";
                             facts.add(new Fact("Firmware", installed + (pending ? suffix : ""), null, null, 12));
                         }
                         // The update code is looked up in updateFailureReasons and shown raw when
@@ -268,7 +268,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // The key hash is written only on the O path or when G() no longer equals
                         // the current keyHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
+                            ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                         r.k0_2 row = r.k0_2.a;
@@ -364,7 +364,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         runtime.ChangeUtils.set(composer, locals, setLocals);
                         node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerSupport.updateNode(keyHash, composer, keyHash, setKeyHash);
+                            ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                         runtime.ChangeUtils.set(composer, materialized, setModifier);
@@ -414,7 +414,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             runtime.ChangeUtils.set(composer, boxPolicy, setMeasurePolicy);
                             runtime.ChangeUtils.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                ComposerSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             // A low battery is shown as an uppercased chip, for example "BATTERY
@@ -457,7 +457,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             runtime.ChangeUtils.set(composer, boxPolicy, setMeasurePolicy);
                             runtime.ChangeUtils.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                ComposerSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             // The rssi is passed to signalBars truncated to an int.
@@ -482,7 +482,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             runtime.ChangeUtils.set(composer, boxPolicy, setMeasurePolicy);
                             runtime.ChangeUtils.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposerSupport.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                ComposerSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             StatusScreens.caption(firmware, composer, 0);

@@ -145,10 +145,10 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     runtime.ChangeUtils.set(composer, rowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
                     runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
-                    // The key hash read from composer.compoundKeyHash is written through B.l_2.m only when
+                    // The key hash read from composer.compoundKeyHash is written through support.ComposerSupport.applyKeyHash only when
                     // composer.inserting is set or the value read by G() differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                        support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                     // Only the off button uses this flag, so it is disabled while the view model
@@ -239,7 +239,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 runtime.ChangeUtils.set(composer, presetsLocals, node.LayoutNodeSetters.setLocals);
                 node.LayoutNodeBlock presetsSetKeyHash = node.LayoutNodeSetters.setKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(presetsKeyHash))) {
-                    B.l_2.m(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
+                    support.ComposerSupport.applyKeyHash(presetsKeyHash, composer, presetsKeyHash, presetsSetKeyHash);
                 }
                 runtime.ChangeUtils.set(composer, presetsMaterialized, node.LayoutNodeSetters.setModifier);
                 composer.startReplaceGroup(-679285868);
@@ -284,7 +284,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 runtime.ChangeUtils.set(composer, buttonsLocals, node.LayoutNodeSetters.setLocals);
                 node.LayoutNodeBlock buttonsSetKeyHash = node.LayoutNodeSetters.setKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
-                    B.l_2.m(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+                    support.ComposerSupport.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 runtime.ChangeUtils.set(composer, buttonsMaterialized, node.LayoutNodeSetters.setModifier);
                 // The locate button is disabled while locatingState is true, so it can't start a

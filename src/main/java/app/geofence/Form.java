@@ -137,10 +137,10 @@ public final class Form {
     @Override
     public final int hashCode() {
         int result = this.has.hashCode() * 31;
-        int withSchedule = B.l_2.c((this.values.hashCode() + result) * 31, 31, this.hasSchedule);
-        int withManual = B.l_2.c((this.week.hashCode() + withSchedule) * 31, 31, this.manualAvailable);
+        int withSchedule = ((this.values.hashCode() + result) * 31 + Boolean.hashCode(this.hasSchedule)) * 31;
+        int withManual = ((this.week.hashCode() + withSchedule) * 31 + Boolean.hashCode(this.manualAvailable)) * 31;
         int withDevices = (this.devices.hashCode() + withManual) * 31;
-        int withFlags = B.l_2.c(B.l_2.c((this.deviceNames.hashCode() + withDevices) * 31, 31, this.devicesEdited), 31, this.hasReportDevices);
+        int withFlags = (((this.deviceNames.hashCode() + withDevices) * 31 + Boolean.hashCode(this.devicesEdited)) * 31 + Boolean.hashCode(this.hasReportDevices)) * 31;
         return Boolean.hashCode(this.reportDevices) + withFlags;
     }
 

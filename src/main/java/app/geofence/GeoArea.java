@@ -55,9 +55,9 @@ public final class GeoArea {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in the same order equals checks them: base times 31, then signId via
-        // B.l_2.b, then name, latitude, longitude and radius, each step multiplied by 31.
-        int hashCode = B.l_2.b(this.base.hashCode() * 31, 31, this.signId);
+        // Fields are folded in the same order equals checks them: base times 31, then signId, then
+        // name, latitude, longitude and radius, each step multiplied by 31.
+        int hashCode = (this.base.hashCode() * 31 + Long.hashCode(this.signId)) * 31;
         int hashCode2 = (this.signName.hashCode() + hashCode) * 31;
         int hashCode3 = (Double.hashCode(this.latitude) + hashCode2) * 31;
         int hashCode4 = (Double.hashCode(this.longitude) + hashCode3) * 31;

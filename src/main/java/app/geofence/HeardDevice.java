@@ -5,8 +5,6 @@
  */
 package app.geofence;
 
-import hashing.HashCombiner;
-import support.ComposerSupport;
 
 public final class HeardDevice {
     public final String address;
@@ -40,7 +38,7 @@ public final class HeardDevice {
     public final int hashCode() {
         // Fields are mixed with factor 31 in the order address, random, rssi, name, beacon;
         // address must be non-null, while a null name or beacon counts as 0.
-        int hash = HashCombiner.combine(this.rssi, ComposerSupport.hashWithBoolean(this.address.hashCode() * 31, 31, this.random), 31);
+        int hash = ((this.address.hashCode() * 31 + Boolean.hashCode(this.random)) * 31 + Integer.hashCode(this.rssi)) * 31;
         String str = this.name;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.beacon;

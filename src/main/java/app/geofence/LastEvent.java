@@ -43,7 +43,7 @@ public final class LastEvent {
     public final int hashCode() {
         // A null problem adds 0 to the hash, so two records that differ only by null versus a
         // string hashing to 0 share a bucket but stay unequal.
-        int hashCode = B.l_2.c(Long.hashCode(this.at) * 31, 31, this.inside);
+        int hashCode = (Long.hashCode(this.at) * 31 + Boolean.hashCode(this.inside)) * 31;
         String problem = this.problem;
         return hashCode + (problem == null ? 0 : problem.hashCode());
     }

@@ -67,7 +67,7 @@ public final class MainContent implements Function2 {
                     runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock block = node.LayoutNodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                        ComposerSupport.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
                     r.k0_2 rowScope = r.k0_2.a;
@@ -142,7 +142,7 @@ public final class MainContent implements Function2 {
                         runtime.ChangeUtils.set(composer, localMap, node.LayoutNodeSetters.setLocals);
                         node.LayoutNodeBlock block = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposerSupport.applyHash(compoundKeyHash, composer, compoundKeyHash, block);
+                            ComposerSupport.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
                         }
                         runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
                         ThemeKt.appIcon(0, composer);

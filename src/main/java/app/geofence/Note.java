@@ -4,7 +4,6 @@
  */
 package app.geofence;
 
-import hashing.HashMixer;
 
 public final class Note {
 
@@ -37,9 +36,9 @@ public final class Note {
     @Override // java.lang.Object
     public final int hashCode() {
         // from and text are dereferenced, so a Note with either field null throws
-        // NullPointerException here. id and at are folded in by HashMixer.mixLong first, and then
+        // NullPointerException here. id and at are folded in first, and then
         // from and text are added with factor 31.
-        return this.text.hashCode() + (this.from.hashCode() + HashMixer.mixLong(Long.hashCode(this.id) * 31, 31, this.at)) * 31;
+        return this.text.hashCode() + (this.from.hashCode() + (Long.hashCode(this.id) * 31 + Long.hashCode(this.at)) * 31) * 31;
     }
 
     @Override // java.lang.Object

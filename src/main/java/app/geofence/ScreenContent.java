@@ -101,10 +101,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     runtime.ChangeUtils.set(composer, defaultModifier, node.LayoutNodeSetters.setMeasurePolicy);
                     runtime.ChangeUtils.set(composer, modifier2, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setCompositeKeyHash = node.LayoutNodeSetters.setKeyHash;
-                    // B.l_2.m runs only when composer.inserting is true or G() differs from the key read
+                    // support.ComposerSupport.applyKeyHash runs only when composer.inserting is true or G() differs from the key read
                     // from composer.compoundKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ancestorInfo)) {
-                        B.l_2.m(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
+                        support.ComposerSupport.applyKeyHash(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, effect, node.LayoutNodeSetters.setModifier);
                     runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
@@ -194,7 +194,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     runtime.ChangeUtils.set(composer2, modifier3, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setCompositeKeyHash2 = node.LayoutNodeSetters.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
-                        B.l_2.m(
+                        support.ComposerSupport.applyKeyHash(
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }
                     runtime.ChangeUtils.set(composer2, effect2, node.LayoutNodeSetters.setModifier);

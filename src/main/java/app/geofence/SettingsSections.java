@@ -207,19 +207,19 @@ public final class SettingsSections implements Function3 {
                         // current key hash boxed as an Integer. areEqual compares with equals, so
                         // an equal Integer skips the call.
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                            ComposerSupport.applyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
+                            ComposerSupport.applyKeyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
                         }
                         runtime.ChangeUtils.set(composer5, rowModifier, node.LayoutNodeSetters.setModifier);
                         r.k0_2 rowScope = r.k0_2.a;
-                        // Keys are zero-based and labels one-based: for i2 = 0 the key comes from
-                        // indexedName(ssid, 0) and the label from indexedName(Network , 1).
-                        String key = ComposerSupport.indexedName("ssid", i2);
+                        // Keys are zero-based and labels one-based: for i2 = 0 the key is
+                        // "ssid0" and the label "Network 1".
+                        String key = "ssid" + i2;
                         int i4 = i2 + 1;
-                        BitUtils.settingField(vm, key, ComposerSupport.indexedName("Network ", i4), 32, rowScope.a(companion, true), null, false, false, composer5, 3072, 224);
-                        // The password key comes from indexedName(password, i2). It shares the
+                        BitUtils.settingField(vm, key, "Network " + i4, 32, rowScope.a(companion, true), null, false, false, composer5, 3072, 224);
+                        // The password key is "password" followed by i2. It shares the
                         // rowScope.a(companion, true) modifier with the name field, and it passes
                         // unchanged as its placeholder and true in the seventh position.
-                        BitUtils.settingField(vm, ComposerSupport.indexedName("password", i2), "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
+                        BitUtils.settingField(vm, "password" + i2, "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
                         composer5.end(true);
                         i2 = i4;
                     }
@@ -240,13 +240,13 @@ public final class SettingsSections implements Function3 {
                     ThemeKt.caption("Bluetooth devices that say you're nearby: addresses, IRKs, iBeacons or names.", null, 0L, composer6, 6, 6);
                     composer6.startReplaceGroup(1582508406);
                     int i7 = 0;
-                    // Four fields are emitted one after another, with keys from
-                    // indexedName(device, i7), labels from indexedName(Device , i7 + 1) and none
+                    // Four fields are emitted one after another, with keys "device" + i7,
+                    // labels "Device " + (i7 + 1) and none
                     // as the placeholder.
                     while (i7 < 4) {
-                        String str8 = ComposerSupport.indexedName("device", i7);
+                        String str8 = "device" + i7;
                         int i9 = i7 + 1;
-                        String str9 = ComposerSupport.indexedName("Device ", i9);
+                        String str9 = "Device " + i9;
                         BitUtils.settingField(vm, str8, str9, 64, null, "none", false, false, composer6, 199680, 208);
                         i7 = i9;
                     }

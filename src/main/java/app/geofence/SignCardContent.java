@@ -107,7 +107,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     // checked in. If statusUpdated is null or not later than the poll, the poll
                     // already shows the status. For example, a poll at 1000 with the status
                     // updated at 1200 means the change appears after the next check.
-                    String extend2 = sign.keyCreated == null ? "" : updateId == null ? "The sign hasn't checked in yet." : (sign.statusUpdated == null || updateId.longValue() >= sign.statusUpdated.longValue()) ? B.l_2.g("As of its last check, ", StatusHelpers.formatTimeAgo(updateId, j), ".") : B.l_2.g("The sign shows this after its next check (last ", StatusHelpers.formatTimeAgo(updateId, j), ").");
+                    String extend2 = sign.keyCreated == null ? "" : updateId == null ? "The sign hasn't checked in yet." : (sign.statusUpdated == null || updateId.longValue() >= sign.statusUpdated.longValue()) ? "As of its last check, " + StatusHelpers.formatTimeAgo(updateId, j) + "." : "The sign shows this after its next check (last " + StatusHelpers.formatTimeAgo(updateId, j) + ").";
                     // An empty text becomes null, so the caption is drawn only when there is
                     // something to say.
                     if (extend2.length() <= 0) {
@@ -278,7 +278,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             // The key hash is written only when composer.inserting is true or the value
                             // from composer.rememberedValue() differs from it.
                             if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                B.l_2.m(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                                support.ComposerSupport.applyKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer3, rowModifier, setModifier);
@@ -298,7 +298,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             runtime.ChangeUtils.set(composer3, columnPolicy, setPolicy);
                             runtime.ChangeUtils.set(composer3, columnLocals, setLocals);
                             if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                                B.l_2.m(columnKeyHash, composer3, columnKeyHash, setKeyHash);
+                                support.ComposerSupport.applyKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                             }
                             runtime.ChangeUtils.set(composer3, columnModifier, setModifier);
                             String author = note.from;
@@ -363,7 +363,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     runtime.ChangeUtils.set(composer4, compositionContext, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock layoutNodeBlock = node.LayoutNodeSetters.setKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
-                        B.l_2.m(i4, composer4, i4, layoutNodeBlock);
+                        support.ComposerSupport.applyKeyHash(i4, composer4, i4, layoutNodeBlock);
                     }
                     runtime.ChangeUtils.set(composer4, materialize, node.LayoutNodeSetters.setModifier);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;

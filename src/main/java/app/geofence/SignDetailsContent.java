@@ -123,7 +123,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         runtime.ChangeUtils.set(composer, compositionContext, node.LayoutNodeSetters.setLocals);
                         node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                            support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ChangeUtils.set(composer, rowModifier, node.LayoutNodeSetters.setModifier);
                         composer.startReplaceGroup(349555812);
@@ -227,7 +227,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, rowContext, setContext);
                             node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                B.l_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                support.ComposerSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, rowModifier, setModifier);
@@ -245,7 +245,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, columnPolicy, setPolicy);
                             runtime.ChangeUtils.set(composer, columnContext, setContext);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                B.l_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                support.ComposerSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             runtime.ChangeUtils.set(composer, columnModifier, setModifier);
                             StatusHelpers statusHelpers3 = StatusHelpers.INSTANCE;
@@ -285,7 +285,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, signalPolicy, setPolicy);
                             runtime.ChangeUtils.set(composer, signalContext, setContext);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKeyHash)) {
-                                B.l_2.m(signalKeyHash, composer, signalKeyHash, setKeyHash);
+                                support.ComposerSupport.applyKeyHash(signalKeyHash, composer, signalKeyHash, setKeyHash);
                             }
                             runtime.ChangeUtils.set(composer, signalModifier, setModifier);
                             final int rssi = heardDevice.rssi;

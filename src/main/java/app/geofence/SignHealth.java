@@ -96,8 +96,7 @@ public final class SignHealth {
         // Each nullable field adds 0 when null, then the sum is multiplied by 31 before the next
         // field is added.
         int h = (lastCheck == null ? 0 : lastCheck.hashCode()) * 31;
-        // The checkMinutes step is delegated to m.j_2.a with the running hash and 31.
-        h = m.j_2.a(checkMinutes, h, 31);
+        h = (h + Integer.hashCode(checkMinutes)) * 31;
         h = (h + (lateAt == null ? 0 : lateAt.hashCode())) * 31;
         h = (h + (battery == null ? 0 : battery.hashCode())) * 31;
         h = (h + (wifi == null ? 0 : wifi.hashCode())) * 31;

@@ -79,7 +79,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, titleRowLocals, setLocals);
                             node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
-                                B.l_2.m(titleRowKey, composer, titleRowKey, setCompositeKey);
+                                support.ComposerSupport.applyKeyHash(titleRowKey, composer, titleRowKey, setCompositeKey);
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, titleRowModifier, setModifier);
@@ -119,7 +119,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 runtime.ChangeUtils.set(composer, progressRowPolicy, setMeasurePolicy);
                                 runtime.ChangeUtils.set(composer, progressRowLocals, setLocals);
                                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
-                                    B.l_2.m(progressRowKey, composer, progressRowKey, setCompositeKey);
+                                    support.ComposerSupport.applyKeyHash(progressRowKey, composer, progressRowKey, setCompositeKey);
                                 }
                                 runtime.ChangeUtils.set(composer, progressRowModifier, setModifier);
                                 F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
@@ -141,7 +141,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, buttonRowPolicy, setMeasurePolicy);
                             runtime.ChangeUtils.set(composer, buttonRowLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
-                                B.l_2.m(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                                support.ComposerSupport.applyKeyHash(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                             }
                             runtime.ChangeUtils.set(composer, buttonRowModifier, setModifier);
                             if ((Boolean) connected.getValue()) {
@@ -230,7 +230,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, scanRowLocals, node.LayoutNodeSetters.setLocals);
                             node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scanRowKey)) {
-                                B.l_2.m(scanRowKey, composer, scanRowKey, setCompositeKey);
+                                support.ComposerSupport.applyKeyHash(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
                             runtime.ChangeUtils.set(composer, scanRowModifier, node.LayoutNodeSetters.setModifier);
                             F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
@@ -324,7 +324,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, entryRowLocals, setLocals);
                             node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), entryRowKey)) {
-                                B.l_2.m(entryRowKey, composer, entryRowKey, setCompositeKey);
+                                support.ComposerSupport.applyKeyHash(entryRowKey, composer, entryRowKey, setCompositeKey);
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, entryRowModifier, setModifier);
@@ -354,7 +354,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, columnPolicy, setMeasurePolicy);
                             runtime.ChangeUtils.set(composer, columnLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                B.l_2.m(columnKey, composer, columnKey, setCompositeKey);
+                                support.ComposerSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
                             }
                             runtime.ChangeUtils.set(composer, composedColumnModifier, setModifier);
                             String label = (String) settings.deviceNames.get(entry);
@@ -467,7 +467,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         runtime.ChangeUtils.set(composer, inputRowLocals, node.LayoutNodeSetters.setLocals);
                         node.LayoutNodeBlock setCompositeKey = node.LayoutNodeSetters.setKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
-                            B.l_2.m(inputRowKey, composer, inputRowKey, setCompositeKey);
+                            support.ComposerSupport.applyKeyHash(inputRowKey, composer, inputRowKey, setCompositeKey);
                         }
                         runtime.ChangeUtils.set(composer, inputRowModifier, node.LayoutNodeSetters.setModifier);
                         String inputValue = (String) statusTextState.getValue();

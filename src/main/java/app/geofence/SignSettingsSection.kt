@@ -167,7 +167,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     // This block sequence repeats for every row and column here. It runs
                     // composer.startReusableNode(), then composer.createNode(factory) when composer.inserting is true or
                     // composer.useNode() otherwise, then policy, locals, hash and modifier through
-                    // J.d_2.Q and B.l_2.m, then the children. For this row the closing p(true)
+                    // J.d_2.Q and support.ComposerSupport.applyKeyHash, then the children. For this row the closing p(true)
                     // comes after the find button.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -178,10 +178,10 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     runtime.ChangeUtils.set(composer, searchRowPolicy, node.LayoutNodeSetters.setMeasurePolicy)
                     runtime.ChangeUtils.set(composer, searchRowLocals, node.LayoutNodeSetters.setLocals)
                     val setSearchRowHash = node.LayoutNodeSetters.setKeyHash
-                    // The hash goes to B.l_2.m only when composer.inserting is true or composer.rememberedValue() holds
+                    // The hash goes to support.ComposerSupport.applyKeyHash only when composer.inserting is true or composer.rememberedValue() holds
                     // a different value, so passes where they match skip that call.
                     if (composer.inserting || composer.rememberedValue() != searchRowHash) {
-                        B.l_2.m(searchRowHash, composer, searchRowHash, setSearchRowHash)
+                        support.ComposerSupport.applyKeyHash(searchRowHash, composer, searchRowHash, setSearchRowHash)
                     }
                     runtime.ChangeUtils.set(composer, searchRowModifier, node.LayoutNodeSetters.setModifier)
                     // The field text comes from the view model, so a keystroke shows up only after
@@ -260,7 +260,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             runtime.ChangeUtils.set(composer, resultRowLocals, setLocals)
                             val setHash = node.LayoutNodeSetters.setKeyHash
                             if (composer.inserting || composer.rememberedValue() != resultRowHash) {
-                                B.l_2.m(resultRowHash, composer, resultRowHash, setHash)
+                                support.ComposerSupport.applyKeyHash(resultRowHash, composer, resultRowHash, setHash)
                             }
                             val setModifier = node.LayoutNodeSetters.setModifier
                             runtime.ChangeUtils.set(composer, resultRowModifier, setModifier)
@@ -280,7 +280,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             runtime.ChangeUtils.set(composer, textColumnPolicy, setPolicy)
                             runtime.ChangeUtils.set(composer, textColumnLocals, setLocals)
                             if (composer.inserting || composer.rememberedValue() != textColumnHash) {
-                                B.l_2.m(textColumnHash, composer, textColumnHash, setHash)
+                                support.ComposerSupport.applyKeyHash(textColumnHash, composer, textColumnHash, setHash)
                             }
                             runtime.ChangeUtils.set(composer, textColumnModifier, setModifier)
                             F.c2.b(result.name, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
@@ -339,7 +339,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         runtime.ChangeUtils.set(composer, unitsRowLocals, node.LayoutNodeSetters.setLocals)
                         val setUnitsRowHash = node.LayoutNodeSetters.setKeyHash
                         if (composer.inserting || composer.rememberedValue() != unitsRowHash) {
-                            B.l_2.m(unitsRowHash, composer, unitsRowHash, setUnitsRowHash)
+                            support.ComposerSupport.applyKeyHash(unitsRowHash, composer, unitsRowHash, setUnitsRowHash)
                         }
                         runtime.ChangeUtils.set(composer, unitsRowModifier, node.LayoutNodeSetters.setModifier)
                         composer.startReplaceGroup(-481188681)
@@ -496,7 +496,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     runtime.ChangeUtils.set(composer, daysLocals, node.LayoutNodeSetters.setLocals)
                     val setDaysHash = node.LayoutNodeSetters.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != daysHash) {
-                        B.l_2.m(daysHash, composer, daysHash, setDaysHash)
+                        support.ComposerSupport.applyKeyHash(daysHash, composer, daysHash, setDaysHash)
                     }
                     runtime.ChangeUtils.set(composer, daysNodeModifier, node.LayoutNodeSetters.setModifier)
                     // This Q and the p(false) after the loop surround all the days, and each day
@@ -529,7 +529,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         runtime.ChangeUtils.set(composer, dayRowLocals, setLocals)
                         val setHash = node.LayoutNodeSetters.setKeyHash
                         if (composer.inserting || composer.rememberedValue() != dayRowHash) {
-                            B.l_2.m(dayRowHash, composer, dayRowHash, setHash)
+                            support.ComposerSupport.applyKeyHash(dayRowHash, composer, dayRowHash, setHash)
                         }
                         val setModifier = node.LayoutNodeSetters.setModifier
                         runtime.ChangeUtils.set(composer, dayRowNodeModifier, setModifier)
@@ -555,7 +555,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         runtime.ChangeUtils.set(composer, intervalsPolicy, setPolicy)
                         runtime.ChangeUtils.set(composer, intervalsLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != intervalsHash) {
-                            B.l_2.m(intervalsHash, composer, intervalsHash, setHash)
+                            support.ComposerSupport.applyKeyHash(intervalsHash, composer, intervalsHash, setHash)
                         }
                         runtime.ChangeUtils.set(composer, intervalsModifier, setModifier)
                         composer.startReplaceGroup(592783167)
@@ -582,7 +582,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             runtime.ChangeUtils.set(composer, intervalRowLocals, node.LayoutNodeSetters.setLocals)
                             val setIntervalRowHash = node.LayoutNodeSetters.setKeyHash
                             if (composer.inserting || composer.rememberedValue() != intervalRowHash) {
-                                B.l_2.m(intervalRowHash, composer, intervalRowHash, setIntervalRowHash)
+                                support.ComposerSupport.applyKeyHash(intervalRowHash, composer, intervalRowHash, setIntervalRowHash)
                             }
                             runtime.ChangeUtils.set(composer, intervalRowModifier, node.LayoutNodeSetters.setModifier)
                             composer.startReplaceGroup(-623499085)

@@ -116,7 +116,7 @@ public final class SignState {
         // example signId 1 gives Long.hashCode(1) = 1, so the running value starts at 31.
         int result = Long.hashCode(this.signId) * 31;
         int result2 = (this.signName.hashCode() + result) * 31;
-        int result3 = B.l_2.c((this.role.hashCode() + result2) * 31, 31, this.available);
+        int result3 = ((this.role.hashCode() + result2) * 31 + Boolean.hashCode(this.available)) * 31;
         int result4 = (this.message.hashCode() + result3) * 31;
         String str = this.backAt;
         // From backAt on, each nullable field adds 0 when null instead of calling hashCode.

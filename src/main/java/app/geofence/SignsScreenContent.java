@@ -77,10 +77,10 @@ public final class SignsScreenContent implements Function3 {
                                         runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
                                         runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                                         final node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
-                                        // keyHash is written through B.l_2.m only when composer.inserting
+                                        // keyHash is written through support.ComposerSupport.applyKeyHash only when composer.inserting
                                         // is true or composer.rememberedValue() returns a different value.
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                                                support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                                         final MainViewModel viewModel = this.viewModel;
@@ -140,7 +140,7 @@ public final class SignsScreenContent implements Function3 {
                                         runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                                         final node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                                B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                                                support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                                         // The title's style is field f of the value

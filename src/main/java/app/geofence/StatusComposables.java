@@ -103,7 +103,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     // The composite key hash is written when composer.inserting is set or when the stored
                     // value differs from hash, and skipped otherwise.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        B.l_2.m(hash, composer, hash, setCompositeKeyHash);
+                        support.ComposerSupport.applyKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, composedModifiers, node.LayoutNodeSetters.setModifier);
                     Integer integer = 6;

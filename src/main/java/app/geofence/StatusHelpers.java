@@ -178,7 +178,7 @@ public final class StatusHelpers {
             }
             // URI.getPort returns -1 when no port was typed, and in that case no ":" part is
             // added.
-            String port = uri2.getPort() >= 0 ? B.l_2.f(":", uri2.getPort()) : "";
+            String port = uri2.getPort() >= 0 ? ":" + uri2.getPort() : "";
             String rawHost = uri2.getHost();
             // Locale.ROOT keeps the lower-casing independent of the phone's language.
             String lowerCase = rawHost.toLowerCase(Locale.ROOT);
@@ -227,7 +227,7 @@ public final class StatusHelpers {
             // From two days on the value is rounded whole, so 2.6 days shows as "3 days".
             body = Math.round(days) + " days";
         }
-        return B.l_2.g("~", body, " left");
+        return "~" + body + " left";
     }
 
     public static String formatMinutesOfDay(int minutes) {
@@ -347,7 +347,7 @@ public final class StatusHelpers {
         }
         // For any other status, a non-empty server text wins. Otherwise the message is built from
         // the status, for a 500 like "The server said 500.".
-        return t.length() == 0 ? B.l_2.e(status, "The server said ", ".") : t;
+        return t.length() == 0 ? "The server said " + status + "." : t;
     }
 
     /** Whether a minute of the week falls into one of that day's [start, end) minute ranges. */

@@ -127,7 +127,7 @@ public abstract class StatusScreens {
             // The compound key is written only while inserting, or when the stored value no longer
             // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                support.ComposerSupport.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
             // The preview sign shows AVAILABLE in the light available color with three lines, the
@@ -581,7 +581,7 @@ public abstract class StatusScreens {
             runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
             node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                support.ComposerSupport.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
             // Saving is allowed only when the sign can be edited and the model is not already
@@ -868,7 +868,7 @@ public abstract class StatusScreens {
             runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
             node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                support.ComposerSupport.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
             // The selected index comes from model.selectedTab on each pass, so changing that value
@@ -943,7 +943,7 @@ public abstract class StatusScreens {
             runtime.ChangeUtils.set(composer, locals, setLocals);
             node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                B.l_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                support.ComposerSupport.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
             runtime.ChangeUtils.set(composer, materialized, setModifier);
@@ -967,7 +967,7 @@ public abstract class StatusScreens {
             runtime.ChangeUtils.set(composer, row, setMeasurePolicy);
             runtime.ChangeUtils.set(composer, rowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                B.l_2.m(rowKey, composer, rowKey, setCompoundKey);
+                support.ComposerSupport.applyKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
             runtime.ChangeUtils.set(composer, rowModifier, setModifier);
             boolean available = sign.available;
@@ -1042,8 +1042,8 @@ public abstract class StatusScreens {
             // The offline sentence names how long ago the sign last checked in, using
             // StatusHelpers.formatAgo against the same now that the card uses.
             String offlineText = offline
-                    ? B.l_2.g("Offline: its last check was ", StatusHelpers.formatTimeAgo(health.lastCheck, now),
-                    ", so it shows the status set here only once it checks in again.") : null;
+                    ? "Offline: its last check was " + StatusHelpers.formatTimeAgo(health.lastCheck, now)
+                    + ", so it shows the status set here only once it checks in again." : null;
             Battery battery = health.battery;
             String batteryText;
             // A battery value that is present but not low is treated as absent, so the text

@@ -129,7 +129,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B.l_2.m(keyHash, composer, keyHash, setKeyHash);
+                        support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
