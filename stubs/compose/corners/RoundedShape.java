@@ -1,8 +1,10 @@
-// Plain stand-in for Jetpack Compose: RoundedCornerShape (descriptive name of w.d_2).
+// Plain stand-in for Jetpack Compose: RoundedCornerShape (corner radius in dp).
 package corners;
 
-public final class RoundedShape extends w.d_2 {
+public final class RoundedShape {
+    public final float radius;
+
     public RoundedShape(float radius) {
-        super(radius);
+        this.radius = radius;
     }
 }

@@ -6,14 +6,14 @@ import static graphics.ColorValues.color;
 import tokens.ColorTokens;
 
 public final class PaletteLocal {
-    public static final runtime.CompositionLocal local = F.d0_2.a;
+    public static final runtime.ProvidedLocal local = runtime.ProvidedLocal.of(PaletteLocal::lightDefault);
 
     /** ColorSchemeKeyTokens (ordinal + 1) -> index into the scheme's colours; the Fixed tokens take the container. */
     private static final int[] TOKEN_TO_INDEX = {-1, 13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 3, 3, 6, 8, 8, 8, 16, 18, 10,
             12, 12, 12, 26, 27, 0, 2, 2, 2, 28, 5, 7, 7, 7, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11, 11, 11};
 
-    public static long fromToken(F.b0_2 scheme, int token) {
-        return scheme.v[TOKEN_TO_INDEX[token]];
+    public static long fromToken(Palette scheme, int token) {
+        return scheme.colors[TOKEN_TO_INDEX[token]];
     }
 
     /**

@@ -1,9 +1,9 @@
-// Plain stand-in for Jetpack Compose: Shapes (descriptive name of F.u1_2).
+// Plain stand-in for Jetpack Compose: Shapes (small is the one the files read).
 package material;
 
 import corners.RoundedShape;
 
-public final class ShapeSet extends F.u1_2 {
+public final class ShapeSet {
     public final RoundedShape small;
 
     /** Shapes$default(extraSmall, small, medium, large, mask): bit 1 = small takes its default (8 dp). */
@@ -12,7 +12,6 @@ public final class ShapeSet extends F.u1_2 {
     }
 
     private ShapeSet(RoundedShape small) {
-        super(small);
         this.small = small;
     }
 

@@ -1,6 +1,6 @@
-// Plain stand-in for Jetpack Compose: LocalShapes (descriptive name of F.v1_2.a).
+// Plain stand-in for Jetpack Compose: LocalShapes.
 package material;
 
 public final class ShapesLocal {
-    public static final runtime.CompositionLocal local = F.v1_2.a;
+    public static final runtime.ProvidedLocal local = runtime.ProvidedLocal.of(ShapeSet::defaults);
 }

@@ -1,5 +1,7 @@
-// A plain stand-in for Jetpack Compose: OutlinedTextField under a descriptive name.
+// A plain stand-in for Jetpack Compose: OutlinedTextField (value, onValueChange, label, keyboard options and actions).
 package material;
+
+import standin.Material;
 
 public final class TextFields {
     private TextFields() {}
@@ -9,8 +11,8 @@ public final class TextFields {
                                          Object supportingText, Object isError, Object visualTransformation, Object keyboardOptions,
                                          Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object interactionSource,
                                          Object shape, Object colors, runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
-        F.U0_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
+        Material.field(composer, value, onValueChange, Material.arg(modifier, mask, 2), Material.flag(enabled, mask, 3, true),
+                Material.arg(label, mask, 6), Material.arg(placeholder, mask, 7), Material.arg(supportingText, mask, 12),
+                Material.arg(keyboardOptions, mask, 15), Material.arg(keyboardActions, mask, 16));
     }
 }

@@ -1,19 +1,23 @@
-// Plain stand-in for Jetpack Compose: Typography (descriptive name of F.f2_2).
+// Plain stand-in for Jetpack Compose: Typography (15 styles in constructor order; the ones the files read by name).
 package material;
 
 import text.TextStyle;
 
-public final class TypeSet extends F.f2_2 {
-    public final TextStyle bodyMedium, bodySmall;
+public final class TypeSet {
+    public final TextStyle headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium;
 
     public TypeSet(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
                    TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
                    TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
                    TextStyle labelMedium, TextStyle labelSmall) {
-        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
-                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
     }
 
     public static Object defaults() {

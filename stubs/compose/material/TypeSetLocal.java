@@ -1,6 +1,6 @@
-// Plain stand-in for Jetpack Compose: LocalTypography (descriptive name of F.g2_2.a).
+// Plain stand-in for Jetpack Compose: LocalTypography.
 package material;
 
 public final class TypeSetLocal {
-    public static final runtime.CompositionLocal local = F.g2_2.a;
+    public static final runtime.ProvidedLocal local = runtime.ProvidedLocal.of(TypeSet::defaults);
 }

@@ -157,7 +157,7 @@ public final class StatusViews {
         composer.end(false);
         ThemeKt.menuItem("Phones", null, null, lambdas.ComposableLambdas.composableLambda(1538476880, new SectionContent(model, showDialog, 0), composer), composer, 3078, 6);
         if ((Boolean) showDialog.getValue()) {
-            F.e1_2.a(dismissCached, lambdas.ComposableLambdas.composableLambda(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
+            material.Dialogs.alertDialog(dismissCached, lambdas.ComposableLambdas.composableLambda(1538481542, new ScreenContent(model, 0, showDialog), composer), null,
                     lambdas.ComposableLambdas.composableLambda(1538485127, new SignSheetContent(showDialog, 0), composer), null,
                     ComposableLambdas.forgetPhonesDialogContent, ComposableLambdas.forgetPhonesMessageContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);

@@ -28,7 +28,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                     lambdas.ComposableLambda label = ComposableSingletons.cancelSignButton;
                     // The action is passed straight through without caching, so each instance
                     // brings its own handler.
-                    F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    material.Buttons.filledButton(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                     composer.skipToGroupEnd();
                 } else {
                     lambdas.ComposableLambda label = ComposableSingletons.cancelDialogButton;
-                    F.e1_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    material.Buttons.filledButton(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -72,7 +72,7 @@ public final class BeaconButtonContent implements Function3 {
                                                 final HeardDevice heardDevice = (HeardDevice) this.Size;
                                                 s = heardDevice.beacon != null ? "Use iBeacon" : Intrinsics.areEqual(this.beacon, heardDevice.name) ? "Use name" : "Use";
                                         }
-                                        F.c2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                                        material.Texts.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                                 }
                                 return Unit.INSTANCE;
                         default:

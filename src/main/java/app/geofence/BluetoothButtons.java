@@ -8,9 +8,9 @@
  */
 package app.geofence;
 
-import F.b0_2;
-import F.c2;
-import F.d0_2;
+import material.Palette;
+import material.Texts;
+import material.PaletteLocal;
 import runtime.Composer;
 import kotlin.Unit;
 import r.j0_2;
@@ -104,7 +104,7 @@ public final class BluetoothButtons implements Function3 {
                // argument list, where only position 0, the text, carries a real value and every
                // later position holds null, 0L, 0 or false. The 6 before it is the same literal in
                // every case of this class.
-               c2.b("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                // This is the only path that draws nothing. It runs when the skip test above
                // passes, so L() is never called on a pass that also draws the label.
@@ -121,7 +121,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -134,7 +134,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Another sign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Another sign", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -147,7 +147,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Unpair this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Unpair this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -160,7 +160,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Find signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Find signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -186,7 +186,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -201,7 +201,7 @@ public final class BluetoothButtons implements Function3 {
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // This label is longer than the rest but goes through the same call and mask, so
                // its wrapping or cutting depends only on c2.b's default handling.
-               c2.b("Done (the sign leaves the Bluetooth page)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Done (the sign leaves the Bluetooth page)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -215,10 +215,10 @@ public final class BluetoothButtons implements Function3 {
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // Unlike most cases, the third argument here holds a real value, the field w of the
-               // b0_2 that $composer.consume(d0_2.a) returns. For that reason the mask clears bit 2
+               // Palette that $composer.consume(PaletteLocal.local) returns. For that reason the mask clears bit 2
                // (131070 − 4 = 131066) to mark that position as given. All other button cases
                // except id 23 pass 0L there.
-               c2.b("Forget paired phones", null, ((b0_2)$composer.consume(d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               Texts.text("Forget paired phones", null, ((Palette)$composer.consume(PaletteLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -231,7 +231,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Forget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Forget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -244,7 +244,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("+ hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("+ hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -257,7 +257,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Copy Mon to Tue–Fri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Copy Mon to Tue–Fri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -270,7 +270,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -283,7 +283,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -296,7 +296,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -309,7 +309,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -322,7 +322,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Show on a map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Show on a map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -335,7 +335,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Turn on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Turn on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -348,7 +348,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -361,7 +361,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -374,7 +374,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Log in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Log in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -387,7 +387,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -400,7 +400,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -415,7 +415,7 @@ public final class BluetoothButtons implements Function3 {
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // This is the same colour lookup and the same 131066 mask as id 8. Changing either
                // one means matching the value argument and the cleared bit 2 together.
-               c2.b("Remove place", null, ((b0_2)$composer.consume(d0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+               Texts.text("Remove place", null, ((Palette)$composer.consume(PaletteLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -428,7 +428,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -441,7 +441,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -454,7 +454,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -467,7 +467,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -480,7 +480,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               c2.b("Open the web page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+               Texts.text("Open the web page", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
             }

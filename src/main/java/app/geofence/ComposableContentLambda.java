@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import F.ColorScheme;
-import F.TopAppBarColors;
+import material.Palette;
+import material.TopAppBarColors;
 import J.ComposerImpl;
 import callbacks.TextFieldCallback;
 import kotlin.Unit;
@@ -56,36 +56,35 @@ public final class ComposableContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            float appBarDefault = F.e2_2.a;
-            runtime.ProvidedLocal localColorScheme = F.d0_2.a;
+            runtime.ProvidedLocal localColorScheme = material.PaletteLocal.local;
             // Both container colors start from the scheme's n color, and the icon and title colors
             // start from c0.u_2.g. Each one is swapped for its default only when it equals 16L.
-            long containerColor = ((ColorScheme)composer.consume(localColorScheme)).n;
-            long scrolledContainerColor = ((ColorScheme)composer.consume(localColorScheme)).n;
+            long containerColor = ((Palette)composer.consume(localColorScheme)).background;
+            long scrolledContainerColor = ((Palette)composer.consume(localColorScheme)).background;
             long unspecified = c0.u_2.g;
-            ColorScheme colorScheme = (ColorScheme)composer.consume(localColorScheme);
-            TopAppBarColors defaultColors = colorScheme.P;
+            Palette colorScheme = (Palette)composer.consume(localColorScheme);
+            TopAppBarColors defaultColors = colorScheme.topAppBarColors;
             // build and cache the default app bar colors on first use
             if (defaultColors == null) {
                float tokenDefault = I.s_2.a;
-               long defaultContainer = F.d0_2.c(colorScheme, 35);
-               long defaultScrolled = F.d0_2.c(colorScheme, I.s_2.e);
-               long defaultNavigationIcon = F.d0_2.c(colorScheme, I.s_2.d);
-               long defaultTitle = F.d0_2.c(colorScheme, I.s_2.b);
-               long defaultActionIcon = F.d0_2.c(colorScheme, I.s_2.f);
+               long defaultContainer = material.PaletteLocal.fromToken(colorScheme, 35);
+               long defaultScrolled = material.PaletteLocal.fromToken(colorScheme, I.s_2.e);
+               long defaultNavigationIcon = material.PaletteLocal.fromToken(colorScheme, I.s_2.d);
+               long defaultTitle = material.PaletteLocal.fromToken(colorScheme, I.s_2.b);
+               long defaultActionIcon = material.PaletteLocal.fromToken(colorScheme, I.s_2.f);
                defaultColors = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
                // Storing the built colors on colorScheme.P means later passes skip this block
                // while that scheme is in use.
-               colorScheme.P = defaultColors;
+               colorScheme.topAppBarColors = defaultColors;
             }
             // 16L is the unspecified color, which falls back to the defaults
-            long container = containerColor == 16L ? defaultColors.a : containerColor;
-            long scrolled = scrolledContainerColor == 16L ? defaultColors.b : scrolledContainerColor;
+            long container = containerColor == 16L ? defaultColors.container : containerColor;
+            long scrolled = scrolledContainerColor == 16L ? defaultColors.scrolledContainer : scrolledContainerColor;
             // navigationIcon, titleColor and actionIcon all come from one value. So they either
             // all keep it or all fall back to defaults c, d and e.
-            long navigationIcon = unspecified != 16L ? unspecified : defaultColors.c;
-            long titleColor = unspecified != 16L ? unspecified : defaultColors.d;
-            long actionIcon = unspecified == 16L ? defaultColors.e : unspecified;
+            long navigationIcon = unspecified != 16L ? unspecified : defaultColors.navigationIcon;
+            long titleColor = unspecified != 16L ? unspecified : defaultColors.title;
+            long actionIcon = unspecified == 16L ? defaultColors.actionIcon : unspecified;
             TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationIcon, titleColor, actionIcon);
             SignState sign = (SignState)title;
             // The title, navigation and actions slots are each wrapped by lambdas.ComposableLambdas.composableLambda under a fixed
@@ -95,7 +94,7 @@ public final class ComposableContentLambda implements Function2 {
             MainViewModel viewModel = (MainViewModel)subtitle;
             lambdas.ComposableLambda navigationContent = lambdas.ComposableLambdas.composableLambda(-1708803355, new ScreenContent(sign, 1, viewModel), composer);
             runtime.MutableIntState navState = (runtime.MutableIntState)state;
-            F.t_2.b(titleContent, null, navigationContent, lambdas.ComposableLambdas.composableLambda(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
+            material.TopAppBars.topAppBar(titleContent, null, navigationContent, lambdas.ComposableLambdas.composableLambda(1472090574, new TopBarAndNavBarLambda(viewModel, navState), composer), 0.0F, null, colors, composer, 3462);
          }
          return unit;
       }
@@ -134,7 +133,7 @@ public final class ComposableContentLambda implements Function2 {
             // The label above the field uses the size 12 sp (I1.f_2.v) and
             // TextComponents.fontFamily.
             long fontSize = I1.f_2.v(12);
-            F.c2.b((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 1575936, 0, 130998);
             runtime.MutableState textState = (runtime.MutableState)state;
             String value = (String)textState.getValue();
@@ -163,7 +162,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
             composer.end(false);
-            F.U0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableSingletons.deviceNameExample, null, null, null, null, null, false,
+            material.TextFields.outlinedTextField(value, onValueChange, fillModifier, false, false, null, null, ComposableSingletons.deviceNameExample, null, null, null, null, null, false,
                   null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
             // Pairs with composer.startReusableNode() above and closes the node after both the label and the field
             // have been emitted.
@@ -207,7 +206,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
             composer.end(false);
-            F.U0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons.searchTitle,
+            material.TextFields.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons.searchTitle,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                   12583344, 12582912, 0, 8257400);
             // options holds one empty string, which j2.l_2.i0 combines with the matches to form
@@ -284,7 +283,7 @@ public final class ComposableContentLambda implements Function2 {
             ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.l(92);
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             I0.z_2 fontWeight = I0.z_2.j;
-            F.c2.b((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            material.Texts.text((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                   composer, 1769520, 3072, 122780);
             ThemeKt.caption((String)state, null, 0L, composer, 0, 6);
             // Closes the row node opened by composer.startReusableNode() after its three children.

@@ -201,7 +201,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             long color;
                             if (ordinal == 0) {
                                 composer.startReplaceGroup(-1546134314);
-                                color = ((F.b0_2) composer.consume(F.d0_2.a)).q;
+                                color = ((material.Palette) composer.consume(material.PaletteLocal.local)).onSurface;
                                 composer.end(false);
                             } else if (ordinal == 1) {
                                 composer.startReplaceGroup(-1546132712);
@@ -277,7 +277,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         ui.Modifier nameModifier = row.a(modifier, true);
                         I0.r_2 font = ThemeKt.monoFontFamily;
                         I0.z_2 weight = I0.z_2.i;
-                        F.c2.b(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        material.Texts.text(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772544, 3120, 120724);
                         // Each chip condition sits inside its own Q/p(false) pair, so the pairs
                         // stay matched whether or not the chip is drawn.
@@ -317,10 +317,10 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // a middle dot between them.
                         if (length > 0 || backAt != null) {
                             // A five-character value is a bare clock time, anything longer includes a date
-                            F.c2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{note.length() == 0 ? null : note,
+                            material.Texts.text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{note.length() == 0 ? null : note,
                                     backAt != null ? "back at " + (backAt.length() == 5 ? ThemeKt.formatTime(backAt) : ThemeKt.formatDayTime(backAt)) : null}),
                                     " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
-                                    0L, 2, false, 2, 0, null, ((F.f2_2) composer.consume(F.g2_2.a)).j, composer, 0, 3120, 55294);
+                                    0L, 2, false, 2, 0, null, ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyLarge, composer, 0, 3120, 55294);
                         }
                         composer.end(false);
                         // The health flow row is padded on top by the same gap and spaced by 10

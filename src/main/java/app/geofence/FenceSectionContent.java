@@ -108,7 +108,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     Double longitude = Double.valueOf(fence.longitude);
                     sb.append(String.format(locale, "%.5f, %.5f", Arrays.copyOf(new Object[]{latitude, longitude}, 2)));
                     sb.append(".");
-                    F.c2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The setting line is drawn only when settingState holds a value, and its time
                     // comes from StatusScreens.nowSeconds() at draw time.
                     LastEvent setting = (LastEvent) viewModel.lastResult.getValue();
@@ -181,7 +181,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 onFenceAction = (kotlin.jvm.functions.Function0) fenceAction;
                     composer.end(false);
-                    F.e1_2.f(onFenceAction, null, false, null, null, null, null, null, null, ComposableSingletons.showOnMapButton, composer, 805306368, 510);
+                    material.Buttons.filledButton(onFenceAction, null, false, null, null, null, null, null, null, ComposableSingletons.showOnMapButton, composer, 805306368, 510);
                     // p(true) closes the button row, and the following p(false) closes the group
                     // opened before the fence check.
                     composer.end(true);
@@ -221,7 +221,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                         text = around;
                     }
                 }
-                F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r.c_2 presetsArrangement = r.l_2.a;
                 // Opens the preset row with spacing 8; the p(true) after the loop closes it.
                 r.i0_2 presetsPolicy = r.h0_2.b(new r.i_2(8), ui.Alignments.top, composer, 6);
@@ -262,7 +262,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) select;
                     composer.end(false);
-                    F.a0_2.b(selected, onSelect, lambdas.ComposableLambdas.composableLambda(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    material.Chips.filterChip(selected, onSelect, lambdas.ComposableLambdas.composableLambda(-1210264214, new TextContent(preset), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.end(false);
                 composer.end(true);

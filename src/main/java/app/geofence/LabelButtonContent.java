@@ -5,7 +5,7 @@
  */
 package app.geofence;
 
-import F.c2;
+import material.Texts;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class LabelButtonContent implements Function3 {
             // Mask 131068 clears bits 0 and 1, because here both the label and the modifier from
             // the receiver are real arguments. The changed value is 0, not the 6 used for literal
             // labels.
-            c2.b(label, $this$KeyButton.a(ModifierCompanion.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            Texts.text(label, $this$KeyButton.a(ModifierCompanion.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -60,7 +60,7 @@ public final class LabelButtonContent implements Function3 {
          // This branch has no f check on the receiver and uses the same 17/16 test as
          // BluetoothButtons, so it draws whenever the masked flags are not exactly 16.
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            c2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -77,7 +77,7 @@ public final class MainContent implements Function2 {
                     // are given no modifier.
                     ui.Modifier weight = rowScope.a(_this, true);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
-                    F.c2.b(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    material.Texts.text(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130972);
                     ThemeKt.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
                     // rssi is shown both as bars and as text; for rssi = -70 the caption reads -70
@@ -105,7 +105,7 @@ public final class MainContent implements Function2 {
                         // this one vector and skips building the path.
                         X1.a_2.c = imageVector;
                     }
-                    F.u0_2.b(imageVector, "Connect", null, ((F.b0_2) composer.consume(F.d0_2.a)).s, composer, 48, 4);
+                    material.Icons.vectorIcon(imageVector, "Connect", null, ((material.Palette) composer.consume(material.PaletteLocal.local)).onSurfaceVariant, composer, 48, 4);
                     composer.end(true);
                 }
                 return unit;
@@ -146,8 +146,8 @@ public final class MainContent implements Function2 {
                         }
                         runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
                         ThemeKt.appIcon(0, composer);
-                        D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).g;
-                        F.c2.b("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
+                        text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).titleLarge;
+                        material.Texts.text("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 6, 0, 65406);
                         // Two closing calls in order: p(true) matches the composer.startReusableNode() above, and
                         // p(false) matches composer.startReplaceGroup(-807069714).
@@ -195,7 +195,7 @@ public final class MainContent implements Function2 {
                         composer.end(false);
                         // The tab's content is a StatusTextContent for this title, wrapped by
                         // lambdas.ComposableLambdas.composableLambda under a fixed key.
-                        F.N1_2.b(selected, onClick, null, false, lambdas.ComposableLambdas.composableLambda(-1096324422, new StatusTextContent(title, 6), composer), null, 0L, 0L, null,
+                        material.Tabs.tab(selected, onClick, null, false, lambdas.ComposableLambdas.composableLambda(-1096324422, new StatusTextContent(title, 6), composer), null, 0L, 0L, null,
                                 composer, 24576);
                         tabIndex = nextIndex;
                     }

@@ -1,8 +1,8 @@
 /*
  * Supplies six different composable bodies from one class, picked by kind, with content and state
  * cast to different types in each case. Kinds 0, 3 and 4 remember an action built from a view
- * model or callback plus a runtime.MutableState and pass it to F.e1_2.f with a fixed inner lambda; kind 1 does
- * the same with F.e1_2.d, but only for a non-null SignState. Kind 2 and the default emit a layout
+ * model or callback plus a runtime.MutableState and pass it to material.Buttons.filledButton with a fixed inner lambda; kind 1 does
+ * the same with material.Buttons.iconButton, but only for a non-null SignState. Kind 2 and the default emit a layout
  * node directly and then fill it: kind 2 with a top and navigation bar, the default by running
  * content as a column body. Every case returns i2.o_2.a.
  */
@@ -50,7 +50,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    F.e1_2.f(
+                    material.Buttons.filledButton(
                             action, null, false, null, null, null, null, null, null, ComposableLambdas.forgetButtonContent, composer, 805306368, 510);
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    F.e1_2.d(
+                    material.Buttons.iconButton(
                             action, null, false, null, null, ComposableLambdaCache.allSignsButtonContent, composer, 196608, 30);
                 }
                 return unit;
@@ -107,13 +107,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         support.ComposerSupport.applyKeyHash(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, effect, node.LayoutNodeSetters.setModifier);
-                    runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
-                    // Both widgets read colours from the F.b0_2 returned by composer.consume(F.d0_2.a):
-                    // field B_3 for F.e1_2.c and field n for F.J0_2.a.
-                    F.e1_2.c(
-                            null, 0.0f, ((F.b0_2) composer.consume(colorSchemeLocal)).B_3, composer, 0, 3);
-                    F.J0_2.a(
-                            null, ((F.b0_2) composer.consume(colorSchemeLocal)).n, 0L, 0, null,
+                    runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
+                    // Both widgets read colours from the material.Palette returned by composer.consume(material.PaletteLocal.local):
+                    // field B_3 for material.Dialogs.horizontalDivider and field n for material.NavigationBars.navigationBar.
+                    material.Dialogs.horizontalDivider(
+                            null, 0.0f, ((material.Palette) composer.consume(colorSchemeLocal)).outlineVariant, composer, 0, 3);
+                    material.NavigationBars.navigationBar(
+                            null, ((material.Palette) composer.consume(colorSchemeLocal)).background, 0L, 0, null,
                             lambdas.ComposableLambdas.composableLambda(-1318418303, new TopBarAndNavBarLambda((runtime.MutableIntState)content, (MainViewModel)state), composer),
                             composer, 199680);
                     composer.end(true);
@@ -137,7 +137,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    F.e1_2.f(
+                    material.Buttons.filledButton(
                             action, null, false, null, null, null, null, null, null, ComposableSingletons.confirmRemoveButton, composer, 805306368, 510);
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    F.e1_2.f(
+                    material.Buttons.filledButton(
                             action, null, false, null, null, null, null, null, null, ComposableSingletons.doneButton, composer, 805306368, 510);
                 }
                 return unit;

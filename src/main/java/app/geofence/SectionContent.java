@@ -112,7 +112,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.c2.b(
+                    material.Texts.text(
                             "See all your signs and set their status, hours and settings from anywhere, through the status server, as its web page does.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131070);
@@ -149,7 +149,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) G2;
                     composer.end(false);
-                    F.U0_2.a(
+                    material.TextFields.outlinedTextField(
                             str, onValueChange, fillElement, false, false, null, ComposableSingletons.serverTitle,
                             ComposableSingletons.hostPlaceholder, null, null,
                             null, null, null, false, null, keyboardOptions,

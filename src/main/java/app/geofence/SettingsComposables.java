@@ -50,7 +50,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                     // Mask 131070 sets bits 1 to 16 and clears bit 0, so only the text argument is
                     // taken and the other sixteen use defaults. The other button branches differ
                     // only in label and scope name.
-                    F.c2.b("Log out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.text("Log out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InkButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    F.c2.b("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.text("Save settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    F.c2.b("Weekly hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.text("Weekly hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 // The default branch also catches any index above 3 or below 0, not just 4.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$KeyButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    F.c2.b("Pick a time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.text("Pick a time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

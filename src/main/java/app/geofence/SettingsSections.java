@@ -63,7 +63,7 @@ public final class SettingsSections implements Function3 {
                 } else {
                     // The label reads Reconnect once vm.formSubmitted holds true and Connect
                     // otherwise, and it is re-read on every call.
-                    F.c2.b(((Boolean) vm.formSubmitted.getValue()).booleanValue() ? "Reconnect" : "Connect", null, 0L, 0L, null,
+                    material.Texts.text(((Boolean) vm.formSubmitted.getValue()).booleanValue() ? "Reconnect" : "Connect", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -82,9 +82,9 @@ public final class SettingsSections implements Function3 {
                     BitUtils.settingField(vm, "away", "Line under NOT AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
                     BitUtils.settingField(vm, "qr", "QR code link when not available", 200, null, "none", false, false, composer2, 200112, 208);
                     // The heading's style is the m field of the object returned by
-                    // composer2.consume(F.g2_2.a), cast to F.f2_2.
-                    F.c2.b("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((F.f2_2) composer2.consume(F.g2_2.a)).m, composer2, 6, 0, 65534);
+                    // composer2.consume(material.TypeSetLocal.local), cast to material.TypeSet.
+                    material.Texts.text("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((material.TypeSet) composer2.consume(material.TypeSetLocal.local)).labelLarge, composer2, 6, 0, 65534);
                     String str4 = (String) vm.formValues.get("theme");
                     // A missing theme entry leaves str empty, so themeList always receives a
                     // non-null string.

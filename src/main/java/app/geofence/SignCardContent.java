@@ -94,7 +94,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     // every path, drawn or not; keep those pairs balanced when editing.
                     composer.startReplaceGroup(1095429268);
                     if (text.length() > 0) {
-                        F.c2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.consume(F.g2_2.a)).j, composer, 0, 0, 65534);
+                        material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyLarge, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     StatusHelpers.INSTANCE.getClass();
@@ -247,7 +247,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             // The separator is drawn before every note except the first, so it
                             // falls between notes.
                             if (index > 0) {
-                                F.e1_2.c(null, 0.0f, ((F.b0_2) composer3.consume(F.d0_2.a)).B_3, composer3, 0, 3);
+                                material.Dialogs.horizontalDivider(null, 0.0f, ((material.Palette) composer3.consume(material.PaletteLocal.local)).outlineVariant, composer3, 0, 3);
                             }
                             composer3.end(false);
                             // One row per note: author, time and text on the left, its button on the right
@@ -308,8 +308,8 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             }
                             StatusHelpers.INSTANCE.getClass();
                             String ago = StatusHelpers.formatTimeAgo(note.at, j);
-                            F.c2.b(author + " · " + ago, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer3.consume(F.g2_2.a)).m, composer3, 0, 0, 65534);
-                            F.c2.b(note.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                            material.Texts.text(author + " · " + ago, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeSet) composer3.consume(material.TypeSetLocal.local)).labelLarge, composer3, 0, 0, 65534);
+                            material.Texts.text(note.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             // Ends the column, leaving the row open for the button.
                             composer3.end(true);
                             // The note button is disabled while the view model is busy.
@@ -326,7 +326,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue6;
                             composer3.end(false);
-                            F.e1_2.d(actionCallback2, null, z9, null, null, ComposableSingletons.deleteNoteButton, composer3, 196608, 26);
+                            material.Buttons.iconButton(actionCallback2, null, z9, null, null, ComposableSingletons.deleteNoteButton, composer3, 196608, 26);
                             // Ends the row begun for this note.
                             composer3.end(true);
                             index = nextIndex;
@@ -372,7 +372,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     long letterSpacing = I1.f_2.u(-0.5d);
                     // The main text takes $timeOrColor as its color, at 21 sp, semibold, in
                     // ThemeKt.monoFontFamily, with -0.5 letter spacing.
-                    F.c2.b((String) obj5, null, j, sp, null, semiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772544, 3072, 122642);
+                    material.Texts.text((String) obj5, null, j, sp, null, semiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772544, 3072, 122642);
                     composer4.startReplaceGroup(1079530578);
                     // Each string in $source gets its own line in ThemeKt.warnColor at 10 sp; an
                     // empty list leaves only the main text.
@@ -382,7 +382,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                         long color = ThemeKt.warnColor;
                         I0.r_2 fontFamily2 = ThemeKt.monoFontFamily;
                         I0.z_2 normal = I0.z_2.i;
-                        F.c2.b(str6, null, color, I1.f_2.v(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
+                        material.Texts.text(str6, null, color, I1.f_2.v(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
                     }
                     // The p(false) pairs with the Q above the loop, and the p(true) ends the
                     // column.

@@ -9,8 +9,8 @@
  */
 package app.geofence;
 
-import F.c2;
-import F.u0_2;
+import material.Texts;
+import material.Icons;
 import runtime.Composer;
 import i0.A_2;
 import i0.G_2;
@@ -98,7 +98,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				} else {
 					// All text cases pass the same fixed arguments around the string and composer,
 					// so changing a label means changing only the string literal.
-					c2.b("Forget paired phones?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+					Texts.text("Forget paired phones?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -108,7 +108,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
-					c2.b("The sign forgets every phone paired with it, this one too.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+					Texts.text("The sign forgets every phone paired with it, this one too.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -149,7 +149,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 						// time; without it the path list would be rebuilt on every call.
 						I1.f_2.a_3 = icon;
 					}
-					u0_2.b(icon, "All signs", null, 0L, composer2, 48, 12);
+					Icons.vectorIcon(icon, "All signs", null, 0L, composer2, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -188,7 +188,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 						icon = iconBuilder.b();
 						x2.a_2.a_3 = icon;
 					}
-					u0_2.b(icon, "Refresh", null, 0L, composer5, 48, 12);
+					Icons.vectorIcon(icon, "Refresh", null, 0L, composer5, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -201,7 +201,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 					// Here u0_2.a receives the value a.a_2.E returns for a fixed int and the
 					// composer, with a null second argument; case 6 does the same with a different
 					// int.
-					u0_2.a(a.a_2.E(2131034141, composer6), null, null, 0L, composer6, 48, 12);
+					Icons.painterIcon(a.a_2.E(2131034141, composer6), null, null, 0L, composer6, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -211,7 +211,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer7.getSkipping()) {
 					composer7.skipToGroupEnd();
 				} else {
-					c2.b("Signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+					Texts.text("Signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -221,7 +221,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer8.getSkipping()) {
 					composer8.skipToGroupEnd();
 				} else {
-					u0_2.a(a.a_2.E(2131034133, composer8), null, null, 0L, composer8, 48, 12);
+					Icons.painterIcon(a.a_2.E(2131034133, composer8), null, null, 0L, composer8, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -231,7 +231,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer9.getSkipping()) {
 					composer9.skipToGroupEnd();
 				} else {
-					c2.b("Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+					Texts.text("Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -241,7 +241,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer10.getSkipping()) {
 					composer10.skipToGroupEnd();
 				} else {
-					c2.b("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+					Texts.text("Server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -253,7 +253,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				} else {
 					// c_2.G() supplies the image on every call with no local cache; case 22 uses
 					// the same image with a different label.
-					u0_2.b(c_2.G(), "Remove", null, 0L, composer11, 48, 12);
+					Icons.vectorIcon(c_2.G(), "Remove", null, 0L, composer11, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -273,7 +273,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer14.getSkipping()) {
 					composer14.skipToGroupEnd();
 				} else {
-					c2.b("Time zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+					Texts.text("Time zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -283,7 +283,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer13.getSkipping()) {
 					composer13.skipToGroupEnd();
 				} else {
-					c2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+					Texts.text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -293,7 +293,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer15.getSkipping()) {
 					composer15.skipToGroupEnd();
 				} else {
-					c2.b("Address, iBeacon or name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+					Texts.text("Address, iBeacon or name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -305,7 +305,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				} else {
 					// The threshold appears only as the string "-80" to display; no number is
 					// parsed here.
-					c2.b("-80", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+					Texts.text("-80", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -315,7 +315,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer17.getSkipping()) {
 					composer17.skipToGroupEnd();
 				} else {
-					c2.b("sign.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+					Texts.text("sign.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -325,7 +325,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer18.getSkipping()) {
 					composer18.skipToGroupEnd();
 				} else {
-					c2.b("dBm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+					Texts.text("dBm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -335,7 +335,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer19.getSkipping()) {
 					composer19.skipToGroupEnd();
 				} else {
-					c2.b("Name the device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+					Texts.text("Name the device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -345,7 +345,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer20.getSkipping()) {
 					composer20.skipToGroupEnd();
 				} else {
-					c2.b("Sam's watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+					Texts.text("Sam's watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -355,7 +355,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer21.getSkipping()) {
 					composer21.skipToGroupEnd();
 				} else {
-					c2.b("Boston", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+					Texts.text("Boston", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -365,7 +365,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer24.getSkipping()) {
 					composer24.skipToGroupEnd();
 				} else {
-					c2.b("Remove the place?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+					Texts.text("Remove the place?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -375,7 +375,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer22.getSkipping()) {
 					composer22.skipToGroupEnd();
 				} else {
-					c2.b("The weather page then asks for one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+					Texts.text("The weather page then asks for one.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -385,7 +385,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer23.getSkipping()) {
 					composer23.skipToGroupEnd();
 				} else {
-					u0_2.b(c_2.G(), "Delete the note", null, 0L, composer23, 48, 12);
+					Icons.vectorIcon(c_2.G(), "Delete the note", null, 0L, composer23, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -395,7 +395,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer25.getSkipping()) {
 					composer25.skipToGroupEnd();
 				} else {
-					c2.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+					Texts.text("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -407,7 +407,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer26.getSkipping()) {
 					composer26.skipToGroupEnd();
 				} else {
-					c2.b("the sign's own line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+					Texts.text("the sign's own line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 		}

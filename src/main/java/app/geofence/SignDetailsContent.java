@@ -203,7 +203,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         // address, signal line and beacon, followed by an optional add button.
                         for (Object entry : (Iterable) heardDevices.devices) {
                             final HeardDevice heardDevice = (HeardDevice) entry;
-                            F.e1_2.c(null, 0.0f, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
+                            material.Dialogs.horizontalDivider(null, 0.0f, ((material.Palette) composer.consume(material.PaletteLocal.local)).outlineVariant, composer, 0, 3);
                             ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
                             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
                             r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, verticalAlignment, composer, 48);
@@ -263,14 +263,14 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 } else {
                                     deviceName = savedName;
                                 }
-                                F.c2.b(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                material.Texts.text(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             }
                             composer.end(false);
                             I0.r_2 monoFont = ThemeKt.monoFontFamily;
                             final String address = heardDevice.address;
                             // The address is always shown, in monoFontFamily, whether or not a
                             // name is present.
-                            F.c2.b(address, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                            material.Texts.text(address, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             r.i_2 signalSpacing = new r.i_2(6);
                             r.i0_2 signalPolicy = r.h0_2.b(signalSpacing, verticalAlignment, composer, 54);
                             int signalKeyHash = composer.compoundKeyHash;
@@ -315,7 +315,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             // beacon value.
                             if (beacon != null) {
                                 ThemeKt.caption("iBeacon", null, 0L, composer, 6, 6);
-                                F.c2.b(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                                material.Texts.text(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             }
                             composer.end(false);
                             // Closes the column, leaving the add button as the row's last child.
@@ -346,7 +346,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 composer.end(false);
                                 // DeviceButtonContent receives onList, the device and the link, so
                                 // its label can depend on whether the device is already listed.
-                                F.e1_2.f(onAdd, null, enabled, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
+                                material.Buttons.filledButton(onAdd, null, enabled, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
                             }
                             composer.end(false);
                             // Closes the device row; the divider above it starts the next device.

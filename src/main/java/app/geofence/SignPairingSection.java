@@ -48,7 +48,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         SignViewModel signViewModel = (SignViewModel) viewModelRef;
                         SignBleConnection sign = (SignBleConnection) deviceRef;
                         if (sign == null || signViewModel.isScanning()) {
-                            F.c2.b("On the sign, go to the Bluetooth page (KEY0 twice from the home page), find it here, and when the phone asks, type the passkey the sign shows.",
+                            material.Texts.text("On the sign, go to the Bluetooth page (KEY0 twice from the home page), find it here, and when the phone asks, type the passkey the sign shows.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     6, 0, 131070);
                             ThemeKt.caption("Once paired, the sign also listens for this phone for a few seconds each time it checks while it shows the status page, so you can set the status from your desk (or press KEY1 on it to have it listen now).",
@@ -88,7 +88,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             ui.Modifier titleModifier = rowScope.a(modifierCompanion, true);
                             I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
                             I0.z_2 titleWeight = I0.z_2.j;
-                            F.c2.b(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            material.Texts.text(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1772544, 0, 130964);
                             if ((Boolean) connected.getValue()) {
                                 composer.startReplaceGroup(2042537535);
@@ -96,7 +96,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 composer.end(false);
                             } else if (((String) statusState.getValue()).length() == 0) {
                                 composer.startReplaceGroup(2042540030);
-                                ThemeKt.statusDot("NOT CONNECTED", ((F.b0_2) composer.consume(F.d0_2.a)).s, false, composer, 6, 4);
+                                ThemeKt.statusDot("NOT CONNECTED", ((material.Palette) composer.consume(material.PaletteLocal.local)).onSurfaceVariant, false, composer, 6, 4);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1105688187);
@@ -122,8 +122,8 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     support.ComposerSupport.applyKeyHash(progressRowKey, composer, progressRowKey, setCompositeKey);
                                 }
                                 runtime.ChangeUtils.set(composer, progressRowModifier, setModifier);
-                                F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                                F.c2.b((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                                material.Texts.text((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.end(true);
                             }
@@ -194,7 +194,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl unpairReference = (kotlin.jvm.internal.FunctionReferenceImpl) unpairAction;
                             composer.end(false);
-                            F.e1_2.f((kotlin.jvm.functions.Function0) unpairReference, null, unpairEnabled, null, null, null, null, null, null, ComposableLambdas.unpairPhoneButtonContent, composer, 805306368,
+                            material.Buttons.filledButton((kotlin.jvm.functions.Function0) unpairReference, null, unpairEnabled, null, null, null, null, null, null, ComposableLambdas.unpairPhoneButtonContent, composer, 805306368,
                                     506);
                         }
                         composer.end(false);
@@ -233,8 +233,8 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 support.ComposerSupport.applyKeyHash(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
                             runtime.ChangeUtils.set(composer, scanRowModifier, node.LayoutNodeSetters.setModifier);
-                            F.c1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                            F.c2.b("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                            material.Texts.text("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                             composer.end(true);
                             composer.startReplaceGroup(-354794411);
@@ -254,10 +254,10 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 }
                                 kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
                                 composer.end(false);
-                                w.d_2 cardShape = ((F.u1_2) composer.consume(F.v1_2.a)).b;
-                                runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
-                                F.B1_2.b(onPick, null, false, cardShape, ((F.b0_2) composer.consume(colorSchemeLocal)).F, 0L, 0.0F,
-                                        m0.c_2.a((float) 1.5, ((F.b0_2) composer.consume(colorSchemeLocal)).o), null,
+                                corners.RoundedShape cardShape = ((material.ShapeSet) composer.consume(material.ShapesLocal.local)).small;
+                                runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
+                                material.Surfaces.clickableSurface(onPick, null, false, cardShape, ((material.Palette) composer.consume(colorSchemeLocal)).surfaceContainerHigh, 0L, 0.0F,
+                                        m0.c_2.a((float) 1.5, ((material.Palette) composer.consume(colorSchemeLocal)).onBackground), null,
                                         lambdas.ComposableLambdas.composableLambda(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
                             }
                             composer.end(false);
@@ -305,7 +305,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 break;
                             }
                             String entry = (String) iterator.next();
-                            F.e1_2.c(null, 0.0F, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
+                            material.Dialogs.horizontalDivider(null, 0.0F, ((material.Palette) composer.consume(material.PaletteLocal.local)).outlineVariant, composer, 0, 3);
                             r.i0_2 entryRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
                             int entryRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap entryRowLocals = composer.currentLocalMap();
@@ -364,12 +364,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             composer.startReplaceGroup(66106143);
                             if (label.length() > 0) {
-                                F.c2.b(label, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                material.Texts.text(label, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 196608, 0, 131038);
                             }
                             composer.end(false);
                             I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
-                            F.c2.b(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
+                            material.Texts.text(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1575936, 0, 130998);
                             StatusHelpers payloads = StatusHelpers.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");
@@ -444,12 +444,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.end(false);
-                            F.e1_2.d(onRemove, null, removeEnabled, null, null, lambdas.ComposableLambdas.composableLambda(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
+                            material.Buttons.iconButton(onRemove, null, removeEnabled, null, null, lambdas.ComposableLambdas.composableLambda(-1048736555, new StatusTextContent(entry, 3), composer), composer, 196608,
                                     26);
                             composer.end(true);
                         }
                         composer.end(false);
-                        F.e1_2.c(null, 0.0F, ((F.b0_2) composer.consume(F.d0_2.a)).B_3, composer, 0, 3);
+                        material.Dialogs.horizontalDivider(null, 0.0F, ((material.Palette) composer.consume(material.PaletteLocal.local)).outlineVariant, composer, 0, 3);
                         r.c_2 defaultArrangement = r.l_2.a;
                         r.i0_2 inputRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
                         int inputRowKey = composer.compoundKeyHash;
@@ -495,7 +495,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         composer.end(false);
-                        F.U0_2.a(inputValue, onValueChange, fieldModifier, fieldEnabled, false, null, null, ComposableSingletons.addressHint, null, null, null, null, null, false,
+                        material.TextFields.outlinedTextField(inputValue, onValueChange, fieldModifier, fieldEnabled, false, null, null, ComposableSingletons.addressHint, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159088);
                         boolean addEnabled = editState.canEdit();
                         composer.startReplaceGroup(1845804325);

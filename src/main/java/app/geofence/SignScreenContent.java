@@ -192,7 +192,7 @@ public final class SignScreenContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The availability text is computed from the view model's UI state and the
                     // sign on every pass.
-                    F.c2.b(StatusScreens.availabilityText(mainViewModel.currentSettings(), sign), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    material.Texts.text(StatusScreens.availabilityText(mainViewModel.currentSettings(), sign), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     composer5.startReplaceGroup(1095468920);
                     // The click action, ViewModelActionLambda with kind 3, is kept across passes
                     // the same way as the scan reference in case 2: it is rebuilt only on a view
@@ -204,7 +204,7 @@ public final class SignScreenContent implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     composer5.end(false);
-                    F.e1_2.f((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.weeklyHoursButton, composer5, 805306368, 510);
+                    material.Buttons.filledButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.weeklyHoursButton, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

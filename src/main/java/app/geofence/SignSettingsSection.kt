@@ -210,7 +210,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         composer.updateRememberedValue(onQueryChange)
                     }
                     composer.end(false)
-                    F.U0_2.a(query, onQueryChange as (String) -> Unit, fieldModifier, fieldEditable, false, null, null,
+                    material.TextFields.outlinedTextField(query, onQueryChange as (String) -> Unit, fieldModifier, fieldEditable, false, null, null,
                         ComposableSingletons.bostonLabel, null, null, null, null, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8159088)
                     // The find button needs edit rights and isBusy() to be false.
@@ -283,7 +283,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 support.ComposerSupport.applyKeyHash(textColumnHash, composer, textColumnHash, setHash)
                             }
                             runtime.ChangeUtils.set(composer, textColumnModifier, setModifier)
-                            F.c2.b(result.name, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
+                            material.Texts.text(result.name, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038)
                             // Region and country are joined with nulls dropped, and an empty join
                             // becomes null. Region "Bavaria" with country "Germany" gives
@@ -310,7 +310,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 composer.updateRememberedValue(onChoose)
                             }
                             composer.end(false)
-                            F.e1_2.f(onChoose as () -> Unit, null, canChoose, null, null, null, null, null, null,
+                            material.Buttons.filledButton(onChoose as () -> Unit, null, canChoose, null, null, null, null, null, null,
                                 ComposableSingletons.useButton, composer, 805306368, 506)
                             // Closes the result row. The text column closed at the p(true) just
                             // before canChoose.
@@ -362,7 +362,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 composer.updateRememberedValue(onSelect)
                             }
                             composer.end(false)
-                            F.a0_2.b(selected, onSelect as () -> Unit,
+                            material.Chips.filterChip(selected, onSelect as () -> Unit,
                                 lambdas.ComposableLambdas.composableLambda(-1567200310, StatusTextContent(legend, 2), composer), null, canChange, null, null,
                                 null, null, null, null, null, composer, 384, 0, 4072)
                         }
@@ -397,7 +397,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             composer.updateRememberedValue(onClose)
                         }
                         composer.end(false)
-                        F.e1_2.f(onClose as () -> Unit, null, canClose, null, null, null, null, null, null,
+                        material.Buttons.filledButton(onClose as () -> Unit, null, canClose, null, null, null, null, null, null,
                             ComposableSingletons.removePlaceButton, composer, 805306374, 506)
                     }
                 }
@@ -507,7 +507,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         // A divider goes before every day but the first, so seven days give six
                         // dividers. The divider's Q/p pair runs even for day 0.
                         if (day > 0) {
-                            F.e1_2.c(null, 0.0f, (composer.consume(F.d0_2.a) as F.b0_2).B_3, composer, 0, 3)
+                            material.Dialogs.horizontalDivider(null, 0.0f, (composer.consume(material.PaletteLocal.local) as material.Palette).outlineVariant, composer, 0, 3)
                         }
                         composer.end(false)
                         val dayRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1)
@@ -537,7 +537,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         // letter, so a stored "monday" shows as "Monday". weeklyHours must not
                         // have more entries than Payloads.dayNames.
                         val dayName = (StatusHelpers.DAY_NAMES[day] as String).replaceFirstChar { it.uppercase() }
-                        F.c2.b(dayName, androidx.compose.foundation.layout.c_2.l(44f), 0L, 0L, null, I0.z_2.j, null,
+                        material.Texts.text(dayName, androidx.compose.foundation.layout.c_2.l(44f), 0L, 0L, null, I0.z_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036)
 
                         // Column of the day's intervals.
@@ -611,13 +611,13 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                     composer.updateRememberedValue(onPick)
                                 }
                                 composer.end(false)
-                                F.e1_2.f(onPick as () -> Unit, null, canPick, null, null, null, null, null, null,
+                                material.Buttons.filledButton(onPick as () -> Unit, null, canPick, null, null, null, null, null, null,
                                     lambdas.ComposableLambdas.composableLambda(-1089074422, TimeButtonContent(minutes), composer), composer, 805306368, 506)
                                 composer.startReplaceGroup(-623464337)
                                 // Emitted only after the start button, which places the dash
                                 // between the two time buttons.
                                 if (!isEnd) {
-                                    F.c2.b("\u2013", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    material.Texts.text("\u2013", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 6, 0, 131070)
                                 }
                                 composer.end(false)
@@ -636,7 +636,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 composer.updateRememberedValue(onRemove)
                             }
                             composer.end(false)
-                            F.e1_2.d(onRemove as () -> Unit, null, canRemove, null, null,
+                            material.Buttons.iconButton(onRemove as () -> Unit, null, canRemove, null, null,
                                 ComposableSingletons.removeButton, composer, 196608, 26)
                             composer.end(true)
                         }
@@ -658,7 +658,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                                 composer.updateRememberedValue(onAdd)
                             }
                             composer.end(false)
-                            F.e1_2.f(onAdd as () -> Unit, null, canAdd, null, null, null, null, null, null,
+                            material.Buttons.filledButton(onAdd as () -> Unit, null, canAdd, null, null, null, null, null, null,
                                 ComposableSingletons.addHoursButton, composer, 805306368, 506)
                         }
                         composer.end(false)

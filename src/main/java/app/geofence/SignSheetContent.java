@@ -38,7 +38,7 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setFlag;
                     composer.end(false);
-                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonContent, composer, 805306374, 510);
+                    material.Buttons.filledButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonContent, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setFlag;
                     composer.end(false);
-                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelRemoveButton, composer, 805306374, 510);
+                    material.Buttons.filledButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelRemoveButton, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

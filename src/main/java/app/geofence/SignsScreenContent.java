@@ -102,7 +102,7 @@ public final class SignsScreenContent implements Function3 {
                                         }
                                         final kotlin.jvm.internal.FunctionReferenceImpl disconnectReference = (kotlin.jvm.internal.FunctionReferenceImpl) disconnect;
                                         composer.end(false);
-                                        F.e1_2.f((Function0) disconnectReference, null, false, null, null, null, null, null, null,
+                                        material.Buttons.filledButton((Function0) disconnectReference, null, false, null, null, null, null, null, null,
                                                 ComposableSingletons.logOutButton, composer, 805306368, 510);
                                         // Pairs with the composer.startReusableNode() that opened this branch's
                                         // node.
@@ -144,9 +144,9 @@ public final class SignsScreenContent implements Function3 {
                                         }
                                         runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                                         // The title's style is field f of the value
-                                        // composer.consume(F.g2_2.a) returns.
-                                        F.c2.b("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                ((F.f2_2) composer.consume(F.g2_2.a)).f, composer, 6, 0, 65534);
+                                        // composer.consume(material.TypeSetLocal.local) returns.
+                                        material.Texts.text("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                                ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).headlineSmall, composer, 6, 0, 65534);
                                         final MainViewModel viewModel = this.viewModel;
                                         final ServerClient connection = viewModel.currentSession();
                                         String url;

@@ -42,14 +42,13 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
             for (kotlin.Pair choice : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(choices)) {
                 String label = (String) choice.getFirst();
                 int minutes = ((Number) choice.getSecond()).intValue();
-                w.d_2 shape = ((F.u1_2) composer.consume(F.v1_2.a)).b;
-                runtime.ProvidedLocal colorSchemeLocal = F.d0_2.a;
+                corners.RoundedShape shape = ((material.ShapeSet) composer.consume(material.ShapesLocal.local)).small;
+                runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
                 // Border is one unit wide in the scheme's A colour.
-                n.v_2 border = m0.c_2.a(1, ((F.b0_2) composer.consume(colorSchemeLocal)).A);
-                float smallSpacing = F.w1_2.a;
-                long labelColor = ((F.b0_2) composer.consume(colorSchemeLocal)).o;
+                n.v_2 border = m0.c_2.a(1, ((material.Palette) composer.consume(colorSchemeLocal)).outline);
+                long labelColor = ((material.Palette) composer.consume(colorSchemeLocal)).onBackground;
                 long unspecified = c0.u_2.g;
-                F.M_2 defaultColors = F.a0_2.f((F.b0_2) composer.consume(colorSchemeLocal));
+                material.ChipColors defaultColors = material.Chips.defaultColors((material.Palette) composer.consume(colorSchemeLocal));
                 // 16L is the unspecified color: fall back to the defaults
                 long containerColor;
                 // Every slot except the label starts from the same value c0.u_2.g, so either all
@@ -57,24 +56,24 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 if (unspecified != 16L) {
                     containerColor = unspecified;
                 } else {
-                    containerColor = defaultColors.a;
+                    containerColor = defaultColors.containerColor;
                 }
                 // The label alone starts from the scheme's o colour and falls back to
                 // defaultColors.b only when that value is 16L.
                 if (labelColor == 16L) {
-                    labelColor = defaultColors.b;
+                    labelColor = defaultColors.labelColor;
                 }
-                long leadingIconColor = unspecified != 16L ? unspecified : defaultColors.c;
-                long trailingIconColor = unspecified != 16L ? unspecified : defaultColors.d;
-                long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.e;
-                long disabledLabelColor = unspecified != 16L ? unspecified : defaultColors.f;
-                long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.g;
+                long leadingIconColor = unspecified != 16L ? unspecified : defaultColors.leadingIconColor;
+                long trailingIconColor = unspecified != 16L ? unspecified : defaultColors.trailingIconColor;
+                long disabledContainerColor = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
+                long disabledLabelColor = unspecified != 16L ? unspecified : defaultColors.disabledLabelColor;
+                long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.disabledLeadingIconColor;
                 // unspecified is reused here as the eighth colour, so after this line it no longer
                 // holds c0.u_2.g when that was 16L.
                 if (unspecified == 16L) {
-                    unspecified = defaultColors.h;
+                    unspecified = defaultColors.disabledTrailingIconColor;
                 }
-                F.M_2 colors = new F.M_2(containerColor, labelColor, leadingIconColor, trailingIconColor,
+                material.ChipColors colors = new material.ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor,
                         disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified);
                 composer.startReplaceGroup(-884297714);
                 kotlin.jvm.functions.Function1 callback = this.onSelect;
@@ -91,7 +90,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 composer.end(false);
                 // Each chip's text comes from a StatusTextContent over its label, and this.enabled
                 // controls all four chips at once.
-                F.a0_2.d(onClick, lambdas.ComposableLambdas.composableLambda(1179711133, new StatusTextContent(label, 10), composer), null, this.enabled, null, shape, colors, null, border, null, composer, 48);
+                material.Chips.suggestionChip(onClick, lambdas.ComposableLambdas.composableLambda(1179711133, new StatusTextContent(label, 10), composer), null, this.enabled, null, shape, colors, null, border, null, composer, 48);
             }
         }
         return kotlin.Unit.INSTANCE;

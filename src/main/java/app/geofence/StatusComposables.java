@@ -30,7 +30,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     I0.z_2 fontWeight = I0.z_2.i;
-                    F.c2.b("THE SIGN SAYS", null, 0L, I1.f_2.v(12), null, fontWeight, fontFamily, I1.f_2.v(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
+                    material.Texts.text("THE SIGN SAYS", null, 0L, I1.f_2.v(12), null, fontWeight, fontFamily, I1.f_2.v(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
                     ScanStatus scanStatus = (ScanStatus) obj;
                     ThemeKt.availabilityLabel(scanStatus.available, 0, composer, 0, 2);
                     String str = scanStatus.message;
@@ -46,7 +46,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     // and run on both branches, so the if must stay between them.
                     composer.startReplaceGroup(373319580);
                     if (there.length() > 0) {
-                        F.c2.b(there, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.consume(F.g2_2.a)).j, composer, 0, 0, 65534);
+                        material.Texts.text(there, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyLarge, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     String since = scanStatus.since;
@@ -54,8 +54,8 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     // formatted through ThemeKt.formatDateTime like the back-at time.
                     if (since != null) {
                         String sinceLine = "since " + ThemeKt.formatDayTime(since);
-                        D0.K_2 labelStyle = ((F.f2_2) composer.consume(F.g2_2.a)).l;
-                        F.c2.b(sinceLine, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                        text.TextStyle labelStyle = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodySmall;
+                        material.Texts.text(sinceLine, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 int changed = ((java.lang.Number) changedArg).intValue();
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     // data is used here only for its nullness.
-                    F.c2.b(obj == null ? "Here" : "Here again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(obj == null ? "Here" : "Here again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public abstract class StatusScreens {
     public static final List sectionNames = kotlin.collections.CollectionsKt.listOf(new String[]{"Status", "Schedule", "Presence", "Display", "Details"});
 
     /**
-     * Draws a single caption line using the typography read from the composition local F.g2_2.a
+     * Draws a single caption line using the typography read from the composition local material.TypeSetLocal.local
      * (its l style), with a color computed by c0.u_2.b from c0.u_2.c and the factor 0.85.
      */
     public static final void caption(String text, runtime.Composer composer, int changed) {
@@ -58,11 +58,11 @@ public abstract class StatusScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D0.K_2 textStyle = ((F.f2_2) composer.consume(F.g2_2.a)).l;
+            text.TextStyle textStyle = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodySmall;
             // Only the text bits (dirty & 0xe) are forwarded, plus 0x180 for the color slot, so
             // the inner text call can skip its own comparison of text when the caption already did
             // it.
-            F.c2.b(text, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(text, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x180, 0, 65530);
         }
         // When composer.endRestartGroup() yields a scope, its d field receives a CaptionRestart built from the
@@ -232,7 +232,7 @@ public abstract class StatusScreens {
                 // The confirm and dismiss buttons receive showDialog so that either one can close
                 // the dialog; ConfirmButtonContent is given mode 3 here and mode 4 in detailRow,
                 // which selects what it does with its first argument.
-                F.e1_2.a(onDismiss, lambdas.ComposableLambdas.composableLambda(-2065355117, new ScreenContent(model, 3, showDialog), composer), null,
+                material.Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.composableLambda(-2065355117, new ScreenContent(model, 3, showDialog), composer), null,
                         lambdas.ComposableLambdas.composableLambda(947439893, new SignSheetContent(showDialog, 1), composer), null,
                         ComposableSingletons.removePlaceDialog, ComposableSingletons.weatherPageHint, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
@@ -348,7 +348,7 @@ public abstract class StatusScreens {
             // fullDirty >> 6 & 0xe moves the onDismiss bits from 0x180 down to the first slot of
             // the dialog call; for example, unchanged onDismiss gives 128, and 128 >> 6 = 2. The
             // constant 0x1b0c30 sets the bits for the lambda slots.
-            F.e1_2.a(onDismiss, lambdas.ComposableLambdas.composableLambda(846592074, new ScreenContent(onSave, 4, nameState), composer), null,
+            material.Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.composableLambda(846592074, new ScreenContent(onSave, 4, nameState), composer), null,
                     lambdas.ComposableLambdas.composableLambda(416933768, new ActionButtonContent(onDismiss, 0), composer), null, ComposableSingletons.nameDeviceTitle,
                     lambdas.ComposableLambdas.composableLambda(-227553691, new ComposableContentLambda(key, onSave, nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     fullDirty >> 6 & 0xe | 0x1b0c30, 0);
@@ -824,7 +824,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueCached;
             composer.end(false);
-            F.U0_2.a(value, onValueChange, fillWidth, enabled, false, null, null, lambdas.ComposableLambdas.composableLambda(-1289581344, new StatusTextContent(hint, 5), composer), null, null, null,
+            material.TextFields.outlinedTextField(value, onValueChange, fillWidth, enabled, false, null, null, lambdas.ComposableLambdas.composableLambda(-1289581344, new StatusTextContent(hint, 5), composer), null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                     8224624);
         }
@@ -874,7 +874,7 @@ public abstract class StatusScreens {
             // The selected index comes from model.selectedTab on each pass, so changing that value
             // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
             // model.
-            F.X1_2.a(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((F.b0_2) composer.consume(F.d0_2.a)).n, 0L, composer,
+            material.Tabs.tabRow(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((material.Palette) composer.consume(material.PaletteLocal.local)).background, 0L, composer,
                     lambdas.ComposableLambdas.composableLambda(1993310062, new MainContent(2, model), composer), null, null, null, null);
             // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
             // compare this new lambda.
@@ -947,11 +947,11 @@ public abstract class StatusScreens {
             }
             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
             runtime.ChangeUtils.set(composer, materialized, setModifier);
-            runtime.ProvidedLocal localTypography = F.g2_2.a;
-            D0.K_2 titleStyle = ((F.f2_2) composer.consume(localTypography)).h;
+            runtime.ProvidedLocal localTypography = material.TypeSetLocal.local;
+            text.TextStyle titleStyle = ((material.TypeSet) composer.consume(localTypography)).titleMedium;
             I0.r_2 titleFont = ThemeKt.monoFontFamily;
             I0.z_2 weight = I0.z_2.j;
-            F.c2.b(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
+            material.Texts.text(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
             ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
             r.i0_2 row = r.h0_2.b(new r.i_2(5), alignment, composer, 54);
@@ -990,18 +990,18 @@ public abstract class StatusScreens {
             r.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(base, 6), color, c0.J_2.a_3),
                     composer, 0);
             String stateText = available ? "available" : "not available";
-            F.c2.b(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.f2_2) composer.consume(localTypography)).n,
+            material.Texts.text(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeSet) composer.consume(localTypography)).labelMedium,
                     composer, 0, 0, 65530);
             composer.startReplaceGroup(310555088);
             long now = nowSeconds();
             // Offline is judged against the current second, so the marker appears once enough time
             // has passed since the last check, at the next pass that runs this code.
             if (sign.health.isOverdue(now)) {
-                D0.K_2 smallStyle = ((F.f2_2) composer.consume(localTypography)).n;
+                text.TextStyle smallStyle = ((material.TypeSet) composer.consume(localTypography)).labelMedium;
                 composer.startReplaceGroup(1816106705);
                 long offlineColor = A1.A_2.H(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
                 composer.end(false);
-                F.c2.b("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                material.Texts.text("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 6, 0, 65530);
             }
             // Three closings in order: the offline group, then the row node, then the column node.
@@ -1121,7 +1121,7 @@ public abstract class StatusScreens {
             }
             runtime.MutableState input = (runtime.MutableState) cached;
             composer.end(false);
-            F.e1_2.a(onDismiss, ComposableSingletons.emptyAction, null, lambdas.ComposableLambdas.composableLambda(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
+            material.Dialogs.alertDialog(onDismiss, ComposableSingletons.emptyAction, null, lambdas.ComposableLambdas.composableLambda(1127236125, new ActionButtonContent(onDismiss, 1), composer), null,
                     ComposableSingletons.timeZoneTitle, lambdas.ComposableLambdas.composableLambda(691715744, new ComposableContentLambda(hours, onSave, input, 2), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, fullDirty >> 3 & 0xe | 0x1b0c30, 0);
         }

@@ -32,7 +32,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -44,7 +44,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     if (str.length() <= 0) {
                         break;
                     } else {
-                        F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -57,7 +57,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -68,7 +68,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The label is "Remove " followed by str, so "Home" gives "Remove Home"; the
                     // image comes from m0.c_2.G().
-                    F.u0_2.b(m0.c_2.G(), "Remove ".concat(str), null, 0L, composer, 0, 12);
+                    material.Icons.vectorIcon(m0.c_2.G(), "Remove ".concat(str), null, 0L, composer, 0, 12);
                 }
                 break;
             }
@@ -77,7 +77,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     if (str.length() <= 0) {
                         break;
                     } else {
-                        F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -101,7 +101,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -135,12 +135,12 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
                     // message.
-                    F.c2.b("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
+                    material.Texts.text("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                     // The message gets the fill modifier and the k style that the composer reads
-                    // through F.g2_2.a.
+                    // through material.TypeSetLocal.local.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).k;
-                    F.c2.b(str, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyMedium;
+                    material.Texts.text(str, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     composer.end(true);
                 }
                 break;
@@ -153,8 +153,8 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     // Uses the same style lookup as kind 7 but with no row or mark; the text
                     // itself carries padding 16 and 14.
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 14);
-                    D0.K_2 style = ((F.f2_2) composer.consume(F.g2_2.a)).k;
-                    F.c2.b(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+                    text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyMedium;
+                    material.Texts.text(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Shows only the length of str against the fixed 44, so "Hello" is drawn as "5
                     // / 44" and the text itself never appears.
-                    F.c2.b(str.length() + " / 44", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(str.length() + " / 44", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Reached for any kind not listed above.
-                    F.c2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             List items = app.geofence.Formats.radiusPresets;
-            F.c2.b(
+            material.Texts.text(
                     app.geofence.Formats.formatDistance(this.textId),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

@@ -27,7 +27,7 @@ public final class TimeButtonContent implements kotlin.jvm.functions.Function3 {
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             // Mask 130974 is 131070 with bits 5 and 6 cleared, so the sixth and seventh arguments,
             // I0.z_2.i and fontFamily, are used along with the text.
-            F.c2.b(label, null, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.Texts.text(label, null, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1769472, 0, 130974);
         }
         return kotlin.Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
             }
             kotlin.jvm.internal.FunctionReferenceImpl refreshNow = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
             composer.end(false);
-            F.e1_2.d((Function0)refreshNow, null, false, null, null, ComposableLambdaCache.refreshIconContent, composer, 196608, 30);
+            material.Buttons.iconButton((Function0)refreshNow, null, false, null, null, ComposableLambdaCache.refreshIconContent, composer, 196608, 30);
          }
          return Unit.INSTANCE;
       }
@@ -103,7 +103,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
             // Both items share this mask: the scope bits (changed & 14) combined with the fixed
             // 0x180c00 flags.
             int itemChanged = changed & 14 | 0x180c00;
-            F.J0_2.b(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemChanged);
+            material.NavigationBars.navigationBarItem(scope, firstSelected, onFirstClick, firstIcon, null, false, firstLabel, false, null, null, composer, itemChanged);
             // The second item is selected at tab 1. Its NavItemAction depends only on navState, so
             // a view-model change keeps the cached handler.
             boolean secondSelected = navState.getIntValue() == 1;
@@ -116,7 +116,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
             }
             Function0 onSecondClick = (Function0)secondRemembered;
             composer.end(false);
-            F.J0_2.b(scope, secondSelected, onSecondClick, ComposableLambdaCache.resourceIcon2Content, null, false, ComposableLambdaCache.bluetoothTitleContent, false, null, null, composer, itemChanged);
+            material.NavigationBars.navigationBarItem(scope, secondSelected, onSecondClick, ComposableLambdaCache.resourceIcon2Content, null, false, ComposableLambdaCache.bluetoothTitleContent, false, null, null, composer, itemChanged);
          }
          return Unit.INSTANCE;
       }

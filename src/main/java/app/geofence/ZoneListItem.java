@@ -1,6 +1,6 @@
 /*
  * Row content for one index of a list of zone ids. It reads zones[index] and builds a display
- * label from it. It hands that label to F.c2.b together with a click action made from onSelect and
+ * label from it. It hands that label to material.Texts.text together with a click action made from onSelect and
  * the same zone. The click action is kept by the composer between calls and is rebuilt only when
  * onSelect or the zone changes.
  */
@@ -55,7 +55,7 @@ public final class ZoneListItem extends kotlin.jvm.internal.Lambda implements ko
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            F.c2.b(label,
+            material.Texts.text(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7),
                     0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131068);
