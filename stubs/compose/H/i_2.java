@@ -11,7 +11,7 @@ public final class i_2 {
         runtime.Composer c = composer;
         c.beginNode("Layout", modifier);
         if (Boolean.TRUE.equals(isRefreshing)) Material.leaf(c, "Progress", null);
-        standin.Fn.content(content, androidx.compose.foundation.layout.b_2.a, c);
+        standin.Fn.content(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
         c.endNode();
     }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for Jetpack Compose: Arrangement (descriptive name of r.l_2).
+// Plain stand-in for Jetpack Compose: Arrangement (Start, Top, Center).
 package layout;
 
 public final class Arrangement {
-    public static final HorizontalArrangement start = r.l_2.a;
-    public static final r.c_2 top = r.l_2.c;
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalOrVerticalArrangement top = new HorizontalOrVerticalArrangement("Top");
     public static final CenterArrangement center = new CenterArrangement();
 }

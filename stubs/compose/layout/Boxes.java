@@ -1,12 +1,13 @@
-// Plain stand-in for Jetpack Compose: BoxKt (descriptive name of r.q_2).
+// Plain stand-in for Jetpack Compose: BoxKt: Box(modifier) (a node without content) and the box measure policy.
 package layout;
 
 public final class Boxes {
     public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        r.q_2.a(modifier, composer, changed);
+        composer.beginNode("Box", modifier);
+        composer.endNode();
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
-        return (measure.MeasurePolicy) r.q_2.e(alignment, propagateMinConstraints);
+        return new measure.MeasurePolicy("Box", null, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for Jetpack Compose: ColumnMeasurePolicy (descriptive name of r.v_2).
+// Plain stand-in for Jetpack Compose: ColumnMeasurePolicy.
 package layout;
 
-public final class ColumnMeasurePolicy extends r.v_2 {
+public final class ColumnMeasurePolicy extends measure.MeasurePolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        super("Column", arrangement, alignment);
     }
 }

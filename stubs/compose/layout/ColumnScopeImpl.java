@@ -1,6 +1,6 @@
 // Plain stand-in for Jetpack Compose: ColumnScopeInstance.
 package layout;
 
-public final class ColumnScopeImpl implements r.w_2 {
+public final class ColumnScopeImpl implements ColumnScope {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
 }

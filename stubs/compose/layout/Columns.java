@@ -1,8 +1,8 @@
-// Plain stand-in for Jetpack Compose: ColumnKt.columnMeasurePolicy (descriptive name of r.t_2.a).
+// Plain stand-in for Jetpack Compose: ColumnKt.columnMeasurePolicy.
 package layout;
 
 public final class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
-        return (ColumnMeasurePolicy) r.t_2.a(arrangement, horizontalAlignment, composer, changed);
+        return new ColumnMeasurePolicy(arrangement, horizontalAlignment);
     }
 }

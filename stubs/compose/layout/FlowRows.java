@@ -1,10 +1,13 @@
-// Plain stand-in for Jetpack Compose: FlowRow (descriptive name of r.I_2.a).
+// Plain stand-in for Jetpack Compose: FlowRow(modifier, horizontalArrangement, verticalArrangement, ?, maxItemsInEachRow, overflow, content).
 package layout;
 
 public final class FlowRows {
+    private static final FlowRowScope SCOPE = new FlowRowScope() {};
+
     public static void flowRow(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int itemVerticalAlignment,
                                int maxItemsInEachRow, Object overflow, Object content, runtime.Composer composer, int changed, int defaults) {
-        r.I_2.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, overflow, content,
-                composer, changed, defaults);
+        composer.beginNode("FlowRow", modifier);
+        standin.Fn.content(content, SCOPE, composer);
+        composer.endNode();
     }
 }

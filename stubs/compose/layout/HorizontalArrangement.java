@@ -1,7 +1,7 @@
-// Plain stand-in for Jetpack Compose: Arrangement.Horizontal (descriptive name of r.c_2).
+// Plain stand-in for Jetpack Compose: Arrangement.Horizontal.
 package layout;
 
-public class HorizontalArrangement extends r.c_2 {
+public class HorizontalArrangement extends HorizontalOrVerticalArrangement {
     public HorizontalArrangement(String name) {
         super(name);
     }

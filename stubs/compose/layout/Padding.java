@@ -1,4 +1,4 @@
-// Plain stand-in for Jetpack Compose: PaddingValues (descriptive name; every padding is an r.a0_2).
+// Plain stand-in for Jetpack Compose: PaddingValues.
 package layout;
 
 public interface Padding {

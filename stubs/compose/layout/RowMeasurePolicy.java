@@ -1,8 +1,8 @@
-// Plain stand-in for Jetpack Compose: RowMeasurePolicy (descriptive name of r.i0_2).
+// Plain stand-in for Jetpack Compose: RowMeasurePolicy.
 package layout;
 
-public final class RowMeasurePolicy extends r.i0_2 {
+public final class RowMeasurePolicy extends measure.MeasurePolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        super("Row", arrangement, alignment);
     }
 }

@@ -1,10 +1,6 @@
-// Plain stand-in for Jetpack Compose: RowScopeInstance (descriptive name of r.k0_2).
+// Plain stand-in for Jetpack Compose: RowScopeInstance.
 package layout;
 
-public final class RowScopeImpl extends r.k0_2 {
+public final class RowScopeImpl implements RowScope {
     public static final RowScopeImpl instance = new RowScopeImpl();
-
-    public ui.Modifier weight(ui.Modifier modifier, boolean fill) {
-        return a(modifier, fill);
-    }
 }

@@ -1,8 +1,11 @@
-// Plain stand-in for Jetpack Compose: Arrangement.spacedBy(dp) (descriptive name of r.i_2).
+// Plain stand-in for Jetpack Compose: Arrangement.spacedBy(dp).
 package layout;
 
-public final class SpacingArrangement extends r.i_2 {
+public final class SpacingArrangement extends HorizontalOrVerticalArrangement {
+    public final float space;
+
     public SpacingArrangement(float space) {
-        super(space);
+        super("SpacedBy");
+        this.space = space;
     }
 }

@@ -9,7 +9,7 @@ public final class Buttons {
     public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
                                     Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int mask) {
         Material.button(composer, "Button", onClick, Material.arg(modifier, mask, 1), Material.flag(enabled, mask, 2, true), content,
-                r.k0_2.a);
+                layout.RowScopeImpl.instance);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,

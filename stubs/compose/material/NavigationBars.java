@@ -8,7 +8,7 @@ public final class NavigationBars {
 
     public static void navigationBar(Object modifier, Object containerColor, Object contentColor, Object tonalElevation, Object windowInsets,
                                      Object content, runtime.Composer composer, int changed) {
-        Material.box(composer, "Layout", modifier, content, r.k0_2.a);
+        Material.box(composer, "Layout", modifier, content, layout.RowScopeImpl.instance);
     }
 
     /** enabled comes as a placeholder (its mask was folded away): items are enabled. */

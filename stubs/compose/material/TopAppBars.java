@@ -9,7 +9,7 @@ public final class TopAppBars {
         composer.beginNode("Layout", modifier);
         standin.Fn.content(navigationIcon, composer);
         standin.Fn.content(title, composer);
-        standin.Fn.content(actions, r.k0_2.a, composer);
+        standin.Fn.content(actions, layout.RowScopeImpl.instance, composer);
         composer.endNode();
     }
 }

@@ -1,8 +1,14 @@
-// Plain stand-in for Jetpack Compose: MeasurePolicy (descriptive name of s0.F_2).
+// Plain stand-in for Jetpack Compose: MeasurePolicy (keeps its arguments; measures nothing).
 package measure;
 
-public class MeasurePolicy extends s0.F_2 {
+public class MeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
     public MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

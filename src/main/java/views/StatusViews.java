@@ -92,7 +92,7 @@ public final class StatusViews {
             composer.skipToGroupEnd();
         } else {
             composer.beginNode("Column", null);
-            standin.Fn.content(lambdas.ComposableLambdas.composableLambda(1148866031, new StatusComposables(0, status), composer), r.w_2.a, composer);
+            standin.Fn.content(lambdas.ComposableLambdas.composableLambda(1148866031, new StatusComposables(0, status), composer), layout.ColumnScopeImpl.instance, composer);
             composer.endNode();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();

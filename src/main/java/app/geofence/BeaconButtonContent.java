@@ -51,7 +51,7 @@ public final class BeaconButtonContent implements Function3 {
                 String s;
                 switch (this.variant) {
                         case 0:
-                                final r.j0_2 ButtonScope = (r.j0_2) obj;
+                                final layout.RowScope ButtonScope = (layout.RowScope) obj;
                                 final runtime.Composer Composer = (runtime.Composer) obj2;
                                 final int intValue = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class BeaconButtonContent implements Function3 {
                                 }
                                 return Unit.INSTANCE;
                         default:
-                                final androidx.compose.foundation.layout.b_2 BezelScope = (androidx.compose.foundation.layout.b_2) obj;
+                                final androidx.compose.foundation.layout.BoxScopeInstance BezelScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                                 final runtime.Composer Composer2 = (runtime.Composer) obj2;
                                 final int intValue2 = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(BezelScope, "$this$Bezel");
@@ -89,8 +89,8 @@ public final class BeaconButtonContent implements Function3 {
                                         if (imageAsset != null) {
                                                 // Passes 0.45 while scanning is true and 1.0
                                                 // otherwise.
-                                                final ui.Modifier modifier = z1.E_2.n(androidx.compose.foundation.layout.c_2.a, this.scanning ? 0.45f : 1.0f);
-                                                final s0.K_2 contentScale = s0.i_2.b;
+                                                final ui.Modifier modifier = z1.E_2.n(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.scanning ? 0.45f : 1.0f);
+                                                final measure.ContentScale contentScale = measure.ContentScale.fit;
                                                 final ui.BoxAlignment alignment = ui.Alignments.center;
                                                 // The painter is built only when
                                                 // Composer2.changed(imageAsset) returns true or the slot

@@ -1,7 +1,7 @@
 /*
  * Draws the fixed content of many buttons and one section through a single Function3 class, where
  * the int stored in each instance chooses the branch that invoke runs. Ids 0 to 28 cast the first
- * argument to j0_2 and pass one literal label to c2.b, while every other id casts it to w_2 and
+ * argument to RowScope and pass one literal label to c2.b, while every other id casts it to ColumnScope and
  * hands a longer text to ThemeKt.caption. In every branch the second argument is the Composer composer
  * and the third is a Number of change flags, and each branch first decides from these whether to
  * draw or to call $composer.skipToGroupEnd().
@@ -13,8 +13,8 @@ import material.Texts;
 import material.PaletteLocal;
 import runtime.Composer;
 import kotlin.Unit;
-import r.j0_2;
-import r.w_2;
+import layout.RowScope;
+import layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +62,8 @@ public final class BluetoothButtons implements Function3 {
    public static final BluetoothButtons openButton = new BluetoothButtons(27);
    public static final BluetoothButtons openWebPageButton = new BluetoothButtons(28);
    /**
-    * Id 29 has no case of its own and goes to the default branch, so callers must give a w_2 as
-    * the first argument here and not the j0_2 that the button ids take.
+    * Id 29 has no case of its own and goes to the default branch, so callers must give a ColumnScope as
+    * the first argument here and not the RowScope that the button ids take.
     */
    public static final BluetoothButtons sectionContent = new BluetoothButtons(29);
    /**
@@ -88,9 +88,9 @@ public final class BluetoothButtons implements Function3 {
       // site.
       switch (this.$it) {
          case 0: {
-            // Button ids 0 to 28 all expect a j0_2 receiver, whichever button kind the local name
+            // Button ids 0 to 28 all expect a RowScope receiver, whichever button kind the local name
             // mentions.
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             // The flags arrive boxed, so any Number works, and only its int value is read.
             int $changed = ((Number)p3).intValue();
@@ -116,7 +116,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -129,7 +129,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -142,7 +142,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 3: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 4: {
-            j0_2 $this$InkButton = (j0_2)p1;
+            RowScope $this$InkButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
@@ -168,7 +168,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -181,7 +181,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 6: {
-            j0_2 $this$InkButton = (j0_2)p1;
+            RowScope $this$InkButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
@@ -194,7 +194,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            j0_2 $this$InkButton = (j0_2)p1;
+            RowScope $this$InkButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
@@ -209,7 +209,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 8: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -226,7 +226,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 9: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -239,7 +239,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 10: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -252,7 +252,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 11: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -265,7 +265,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 12: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -278,7 +278,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 13: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -291,7 +291,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 14: {
-            j0_2 $this$InkButton = (j0_2)p1;
+            RowScope $this$InkButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
@@ -304,7 +304,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 15: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -317,7 +317,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 16: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -330,7 +330,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 17: {
-            j0_2 $this$InkButton = (j0_2)p1;
+            RowScope $this$InkButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
@@ -343,7 +343,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 18: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -356,7 +356,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -369,7 +369,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 20: {
-            j0_2 $this$InkButton = (j0_2)p1;
+            RowScope $this$InkButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
@@ -382,7 +382,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 21: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -395,7 +395,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 22: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -408,7 +408,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 23: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -423,7 +423,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 24: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -436,7 +436,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 25: {
-            j0_2 $this$TextButton = (j0_2)p1;
+            RowScope $this$TextButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -449,7 +449,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -462,7 +462,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 27: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -475,7 +475,7 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          case 28: {
-            j0_2 $this$KeyButton = (j0_2)p1;
+            RowScope $this$KeyButton = (RowScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -488,9 +488,9 @@ public final class BluetoothButtons implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            // The default branch expects a w_2 instead of a j0_2. It catches id 29 and every id
+            // The default branch expects a ColumnScope instead of a RowScope. It catches id 29 and every id
             // the constructor allows beyond 28.
-            w_2 $this$Section = (w_2)p1;
+            ColumnScope $this$Section = (ColumnScope)p1;
             Composer $composer = (Composer)p2;
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$Section, "$this$Section");

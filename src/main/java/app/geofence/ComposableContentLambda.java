@@ -103,8 +103,8 @@ public final class ComposableContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            r.c_2 arrangement = r.l_2.a;
-            r.v_2 measurePolicy = r.t_2.a(new r.i_2(8), ui.Alignments.start, composer, 6);
+            layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+            layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(8), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -137,7 +137,7 @@ public final class ComposableContentLambda implements Function2 {
                   null, composer, 1575936, 0, 130998);
             runtime.MutableState textState = (runtime.MutableState)state;
             String value = (String)textState.getValue();
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             x.P_2 keyboardOptions = new x.P_2(null, 0, 7, 119);
             composer.startReplaceGroup(-653529892);
             Function1 onSubmit = (Function1)subtitle;
@@ -175,7 +175,7 @@ public final class ComposableContentLambda implements Function2 {
          if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            r.v_2 measurePolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
+            layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -206,7 +206,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             Function1 onValueChange = (Function1)rememberedUpdater;
             composer.end(false);
-            material.TextFields.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons.searchTitle,
+            material.TextFields.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableSingletons.searchTitle,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                   12583344, 12582912, 0, 8257400);
             // options holds one empty string, which j2.l_2.i0 combines with the matches to form
@@ -226,7 +226,7 @@ public final class ComposableContentLambda implements Function2 {
                }
             }
             ArrayList items = (ArrayList) kotlin.collections.CollectionsKt.plus(options, matches);
-            ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+            ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion,
                   0.0F, 360, 1), 0.0F, 8, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(687312715);
             boolean itemsChanged = composer.changedInstance(items);
@@ -252,13 +252,13 @@ public final class ComposableContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // The one spacing value of 12 goes both to a_2.i for the row modifier and to r.i_2 for
+            // The one spacing value of 12 goes both to a_2.i for the row modifier and to layout.SpacingArrangement for
             // the gap between children.
             float spacing = 12;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 10);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 10);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
-            r.c_2 arrangement = r.l_2.a;
-            r.i0_2 measurePolicy = r.h0_2.b(new r.i_2(spacing), verticalAlignment, composer, 54);
+            layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+            layout.RowMeasurePolicy measurePolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(spacing), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, rowModifier);
@@ -280,7 +280,7 @@ public final class ComposableContentLambda implements Function2 {
             // Children appear in order: an icon text from title, the subtitle label with a fixed
             // c_2.l(92) modifier, and the value text from state.
             ThemeKt.label((String)title, composer, 0);
-            ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.l(92);
+            ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(92);
             I0.r_2 fontFamily = ThemeKt.monoFontFamily;
             I0.z_2 fontWeight = I0.z_2.j;
             material.Texts.text((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,

@@ -56,7 +56,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0:
                 {
-                    r.w_2 scope = (r.w_2) receiver;
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
@@ -232,7 +232,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    r.w_2 scope = (r.w_2) receiver;
+                    layout.ColumnScope scope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$StatusBand");
@@ -241,13 +241,13 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         composer.skipToGroupEnd();
                     } else {
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        r.c_2 arrangement = r.l_2.a;
+                        layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
                         float gap = 6;
                         // The same 6-unit gap spaces the row's children and later pads the top of
                         // the health flow row.
-                        r.i_2 spacing = new r.i_2(gap);
+                        layout.SpacingArrangement spacing = new layout.SpacingArrangement(gap);
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
-                        r.i0_2 measurePolicy = r.h0_2.b(spacing, centerVertically, composer, 54);
+                        layout.RowMeasurePolicy measurePolicy = layout.RowColumnKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -271,10 +271,10 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
-                        r.k0_2 row = r.k0_2.a;
+                        layout.RowScopeImpl row = layout.RowScopeImpl.instance;
                         SignState signState = (SignState) data;
                         String name = signState.signName;
-                        ui.Modifier nameModifier = row.a(modifier, true);
+                        ui.Modifier nameModifier = row.weight(modifier, true);
                         I0.r_2 font = ThemeKt.monoFontFamily;
                         I0.z_2 weight = I0.z_2.i;
                         material.Texts.text(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -326,14 +326,14 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // The health flow row is padded on top by the same gap and spaced by 10
                         // and 6; its content is a nested instance with kind 2, which lands in the
                         // default branch with this sign's health and the same now.
-                        r.I_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13), new r.i_2(10),
-                                new r.i_2(gap), 0, 0, null, lambdas.ComposableLambdas.composableLambda(836252179, new DeviceStatusContent(2, now, health), composer), composer, 1573302, 56);
+                        layout.FlowRows.flowRow(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, gap, 0.0F, 0.0F, 13), new layout.SpacingArrangement(10),
+                                new layout.SpacingArrangement(gap), 0, 0, null, lambdas.ComposableLambdas.composableLambda(836252179, new DeviceStatusContent(2, now, health), composer), composer, 1573302, 56);
                     }
                     return unit;
                 }
             default:
                 {
-                    r.P_2 scope = (r.P_2) receiver;
+                    layout.FlowRowScope scope = (layout.FlowRowScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -346,7 +346,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // for every item box below.
                         VerticalAlignElement element = new VerticalAlignElement();
                         ui.BoxAlignment topStart = ui.Alignments.topStart;
-                        s0.F_2 measurePolicy = r.q_2.e(topStart, false);
+                        measure.MeasurePolicy measurePolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap locals = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, element);
@@ -401,7 +401,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             // With no days estimate the text stops after the percent, for example
                             // "Battery 87%".
                             String batteryText = "Battery " + battery.percent + "%" + strFormatDaysLeft;
-                            s0.F_2 boxPolicy = r.q_2.e(topStart, false);
+                            measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
                             ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, element);
@@ -444,7 +444,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         composer.startReplaceGroup(1440900562);
                         if (rssi != null) {
                             int strength = rssi.intValue();
-                            s0.F_2 boxPolicy = r.q_2.e(topStart, false);
+                            measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
                             ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, element);
@@ -469,7 +469,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         // comparing it to a target.
                         String firmware = signHealth.firmware;
                         if (firmware != null) {
-                            s0.F_2 boxPolicy = r.q_2.e(topStart, false);
+                            measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap boxLocals = composer.currentLocalMap();
                             ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, element);

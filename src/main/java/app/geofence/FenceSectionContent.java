@@ -125,11 +125,11 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                         ThemeKt.label("The location isn't allowed all the time any more, so it isn't watched: turn it off and on again.", composer, 6);
                     }
                     composer.end(false);
-                    r.c_2 arrangement = r.l_2.a;
+                    layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
                     // Opens the button row with spacing 12. The steps through the three J.d_2.Q
                     // calls recur for every row in this file, and each row is closed later by
                     // composer.end(true).
-                    r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
+                    layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(12), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -222,9 +222,9 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     }
                 }
                 material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                r.c_2 presetsArrangement = r.l_2.a;
+                layout.HorizontalOrVerticalArrangement presetsArrangement = layout.Arrangement.start;
                 // Opens the preset row with spacing 8; the p(true) after the loop closes it.
-                r.i0_2 presetsPolicy = r.h0_2.b(new r.i_2(8), ui.Alignments.top, composer, 6);
+                layout.RowMeasurePolicy presetsPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(8), ui.Alignments.top, composer, 6);
                 int presetsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap presetsLocals = composer.currentLocalMap();
                 ui.Modifier presetsMaterialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -266,10 +266,10 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 }
                 composer.end(false);
                 composer.end(true);
-                r.c_2 buttonsArrangement = r.l_2.a;
+                layout.HorizontalOrVerticalArrangement buttonsArrangement = layout.Arrangement.start;
                 // Opens the row for the locate and map buttons; the p(true) before the permission
                 // hint closes it.
-                r.i0_2 buttonsPolicy = r.h0_2.b(new r.i_2(12), verticalAlignment, composer, 54);
+                layout.RowMeasurePolicy buttonsPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(12), verticalAlignment, composer, 54);
                 int buttonsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap buttonsLocals = composer.currentLocalMap();
                 ui.Modifier buttonsMaterialized = ui.ComposedModifiers.materialize(composer, modifier);

@@ -1,6 +1,6 @@
 /*
  * Draws one runtime text as button content, with the stored id choosing between two layouts. Id 0
- * takes a j0_2 receiver, gives it to c2.b as a modifier from a(ModifierCompanion.instance, true), and shows a fixed
+ * takes a RowScope receiver, gives it to c2.b as a modifier from a(ModifierCompanion.instance, true), and shows a fixed
  * fallback when the text is empty. Any other id shows the text unchanged.
  */
 package app.geofence;
@@ -9,7 +9,7 @@ import material.Texts;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import kotlin.Unit;
-import r.j0_2;
+import layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class LabelButtonContent implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       switch(this.id) {
       case 0: {
-         j0_2 $this$KeyButton = (j0_2)p1;
+         RowScope $this$KeyButton = (RowScope)p1;
          Composer $composer = (Composer)p2;
          int $changed = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
@@ -45,7 +45,7 @@ public final class LabelButtonContent implements Function3 {
             // Mask 131068 clears bits 0 and 1, because here both the label and the modifier from
             // the receiver are real arguments. The changed value is 0, not the 6 used for literal
             // labels.
-            Texts.text(label, $this$KeyButton.a(ModifierCompanion.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            Texts.text(label, $this$KeyButton.weight(ModifierCompanion.instance, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -53,7 +53,7 @@ public final class LabelButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         j0_2 $this$InkButton = (j0_2)p1;
+         RowScope $this$InkButton = (RowScope)p1;
          Composer $composer = (Composer)p2;
          int $changed = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");

@@ -42,15 +42,15 @@ public final class MainContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float f1 = 8;
                     float f2 = 12;
                     // f1 = 8 and f2 = 12 feed the modifier, which receives 14, 12, 8, 12 after
-                    // fillMaxWidth. f1 is reused as the r.i_2 argument on the next line.
-                    ui.Modifier companion = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 14, f2, f1, f2);
+                    // fillMaxWidth. f1 is reused as the layout.SpacingArrangement argument on the next line.
+                    ui.Modifier companion = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 14, f2, f1, f2);
                     ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-                    r.c_2 horizontal = r.l_2.a;
-                    r.i0_2 column = r.h0_2.b(new r.i_2(f1), alignment, composer, 54);
+                    layout.HorizontalOrVerticalArrangement horizontal = layout.Arrangement.start;
+                    layout.RowMeasurePolicy column = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(f1), alignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Modifier classData = ui.ComposedModifiers.materialize(composer, companion);
@@ -70,12 +70,12 @@ public final class MainContent implements Function2 {
                         ComposerSupport.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
-                    r.k0_2 rowScope = r.k0_2.a;
+                    layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                     FoundDevice foundDevice = (FoundDevice) changed;
                     String name = foundDevice.name;
                     // Only the name receives rowScope.a(_this, true); the bars, caption and icon
                     // are given no modifier.
-                    ui.Modifier weight = rowScope.a(_this, true);
+                    ui.Modifier weight = rowScope.weight(_this, true);
                     I0.r_2 fontFamily = ThemeKt.monoFontFamily;
                     material.Texts.text(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130972);
@@ -126,8 +126,8 @@ public final class MainContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-807069714);
                         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-                        r.c_2 horizontal = r.l_2.a;
-                        r.i0_2 column = r.h0_2.b(new r.i_2(10), alignment, composer, 54);
+                        layout.HorizontalOrVerticalArrangement horizontal = layout.Arrangement.start;
+                        layout.RowMeasurePolicy column = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(10), alignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                         ui.Modifier classData = ui.ComposedModifiers.materialize(composer, _this);

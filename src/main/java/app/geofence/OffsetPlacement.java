@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetPlacement implements Function1 {
 
-        public final s0.P_2 placeable;
+        public final measure.Placeable placeable;
         public final int widthPx;
 
-        public OffsetPlacement(final s0.P_2 placeable, final int i) {
+        public OffsetPlacement(final measure.Placeable placeable, final int i) {
                 super();
                 this.placeable = placeable;
                 this.widthPx = i;
@@ -21,11 +21,11 @@ public final class OffsetPlacement implements Function1 {
 
         @Override
         public final Object invoke(final Object obj) {
-                final s0.O_2 PlacementScope = (s0.O_2) obj;
+                final measure.PlacementScope PlacementScope = (measure.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(PlacementScope, "$this$layout");
                 // Evaluated as (-widthPx) / 2 with truncation toward zero: 100 gives -50, and 101
                 // also gives -50.
-                s0.O_2.d(PlacementScope, this.placeable, -this.widthPx / 2, 0);
+                measure.PlacementScope.place(PlacementScope, this.placeable, -this.widthPx / 2, 0);
                 final Unit unit = Unit.INSTANCE;
                 return unit;
         }

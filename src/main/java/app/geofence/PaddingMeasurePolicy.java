@@ -15,20 +15,20 @@ public final class PaddingMeasurePolicy implements kotlin.jvm.functions.Function
     // Measures the content wider by the padding on both sides and lays it out at the original maximum width.
     @Override
     public final Object invoke(Object receiver, Object measurableArg, Object constraintsArg) {
-        s0.H_2 measureScope = (s0.H_2) receiver;
-        s0.E_2 measurable = (s0.E_2) measurableArg;
+        measure.MeasureScope measureScope = (measure.MeasureScope) receiver;
+        measure.Measurable measurable = (measure.Measurable) measurableArg;
         P0.a_2 constraints = (P0.a_2) constraintsArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The padding is doubled because it applies on both sides. A paddingDp of 8 makes this the
         // value for 16.
-        int extraWidth = measureScope.g(this.paddingDp * 2);
+        int extraWidth = measureScope.roundToPx(this.paddingDp * 2);
         long constraintsValue = constraints.a;
         // Minimum and maximum width are both set to the incoming maximum plus extraWidth, so the
         // child is forced to exactly that width.
-        s0.P_2 placeable = measurable.a(P0.a_2.b(constraintsValue, P0.a_2.i(constraintsValue) + extraWidth, P0.a_2.i(constraintsValue) + extraWidth, 0, 0, 12));
+        measure.Placeable placeable = measurable.measure(P0.a_2.b(constraintsValue, P0.a_2.i(constraintsValue) + extraWidth, P0.a_2.i(constraintsValue) + extraWidth, 0, 0, 12));
         // The reported width stays at the original maximum, so the child is extraWidth wider than
         // its layout in total. The height follows placeable.e.
-        return measureScope.P(P0.a_2.i(constraintsValue), placeable.e, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, extraWidth));
+        return measureScope.layout(P0.a_2.i(constraintsValue), placeable.height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, extraWidth));
     }
 }

@@ -81,10 +81,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-                    // The measure policy from r.t_2.a, the key from composer.compoundKeyHash, the modifier from
+                    // The measure policy from layout.Columns.columnMeasurePolicy, the key from composer.compoundKeyHash, the modifier from
                     // composer.currentLocalMap() and the one from V.a_2.d are all read before U() and written
                     // into the node after it.
-                    r.v_2 defaultModifier = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
+                    layout.ColumnMeasurePolicy defaultModifier = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
                     int ancestorInfo = composer.compoundKeyHash;
                     runtime.CompositionLocalMap modifier2 = composer.currentLocalMap();
                     ui.Modifier effect = ui.ComposedModifiers.materialize(composer, companion);
@@ -170,15 +170,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // state is a runtime.ValueState whose value is a c0.u_2; its field a goes with c0.J_2.a_3
-                    // to androidx.compose.foundation.a_2.a, and that result goes with
-                    // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.a_2.i.
-                    ui.Modifier companion2 = androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    // to androidx.compose.foundation.BackgroundKt.background, and that result goes with
+                    // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.PaddingKt.padding.
+                    ui.Modifier companion2 = androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     ((c0.u_2) ((runtime.ValueState)state).getValue()).a, c0.J_2.a_3),
                             ThemeKt.ditherCellSize, 18);
-                    r.c_2 arrangement = r.l_2.a;
-                    // The column policy is built from r.i_2(6) and ui.Alignments.start and is given flags 6.
-                    r.v_2 defaultModifier2 = r.t_2.a(new r.i_2(6), ui.Alignments.start, composer2, 6);
+                    layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+                    // The column policy is built from layout.SpacingArrangement(6) and ui.Alignments.start and is given flags 6.
+                    layout.ColumnMeasurePolicy defaultModifier2 = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(6), ui.Alignments.start, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap modifier3 = composer2.currentLocalMap();
                     ui.Modifier effect2 = ui.ComposedModifiers.materialize(composer2, companion2);
@@ -198,7 +198,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }
                     runtime.ChangeUtils.set(composer2, effect2, node.LayoutNodeSetters.setModifier);
-                    r.w_2 columnScope = r.w_2.a;
+                    layout.ColumnScope columnScope = layout.ColumnScopeImpl.instance;
                     Integer valueOf2 = 6;
                     ((lambdas.ComposableLambda) content).invoke(columnScope, composer2, valueOf2);
                     composer2.end(true);

@@ -32,7 +32,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                r.w_2 scope = (r.w_2)obj;
+                layout.ColumnScope scope = (layout.ColumnScope)obj;
                 runtime.Composer composer = (runtime.Composer)obj2;
                 int intValue = ((Number)obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
@@ -105,7 +105,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.w_2 scope = (r.w_2)obj;
+                layout.ColumnScope scope = (layout.ColumnScope)obj;
                 runtime.Composer composer = (runtime.Composer)obj2;
                 int intValue = ((Number)obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
@@ -118,7 +118,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             0, 131070);
                     app.geofence.MainViewModel mainViewModel = (app.geofence.MainViewModel)this.state;
                     String str = (String)mainViewModel.url.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 5, 2, 113);
                     composer.startReplaceGroup(749231948);
                     boolean h = composer.changedInstance(mainViewModel);

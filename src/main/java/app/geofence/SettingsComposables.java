@@ -27,7 +27,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                r.w_2 scope = (r.w_2) scopeArg;
+                layout.ColumnScope scope = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
@@ -42,7 +42,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                r.j0_2 scope = (r.j0_2) scopeArg;
+                layout.RowScope scope = (layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                r.j0_2 scope = (r.j0_2) scopeArg;
+                layout.RowScope scope = (layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InkButton");
@@ -69,7 +69,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                r.j0_2 scope = (r.j0_2) scopeArg;
+                layout.RowScope scope = (layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.j0_2 scope = (r.j0_2) scopeArg;
+                layout.RowScope scope = (layout.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The default branch also catches any index above 3 or below 0, not just 4.

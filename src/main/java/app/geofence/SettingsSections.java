@@ -53,7 +53,7 @@ public final class SettingsSections implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                r.j0_2 InkButton = (r.j0_2) obj;
+                layout.RowScope InkButton = (layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(InkButton, "$this$InkButton");
@@ -68,7 +68,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return unit;
             case 1:
-                r.w_2 Section = (r.w_2) obj;
+                layout.ColumnScope Section = (layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
@@ -110,7 +110,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return unit;
             case 2:
-                r.w_2 Section2 = (r.w_2) obj;
+                layout.ColumnScope Section2 = (layout.ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section2, "$this$Section");
@@ -158,7 +158,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return unit;
             case 3:
-                r.w_2 Section3 = (r.w_2) obj;
+                layout.ColumnScope Section3 = (layout.ColumnScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section3, "$this$Section");
@@ -173,7 +173,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return unit;
             case 4:
-                r.w_2 Section4 = (r.w_2) obj;
+                layout.ColumnScope Section4 = (layout.ColumnScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section4, "$this$Section");
@@ -184,10 +184,10 @@ public final class SettingsSections implements Function3 {
                     int i2 = 0;
                     // One row per network: name and password side by side.
                     while (i2 < 4) {
-                        r.c_2 horizontal = r.l_2.a;
-                        r.i_2 spacedBy = new r.i_2(8);
+                        layout.HorizontalOrVerticalArrangement horizontal = layout.Arrangement.start;
+                        layout.SpacingArrangement spacedBy = new layout.SpacingArrangement(8);
                         ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-                        r.i0_2 measurePolicy = r.h0_2.b(spacedBy, ui.Alignments.top, composer5, 6);
+                        layout.RowMeasurePolicy measurePolicy = layout.RowColumnKt.rowMeasurePolicy(spacedBy, ui.Alignments.top, composer5, 6);
                         int currentCompositeKeyHash = composer5.compoundKeyHash;
                         runtime.CompositionLocalMap currentCompositionLocalScope = composer5.currentLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer5, companion);
@@ -210,16 +210,16 @@ public final class SettingsSections implements Function3 {
                             ComposerSupport.applyKeyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, block);
                         }
                         runtime.ChangeUtils.set(composer5, rowModifier, node.LayoutNodeSetters.setModifier);
-                        r.k0_2 rowScope = r.k0_2.a;
+                        layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                         // Keys are zero-based and labels one-based: for i2 = 0 the key is
                         // "ssid0" and the label "Network 1".
                         String key = "ssid" + i2;
                         int i4 = i2 + 1;
-                        BitUtils.settingField(vm, key, "Network " + i4, 32, rowScope.a(companion, true), null, false, false, composer5, 3072, 224);
+                        BitUtils.settingField(vm, key, "Network " + i4, 32, rowScope.weight(companion, true), null, false, false, composer5, 3072, 224);
                         // The password key is "password" followed by i2. It shares the
                         // rowScope.a(companion, true) modifier with the name field, and it passes
                         // unchanged as its placeholder and true in the seventh position.
-                        BitUtils.settingField(vm, "password" + i2, "Password", 63, rowScope.a(companion, true), "unchanged", true, false, composer5, 1772928, 128);
+                        BitUtils.settingField(vm, "password" + i2, "Password", 63, rowScope.weight(companion, true), "unchanged", true, false, composer5, 1772928, 128);
                         composer5.end(true);
                         i2 = i4;
                     }
@@ -232,7 +232,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return unit;
             case 5:
-                r.w_2 Section5 = (r.w_2) obj;
+                layout.ColumnScope Section5 = (layout.ColumnScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section5, "$this$Section");
@@ -258,7 +258,7 @@ public final class SettingsSections implements Function3 {
                 }
                 return unit;
             default:
-                r.w_2 Section6 = (r.w_2) obj;
+                layout.ColumnScope Section6 = (layout.ColumnScope) obj;
                 runtime.Composer composer7 = (runtime.Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section6, "$this$Section");

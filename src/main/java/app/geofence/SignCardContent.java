@@ -65,7 +65,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
         Object obj5 = this.$current;
         switch (this.variant) {
             case 0:
-                r.w_2 columnScope = (r.w_2) obj;
+                layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StatusBand");
@@ -100,7 +100,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     StatusHelpers.INSTANCE.getClass();
                     // The preview URL is built for the sign at StatusHelpers.localNow(sign) with
                     // the time j, and the description says whether the sign is available.
-                    ThemeKt.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.signLocalNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
+                    ThemeKt.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.signLocalNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
                     LastPoll engine = sign.lastPoll;
                     Long updateId = engine != null ? engine.at : null;
                     // A null keyCreated gives no caption. With no last poll time, the sign has not
@@ -120,7 +120,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             case 1:
-                r.w_2 columnScope2 = (r.w_2) obj;
+                layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Section");
@@ -204,7 +204,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             case 2:
-                r.w_2 columnScope3 = (r.w_2) obj;
+                layout.ColumnScope columnScope3 = (layout.ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Section");
@@ -253,7 +253,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             // One row per note: author, time and text on the left, its button on the right
                             ui.VerticalAlignment alignment = ui.Alignments.top;
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
-                            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, alignment, composer3, 48);
+                            layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.Arrangement.start, alignment, composer3, 48);
                             // The key hash, locals and modifier are read before composer.startReusableNode() is
                             // called for the row.
                             int rowKeyHash = composer3.compoundKeyHash;
@@ -284,8 +284,8 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             runtime.ChangeUtils.set(composer3, rowModifier, setModifier);
                             // The column set up below holds the author line and the note text; the
                             // button follows it in the same row after the column's p(true).
-                            ui.Modifier childModifier = r.k0_2.a.a(modifier, true);
-                            r.v_2 columnPolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer3, 0);
+                            ui.Modifier childModifier = layout.RowScopeImpl.instance.weight(modifier, true);
+                            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer3, 0);
                             int columnKeyHash = composer3.compoundKeyHash;
                             runtime.CompositionLocalMap columnLocals = composer3.currentLocalMap();
                             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer3, childModifier);
@@ -335,7 +335,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     break;
                 }
             default:
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Bezel");
@@ -345,9 +345,9 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The column is opened and filled the same way as the note rows; it holds the
                     // main text with the warning lines under it.
-                    ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 0.0f, 2);
-                    r.c_2 arrangement = r.l_2.a;
-                    r.v_2 columnPolicy2 = r.t_2.a(new r.i_2(2), ui.Alignments.start, composer4, 6);
+                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14, 0.0f, 2);
+                    layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+                    layout.ColumnMeasurePolicy columnPolicy2 = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(2), ui.Alignments.start, composer4, 6);
                     int i4 = composer4.compoundKeyHash;
                     runtime.CompositionLocalMap compositionContext = composer4.currentLocalMap();
                     ui.Modifier materialize = ui.ComposedModifiers.materialize(composer4, padding);

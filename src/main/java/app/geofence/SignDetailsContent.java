@@ -60,7 +60,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
      */
     @Override
     public final Object invoke(Object receiver, final Object composerArg, final Object changedArg) {
-        final r.w_2 sectionScope = (r.w_2) receiver;
+        final layout.ColumnScope sectionScope = (layout.ColumnScope) receiver;
         final runtime.Composer composer = (runtime.Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         String addressKind;
@@ -103,9 +103,9 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             noteLink = baseUrl.concat(noteLink);
                         }
                         ThemeKt.infoRow("Note page", noteLink, 0L, null, composer, 6, 12);
-                        r.c_2 arrangement = r.l_2.a;
-                        r.i_2 spacing = new r.i_2(8);
-                        r.i0_2 rowPolicy = r.h0_2.b(spacing, ui.Alignments.top, composer, 6);
+                        layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+                        layout.SpacingArrangement spacing = new layout.SpacingArrangement(8);
+                        layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(spacing, ui.Alignments.top, composer, 6);
                         // The key hash is read before the node starts. Later it is written only
                         // when composer.inserting is set or when the stored value differs.
                         int keyHash = composer.compoundKeyHash;
@@ -206,7 +206,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             material.Dialogs.horizontalDivider(null, 0.0f, ((material.Palette) composer.consume(material.PaletteLocal.local)).outlineVariant, composer, 0, 3);
                             ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
                             ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
-                            r.i0_2 rowPolicy = r.h0_2.b(r.l_2.a, verticalAlignment, composer, 48);
+                            layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.Arrangement.start, verticalAlignment, composer, 48);
                             // Each nested node (row, column, signal row) reads its own key hash
                             // before starting and repeats the same emit-and-set sequence with the
                             // shared setters.
@@ -231,8 +231,8 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, rowModifier, setModifier);
-                            ui.Modifier weightedModifier = r.k0_2.a.a(companion, true);
-                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), ui.Alignments.start, composer, 6);
+                            ui.Modifier weightedModifier = layout.RowScopeImpl.instance.weight(companion, true);
+                            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(2), ui.Alignments.start, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap columnContext = composer.currentLocalMap();
                             ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, weightedModifier);
@@ -271,8 +271,8 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             // The address is always shown, in monoFontFamily, whether or not a
                             // name is present.
                             material.Texts.text(address, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
-                            r.i_2 signalSpacing = new r.i_2(6);
-                            r.i0_2 signalPolicy = r.h0_2.b(signalSpacing, verticalAlignment, composer, 54);
+                            layout.SpacingArrangement signalSpacing = new layout.SpacingArrangement(6);
+                            layout.RowMeasurePolicy signalPolicy = layout.RowColumnKt.rowMeasurePolicy(signalSpacing, verticalAlignment, composer, 54);
                             int signalKeyHash = composer.compoundKeyHash;
                             runtime.CompositionLocalMap signalContext = composer.currentLocalMap();
                             ui.Modifier signalModifier = ui.ComposedModifiers.materialize(composer, companion);

@@ -31,13 +31,13 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
         Object actionRef = onAction;
         runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
-        r.k0_2 rowScope = r.k0_2.a;
+        layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
         Object deviceRef = this.device;
         switch (caseIndex) {
             case 0:
                 {
                     runtime.ValueState statusState = statusTextState;
-                    r.w_2 scope = (r.w_2) arg12;
+                    layout.ColumnScope scope = (layout.ColumnScope) arg12;
                     runtime.Composer composer = (runtime.Composer) arg13;
                     int changed = ((Number) arg14).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
@@ -59,9 +59,9 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) actionRef;
                         if (sign != null && !signViewModel.isScanning()) {
-                            r.c_2 defaultArrangement = r.l_2.a;
+                            layout.HorizontalOrVerticalArrangement defaultArrangement = layout.Arrangement.start;
                             float spacing = 8;
-                            r.i0_2 titleRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
+                            layout.RowMeasurePolicy titleRowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(spacing), centerVertically, composer, 54);
                             int titleRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap titleRowLocals = composer.currentLocalMap();
                             ui.Modifier titleRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -85,7 +85,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             runtime.ChangeUtils.set(composer, titleRowModifier, setModifier);
                             String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.device.getName() : customName;
-                            ui.Modifier titleModifier = rowScope.a(modifierCompanion, true);
+                            ui.Modifier titleModifier = rowScope.weight(modifierCompanion, true);
                             I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
                             I0.z_2 titleWeight = I0.z_2.j;
                             material.Texts.text(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -106,7 +106,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             composer.startReplaceGroup(-354846289);
                             // Progress row while a status message is pending
                             if (((String) statusState.getValue()).length() > 0) {
-                                r.i0_2 progressRowPolicy = r.h0_2.b(new r.i_2(spacing), centerVertically, composer, 54);
+                                layout.RowMeasurePolicy progressRowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(spacing), centerVertically, composer, 54);
                                 int progressRowKey = composer.compoundKeyHash;
                                 runtime.CompositionLocalMap progressRowLocals = composer.currentLocalMap();
                                 ui.Modifier progressRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -122,13 +122,13 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     support.ComposerSupport.applyKeyHash(progressRowKey, composer, progressRowKey, setCompositeKey);
                                 }
                                 runtime.ChangeUtils.set(composer, progressRowModifier, setModifier);
-                                material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                                material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                                 material.Texts.text((String) statusState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.end(true);
                             }
                             composer.end(false);
-                            r.i0_2 buttonRowPolicy = r.h0_2.b(new r.i_2(spacing), ui.Alignments.top, composer, 6);
+                            layout.RowMeasurePolicy buttonRowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(spacing), ui.Alignments.top, composer, 6);
                             int buttonRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap buttonRowLocals = composer.currentLocalMap();
                             ui.Modifier buttonRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -213,8 +213,8 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         composer.end(false);
                         if (signViewModel.isScanning()) {
-                            r.c_2 defaultArrangement = r.l_2.a;
-                            r.i0_2 scanRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
+                            layout.HorizontalOrVerticalArrangement defaultArrangement = layout.Arrangement.start;
+                            layout.RowMeasurePolicy scanRowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(8), centerVertically, composer, 54);
                             int scanRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap scanRowLocals = composer.currentLocalMap();
                             ui.Modifier scanRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -233,7 +233,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 support.ComposerSupport.applyKeyHash(scanRowKey, composer, scanRowKey, setCompositeKey);
                             }
                             runtime.ChangeUtils.set(composer, scanRowModifier, node.LayoutNodeSetters.setModifier);
-                            material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                            material.ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26);
                             material.Texts.text("Looking for signs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131070);
                             composer.end(true);
@@ -278,7 +278,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    r.w_2 scope = (r.w_2) arg12;
+                    layout.ColumnScope scope = (layout.ColumnScope) arg12;
                     runtime.Composer composer = (runtime.Composer) arg13;
                     int changed = ((Number) arg14).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
@@ -306,7 +306,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             String entry = (String) iterator.next();
                             material.Dialogs.horizontalDivider(null, 0.0F, ((material.Palette) composer.consume(material.PaletteLocal.local)).outlineVariant, composer, 0, 3);
-                            r.i0_2 entryRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48);
+                            layout.RowMeasurePolicy entryRowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
                             int entryRowKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap entryRowLocals = composer.currentLocalMap();
                             ui.Modifier entryRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -328,7 +328,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer, entryRowModifier, setModifier);
-                            ui.Modifier weightedModifier = rowScope.a(modifierCompanion, true);
+                            ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, true);
                             boolean clickEnabled = editState.canEdit();
                             composer.startReplaceGroup(1845762539);
                             boolean entryChanged = composer.changed(entry);
@@ -339,9 +339,9 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.end(false);
-                            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(weightedModifier,
+                            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(weightedModifier,
                                     clickEnabled, null, onEntryClick, 6), 0.0F, 4, 1);
-                            r.v_2 columnPolicy = r.t_2.a(new r.i_2(2), ui.Alignments.start, composer, 6);
+                            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(2), ui.Alignments.start, composer, 6);
                             int columnKey = composer.compoundKeyHash;
                             runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
                             ui.Modifier composedColumnModifier = ui.ComposedModifiers.materialize(composer, columnModifier);
@@ -450,8 +450,8 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         composer.end(false);
                         material.Dialogs.horizontalDivider(null, 0.0F, ((material.Palette) composer.consume(material.PaletteLocal.local)).outlineVariant, composer, 0, 3);
-                        r.c_2 defaultArrangement = r.l_2.a;
-                        r.i0_2 inputRowPolicy = r.h0_2.b(new r.i_2(8), centerVertically, composer, 54);
+                        layout.HorizontalOrVerticalArrangement defaultArrangement = layout.Arrangement.start;
+                        layout.RowMeasurePolicy inputRowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(8), centerVertically, composer, 54);
                         int inputRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap inputRowLocals = composer.currentLocalMap();
                         ui.Modifier inputRowModifier = ui.ComposedModifiers.materialize(composer, modifierCompanion);
@@ -471,7 +471,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         runtime.ChangeUtils.set(composer, inputRowModifier, node.LayoutNodeSetters.setModifier);
                         String inputValue = (String) statusTextState.getValue();
-                        ui.Modifier fieldModifier = rowScope.a(modifierCompanion, true);
+                        ui.Modifier fieldModifier = rowScope.weight(modifierCompanion, true);
                         boolean fieldEnabled = editState.canEdit();
                         x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 0, 7, 117);
                         composer.startReplaceGroup(1845800805);

@@ -54,7 +54,7 @@ public final class SignScreenContent implements Function3 {
         final MainViewModel mainViewModel = this.text_size;
         switch (this.switching_field) {
             case 0:
-                r.w_2 section = (r.w_2) scopeArg;
+                layout.ColumnScope section = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
@@ -86,7 +86,7 @@ public final class SignScreenContent implements Function3 {
                 }
                 return unit;
             case 1:
-                r.w_2 section2 = (r.w_2) scopeArg;
+                layout.ColumnScope section2 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$Section");
@@ -106,7 +106,7 @@ public final class SignScreenContent implements Function3 {
                 }
                 return unit;
             case 2:
-                r.j0_2 section3 = (r.j0_2) scopeArg;
+                layout.RowScope section3 = (layout.RowScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section3, "$this$Section");
@@ -132,7 +132,7 @@ public final class SignScreenContent implements Function3 {
                 }
                 return unit;
             case 3:
-                r.w_2 page = (r.w_2) scopeArg;
+                layout.ColumnScope page = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
@@ -141,7 +141,7 @@ public final class SignScreenContent implements Function3 {
                     // counter holds the selected tab; for every tab but 0, something built from
                     // ui.ModifierCompanion.instance and 4 is emitted before the content.
                     if (((Number) mainViewModel.counter.getValue()).intValue() != 0) {
-                        r.d_2.a(composer4, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.instance, 4));
+                        layout.Spacers.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(ui.ModifierCompanion.instance, 4));
                     }
                     composer4.end(false);
                     composer4.startReplaceGroup(1419502223);
@@ -185,7 +185,7 @@ public final class SignScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                r.w_2 section4 = (r.w_2) scopeArg;
+                layout.ColumnScope section4 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section4, "$this$Section");

@@ -19,7 +19,7 @@ import org.json.JSONObject
  * Content of one sign settings section. [kind] picks it: 0 theme, 1 weather page,
  * 2 time zone, anything else the weekly hours.
  */
-class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
+class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int, Unit> {
     /**
      * Selects the branch in invoke. Only 0, 1 and 2 are matched, so any other value, negatives
      * included, renders the weekly hours.
@@ -73,10 +73,10 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
      * an if or a loop sits outside it, so the pair runs on both paths.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: r.w_2, composer: runtime.Composer, changed: Int) {
+    override fun invoke(scope: layout.ColumnScope, composer: runtime.Composer, changed: Int) {
         // One object shared by all branches. Its a(modifier, true) call gives the weighted
         // modifiers of the query field, the result text column and the intervals column.
-        val rowScope = r.k0_2.a
+        val rowScope = layout.RowScopeImpl.instance
         // Compared by identity with what composer.rememberedValue() returns. When they are the same object, the
         // callback is built and passed to composer.updateRememberedValue even if no key changed.
         val empty = runtime.ComposerDefaults.empty
@@ -155,11 +155,11 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     else "No place yet: the sign's weather page asks for one.", null, 0L, composer, 0, 6)
                     val centerVertically = ui.Alignments.centerVertically
                     val spacing = 8f
-                    val spacedBy = r.i_2(spacing)
+                    val spacedBy = layout.SpacingArrangement(spacing)
                     val modifier = ui.ModifierCompanion.instance
 
                     // Search row: query field and find button.
-                    val searchRowPolicy = r.h0_2.b(spacedBy, centerVertically, composer, 54)
+                    val searchRowPolicy = layout.RowColumnKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54)
                     val searchRowHash = composer.compoundKeyHash
                     val searchRowLocals = composer.currentLocalMap()
                     val searchRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
@@ -187,7 +187,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     // The field text comes from the view model, so a keystroke shows up only after
                     // onQueryChange (code 5) updates placeQuery.
                     val query = viewModel.locationName.value as String
-                    val fieldModifier = rowScope.a(modifier, true)
+                    val fieldModifier = rowScope.weight(modifier, true)
                     val fieldEditable = signState.canEdit()
                     val keyboardOptions = x.P_2(null, 0, 3, 119)
                     composer.startReplaceGroup(-481221406)
@@ -243,7 +243,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         // One row per result: a text column with the name and a place line, then a
                         // use button.
                         for (result in found) {
-                            val resultRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
+                            val resultRowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48)
                             val resultRowHash = composer.compoundKeyHash
                             val resultRowLocals = composer.currentLocalMap()
                             val resultRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
@@ -266,8 +266,8 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             runtime.ChangeUtils.set(composer, resultRowModifier, setModifier)
 
                             // Text column taking the rest of the row.
-                            val textColumnWeight = rowScope.a(modifier, true)
-                            val textColumnPolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0)
+                            val textColumnWeight = rowScope.weight(modifier, true)
+                            val textColumnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0)
                             val textColumnHash = composer.compoundKeyHash
                             val textColumnLocals = composer.currentLocalMap()
                             val textColumnModifier = ui.ComposedModifiers.materialize(composer, textColumnWeight)
@@ -324,7 +324,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     // again.
                     if (place != null) {
                         // Row of unit choices.
-                        val unitsRowPolicy = r.h0_2.b(r.i_2(spacing), ui.Alignments.top, composer, 6)
+                        val unitsRowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.SpacingArrangement(spacing), ui.Alignments.top, composer, 6)
                         val unitsRowHash = composer.compoundKeyHash
                         val unitsRowLocals = composer.currentLocalMap()
                         val unitsRowModifier = ui.ComposedModifiers.materialize(composer, modifier)
@@ -424,7 +424,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                     // The value stored under "tz" labels the button through ValueLabelContent.
                     val timeZone = settings.getValue("tz")
                     val buttonEditable = signState.canEdit()
-                    val fillWidth = androidx.compose.foundation.layout.c_2.a
+                    val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                     composer.startReplaceGroup(163676152)
                     var onPick = composer.rememberedValue()
                     if (onPick === empty) {
@@ -476,12 +476,12 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         composer, 0, 6)
                     val modifier = ui.ModifierCompanion.instance
                     val gap = 4f
-                    val daysModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, gap, 0.0f, 0.0f, 13)
-                    val top = r.l_2.c
+                    val daysModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 0.0f, 0.0f, 13)
+                    val top = layout.Arrangement.top
                     val start = ui.Alignments.start
 
                     // Column with one row per week day.
-                    val daysPolicy = r.t_2.a(top, start, composer, 0)
+                    val daysPolicy = layout.Columns.columnMeasurePolicy(top, start, composer, 0)
                     val daysHash = composer.compoundKeyHash
                     val daysLocals = composer.currentLocalMap()
                     val daysNodeModifier = ui.ComposedModifiers.materialize(composer, daysModifier)
@@ -510,9 +510,9 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                             material.Dialogs.horizontalDivider(null, 0.0f, (composer.consume(material.PaletteLocal.local) as material.Palette).outlineVariant, composer, 0, 3)
                         }
                         composer.end(false)
-                        val dayRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1)
+                        val dayRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 1)
                         val centerVertically = ui.Alignments.centerVertically
-                        val dayRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
+                        val dayRowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48)
                         val dayRowHash = composer.compoundKeyHash
                         val dayRowLocals = composer.currentLocalMap()
                         val dayRowNodeModifier = ui.ComposedModifiers.materialize(composer, dayRowModifier)
@@ -537,12 +537,12 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         // letter, so a stored "monday" shows as "Monday". weeklyHours must not
                         // have more entries than Payloads.dayNames.
                         val dayName = (StatusHelpers.DAY_NAMES[day] as String).replaceFirstChar { it.uppercase() }
-                        material.Texts.text(dayName, androidx.compose.foundation.layout.c_2.l(44f), 0L, 0L, null, I0.z_2.j, null,
+                        material.Texts.text(dayName, androidx.compose.foundation.layout.SizeKt.width(44f), 0L, 0L, null, I0.z_2.j, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036)
 
                         // Column of the day's intervals.
-                        val intervalsWeight = rowScope.a(modifier, true)
-                        val intervalsPolicy = r.t_2.a(r.l_2.c, start, composer, 0)
+                        val intervalsWeight = rowScope.weight(modifier, true)
+                        val intervalsPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, start, composer, 0)
                         val intervalsHash = composer.compoundKeyHash
                         val intervalsLocals = composer.currentLocalMap()
                         val intervalsModifier = ui.ComposedModifiers.materialize(composer, intervalsWeight)
@@ -567,7 +567,7 @@ class SignSettingsSection : Function3<r.w_2, runtime.Composer, Int, Unit> {
                         composer.end(false)
                         composer.startReplaceGroup(592786862)
                         intervals.forEachIndexed { index, interval ->
-                            val intervalRowPolicy = r.h0_2.b(r.l_2.a, centerVertically, composer, 48)
+                            val intervalRowPolicy = layout.RowColumnKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48)
                             val intervalRowHash = composer.compoundKeyHash
                             val intervalRowLocals = composer.currentLocalMap()
                             val intervalRowModifier = ui.ComposedModifiers.materialize(composer, modifier)

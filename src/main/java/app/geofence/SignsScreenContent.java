@@ -45,7 +45,7 @@ public final class SignsScreenContent implements Function3 {
                 final String blank = "";
                 switch (this.variant) {
                         case 0: {
-                                final r.w_2 sectionScope = (r.w_2) obj;
+                                final layout.ColumnScope sectionScope = (layout.ColumnScope) obj;
                                 final runtime.Composer composer = (runtime.Composer) obj2;
                                 final int changed = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
@@ -58,10 +58,10 @@ public final class SignsScreenContent implements Function3 {
                                 else {
                                         ThemeKt.caption("New signs, status URLs, owners' settings and API tokens are on the web page.", null, 0L,
                                                 composer, 6, 6);
-                                        final r.c_2 arrangement = r.l_2.a;
-                                        final r.i_2 spacing = new r.i_2(8);
+                                        final layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+                                        final layout.SpacingArrangement spacing = new layout.SpacingArrangement(8);
                                         final ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
-                                        final r.i0_2 measurePolicy = r.h0_2.b(spacing, ui.Alignments.top, composer, 6);
+                                        final layout.RowMeasurePolicy measurePolicy = layout.RowColumnKt.rowMeasurePolicy(spacing, ui.Alignments.top, composer, 6);
                                         final int keyHash = composer.compoundKeyHash;
                                         final runtime.CompositionLocalMap locals = composer.currentLocalMap();
                                         final ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -111,7 +111,7 @@ public final class SignsScreenContent implements Function3 {
                                 return unit;
                         }
                         default: {
-                                final r.w_2 pageScope = (r.w_2) obj;
+                                final layout.ColumnScope pageScope = (layout.ColumnScope) obj;
                                 final runtime.Composer composer = (runtime.Composer) obj2;
                                 final int changed = ((Number) obj3).intValue();
                                 Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -122,8 +122,8 @@ public final class SignsScreenContent implements Function3 {
                                         // Read once per pass so every SignRow below gets the same
                                         // instant, however long the list.
                                         final long now = StatusScreens.nowSeconds();
-                                        final ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.instance, 0.0F, 12, 0.0F, 4, 5);
-                                        final r.v_2 measurePolicy = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
+                                        final ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.instance, 0.0F, 12, 0.0F, 4, 5);
+                                        final layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
                                         final int keyHash = composer.compoundKeyHash;
                                         final runtime.CompositionLocalMap locals = composer.currentLocalMap();
                                         final ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);

@@ -18,7 +18,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.P_2 flowRowScope = (r.P_2) scopeArg;
+        layout.FlowRowScope flowRowScope = (layout.FlowRowScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

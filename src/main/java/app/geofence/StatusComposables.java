@@ -79,11 +79,11 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                     float f = ThemeKt.ditherCellSize;
-                    ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
+                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(X1.a_2.M(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                             X1.a_2.F(composer)), f, 0.0f, 2);
-                    r.c_2 top = r.l_2.a;
+                    layout.HorizontalOrVerticalArrangement top = layout.Arrangement.start;
                     // Inlined column: emit its layout node, then run the content inside it.
-                    r.v_2 measurePolicy = r.t_2.a(new r.i_2(12), ui.Alignments.start, composer, 6);
+                    layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(12), ui.Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     ui.Modifier composedModifiers = ui.ComposedModifiers.materialize(composer, padding);
@@ -107,10 +107,10 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ChangeUtils.set(composer, composedModifiers, node.LayoutNodeSetters.setModifier);
                     Integer integer = 6;
-                    ((lambdas.ComposableLambda) obj).invoke(r.w_2.a, composer, integer);
-                    // After the content, r.d_2.a adds one more child built from the modifier with
+                    ((lambdas.ComposableLambda) obj).invoke(layout.ColumnScopeImpl.instance, composer, integer);
+                    // After the content, layout.Spacers.spacer adds one more child built from the modifier with
                     // 72, placed last in the column.
-                    r.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 72));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 72));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -102,12 +102,12 @@ public abstract class StatusScreens {
             // Closes the group opened by composer.startReplaceGroup just above; each Q must be matched by exactly
             // one p(false) before the next sibling group, or the slot table loses alignment.
             composer.end(false);
-            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.M(androidx.compose.foundation.layout.c_2.c,
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(X1.a_2.M(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
-            r.c_2 arrangement = r.l_2.a;
+            layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
             // The column uses a spacing of 12 and the start alignment ui.Alignments.start; the measure policy
             // is later written into the node together with the locals and modifier.
-            r.v_2 column = r.t_2.a(new r.i_2(12), ui.Alignments.start, composer, 6);
+            layout.ColumnMeasurePolicy column = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(12), ui.Alignments.start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
@@ -449,7 +449,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.end(false);
-            H.i_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
+            H.i_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null,
                     lambdas.ComposableLambdas.composableLambda(-2036310193, new StatusComposables(2, content), composer), composer, 1573248);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -563,10 +563,10 @@ public abstract class StatusScreens {
             composer.skipToGroupEnd();
         } else {
             ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-            r.c_2 arrangement = r.l_2.a;
-            r.i_2 spacing = new r.i_2(12);
+            layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+            layout.SpacingArrangement spacing = new layout.SpacingArrangement(12);
             ui.ModifierCompanion base = ui.ModifierCompanion.instance;
-            r.i0_2 row = r.h0_2.b(spacing, alignment, composer, 54);
+            layout.RowMeasurePolicy row = layout.RowColumnKt.rowMeasurePolicy(spacing, alignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, base);
@@ -807,7 +807,7 @@ public abstract class StatusScreens {
             // unchanged label gives 1024 >> 9 = 2.
             ThemeKt.toggleRow(label, checked, editable, onToggle, composer, dirty >> 9 & 0xe, 0);
             String value = settings.getValue(key);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             boolean enabled = sign.canEdit();
             // The keyboard type is 3 when numeric and 2 otherwise; this is the only place numeric
             // affects the field.
@@ -852,8 +852,8 @@ public abstract class StatusScreens {
         if ((fullDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            r.v_2 column = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            layout.ColumnMeasurePolicy column = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fillMaxSize);
@@ -907,7 +907,7 @@ public abstract class StatusScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.band(sign.available, androidx.compose.foundation.a_2.d(ThemeKt.pageModifier(ui.ModifierCompanion.instance, ThemeKt.pagePadding), false, null, onClick, 7),
+            ThemeKt.band(sign.available, androidx.compose.foundation.ClickableKt.clickable(ThemeKt.pageModifier(ui.ModifierCompanion.instance, ThemeKt.pagePadding), false, null, onClick, 7),
                     lambdas.ComposableLambdas.composableLambda(-878442386, new DeviceStatusContent(1, now, sign), composer), composer, 384);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -926,7 +926,7 @@ public abstract class StatusScreens {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion base = ui.ModifierCompanion.instance;
-            r.v_2 column = r.t_2.a(r.l_2.c, ui.Alignments.start, composer, 0);
+            layout.ColumnMeasurePolicy column = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocalMap();
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, base);
@@ -954,7 +954,7 @@ public abstract class StatusScreens {
             material.Texts.text(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
             ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
-            r.i0_2 row = r.h0_2.b(new r.i_2(5), alignment, composer, 54);
+            layout.RowMeasurePolicy row = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(5), alignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.currentLocalMap();
             ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, base);
@@ -987,7 +987,7 @@ public abstract class StatusScreens {
             composer.end(false);
             // The dot is a box of size 6 with the state color as its background, drawn in shape
             // c0.J_2.a_3.
-            r.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(base, 6), color, c0.J_2.a_3),
+            layout.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 6), color, c0.J_2.a_3),
                     composer, 0);
             String stateText = available ? "available" : "not available";
             material.Texts.text(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeSet) composer.consume(localTypography)).labelMedium,

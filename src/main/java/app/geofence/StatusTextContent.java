@@ -112,9 +112,9 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Pads the base modifier by 14 and 12 and lays out a row with spacing 10; the
                     // p(true) after the two texts closes the row.
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 14, 12);
-                    r.c_2 arrangement = r.l_2.a;
-                    r.i0_2 rowPolicy = r.h0_2.b(new r.i_2(10), ui.Alignments.top, composer, 6);
+                    ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 12);
+                    layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
+                    layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(10), ui.Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentLocalMap();
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
@@ -138,7 +138,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     material.Texts.text("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                     // The message gets the fill modifier and the k style that the composer reads
                     // through material.TypeSetLocal.local.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyMedium;
                     material.Texts.text(str, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     composer.end(true);
@@ -152,7 +152,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Uses the same style lookup as kind 7 but with no row or mark; the text
                     // itself carries padding 16 and 14.
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 14);
+                    ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 14);
                     text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyMedium;
                     material.Texts.text(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }

@@ -360,14 +360,14 @@ public abstract class ThemeKt {
             // backdrop shows through.
             if (z) {
                 RectShape rectShape = ColorValues.rectangleShape;
-                background = androidx.compose.foundation.a_2.a(companion, borderColor, rectShape);
+                background = androidx.compose.foundation.BackgroundKt.background(companion, borderColor, rectShape);
             } else {
                 long outline = ColorUtils.withAlpha(0.7F, ColorUtils.white);
                 RoundedShape shape = Shapes.rounded(corner);
                 SolidColor brush = new SolidColor(outline);
                 background = new BorderModifierNodeElement(1, brush, shape);
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(clipped.then(background), 7, corner);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clipped.then(background), 7, corner);
             // Dark warnColor text sits on the solid selected fill, while white text sits on the
             // see-through unselected fill.
             long textColor = z ? warnColor : ColorUtils.white;
@@ -451,13 +451,13 @@ public abstract class ThemeKt {
             Modifier clipped = AppTheme.clip(modifier, Shapes.rounded(corner));
             long frameColor = ColorValues.color(4280558630L);
             RectShape rectShape = ColorValues.rectangleShape;
-            Modifier framed = androidx.compose.foundation.a_2.a(clipped, frameColor, rectShape);
+            Modifier framed = androidx.compose.foundation.BackgroundKt.background(clipped, frameColor, rectShape);
             // The border is white at 10 percent alpha, only a hint of an edge, and uses the same
             // rounded corner as the clip so the two outlines match.
             long outline = ColorUtils.withAlpha(0.1F, ColorUtils.white);
             RoundedShape shape = Shapes.rounded(corner);
             SolidColor brush = new SolidColor(outline);
-            Modifier inner = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.h(framed.then(new BorderModifierNodeElement(1,
+            Modifier inner = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.PaddingKt.padding(framed.then(new BorderModifierNodeElement(1,
                     brush, shape)), f)), j2, rectShape);
             BoxAlignment center = Alignments.center;
             // Keeps content's slot from bits 10 to 12 for the shift below: if content changed,
@@ -491,7 +491,7 @@ public abstract class ThemeKt {
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
             // content runs inside the box node before end(true), so its children become children
             // of the box and are centered by the measure policy.
-            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
             composer.end(true);
         }
         RecomposeScope r = composer.endRestartGroup();
@@ -531,7 +531,7 @@ public abstract class ThemeKt {
             if (enabledDefault != 0) {
                 z2 = true;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-668925213);
             // The click action is rebuilt only when onChange (slot bits read 2048) or z (slot bits
             // read 32) changed; otherwise the remembered instance is reused, so the row's
@@ -546,7 +546,7 @@ public abstract class ThemeKt {
             composer.end(false);
             // The row's click handling is tied to z2, so a disabled row ignores taps, and the
             // remembered action is what runs on a tap.
-            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, z2, null, onClick, 6);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(fillWidth, z2, null, onClick, 6);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy policy = RowColumnKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -596,7 +596,7 @@ public abstract class ThemeKt {
             composer.skipToGroupEnd();
         } else {
             long color = ((Palette) composer.consume(PaletteLocal.local)).onBackground;
-            Modifier bar = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(120), 6);
+            Modifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(120), 6);
             float cellSize = 2;
             composer.startReplaceGroup(-89792907);
             Object remembered = composer.rememberedValue();
@@ -722,7 +722,7 @@ public abstract class ThemeKt {
             }
             composer.endDefaults();
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
             HorizontalArrangement start = Arrangement.start;
             // The outer row spaces the name and value parts 12 apart and aligns them to the top,
             // so a wrapped value line does not push the name down.
@@ -751,7 +751,7 @@ public abstract class ThemeKt {
             RowScopeImpl rowScope = RowScopeImpl.instance;
             // The name column gets a fixed width of 110 while the value column takes the remaining
             // width through weight, so values in stacked rows line up.
-            Modifier labelWidth = androidx.compose.foundation.layout.c_2.l(110);
+            Modifier labelWidth = androidx.compose.foundation.layout.SizeKt.width(110);
             CompositionLocal typeLocal = TypeSetLocal.local;
             TextStyle style = ((TypeSet) composer.consume(typeLocal)).bodyMedium;
             Texts.text(str, labelWidth, ((Palette) composer.consume(PaletteLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -908,7 +908,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TimeSlotComposable(onClick, (ui.Modifier) modifier2, z, (r.a0_2) padding2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new TimeSlotComposable(onClick, (ui.Modifier) modifier2, z, (layout.Padding) padding2, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class ThemeKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UnitsKt.image(ResourceUtils.painter(2131034140, composer), null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, 40), null, null,
+            UnitsKt.image(ResourceUtils.painter(2131034140, composer), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.instance, 40), null, null,
                     0.0F, null, composer, 432, 120);
         }
         RecomposeScope r = composer.endRestartGroup();
@@ -1072,8 +1072,8 @@ public abstract class ThemeKt {
             // str and z are the effect's keys, so a new text or a change of z restarts it, while
             // showing the same text again with the same z leaves the running effect in place.
             ChangeUtils.launchedEffectTwoKeys(str, key, effect, composer);
-            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(modifier, 12)
-                    .then(androidx.compose.foundation.layout.c_2.a), false, null, onDismiss, 7);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, onDismiss, 7);
             composer.startReplaceGroup(-1893059520);
             // With z set, the surface uses paperColor with white content; otherwise it inverts the
             // palette, onBackground behind background-colored text, so it stands out from the
@@ -1131,7 +1131,7 @@ public abstract class ThemeKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier clipped = AppTheme.clip(companion, Shapes.rounded(3));
             RectShape rectShape = ColorValues.rectangleShape;
-            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(clipped, j2, rectShape), 8, 4);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, j2, rectShape), 8, 4);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             float dotSize = 6;
@@ -1160,7 +1160,7 @@ public abstract class ThemeKt {
             // The dot group is emitted even when empty, so toggling z only adds or removes the one
             // box and leaves the text's position in the slot table unchanged.
             if (z) {
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, dotSize), textColor, rectShape),
+                Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, dotSize), textColor, rectShape),
                         composer, 0);
             }
             composer.end(false);
@@ -1217,7 +1217,7 @@ public abstract class ThemeKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.foundation.layout.c_2.a;
+                modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             }
             f = 10;
             composer.startReplaceGroup(-1172902249);
@@ -1301,9 +1301,9 @@ public abstract class ThemeKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             trailing2 = trailingDefault != 0 ? null : trailing2;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float gap = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, gap, 0.0F, 4, 5);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, gap, 0.0F, 4, 5);
             HorizontalArrangement start = Arrangement.start;
             SpacingArrangement spacing = new SpacingArrangement(gap);
             HorizontalAlignment alignStart = Alignments.start;
@@ -1444,7 +1444,7 @@ public abstract class ThemeKt {
             } else {
                 phase = 0.0F;
             }
-            Modifier panel = AppTheme.clipToBounds(androidx.compose.foundation.layout.c_2.b(bleedModifier(androidx.compose.foundation.layout.c_2.a,
+            Modifier panel = AppTheme.clipToBounds(androidx.compose.foundation.layout.SizeKt.height(bleedModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ditherCellSize), 220));
             composer.startReplaceGroup(-1869405361);
             // The semantics block is rebuilt only when str2's slot reads changed (bits 13 to 15
@@ -1471,7 +1471,7 @@ public abstract class ThemeKt {
             }
             Function1 drawBlock = (Function1) rememberedDraw;
             composer.end(false);
-            Modifier drawn = androidx.compose.ui.draw.a_2.b(withSemantics, drawBlock);
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(withSemantics, drawBlock);
             MeasurePolicy policy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1493,7 +1493,7 @@ public abstract class ThemeKt {
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
             // A card with f = 8 and a white fill sits centered in the panel; its corner works out
             // to 4.8.
-            card(androidx.compose.foundation.layout.c_2.l(228), 8, ColorUtils.white, ComposableLambdas.composableLambda(382344539, new SignCardContent(str, j2, list), composer),
+            card(androidx.compose.foundation.layout.SizeKt.width(228), 8, ColorUtils.white, ComposableLambdas.composableLambda(382344539, new SignCardContent(str, j2, list), composer),
                     composer, 3510, 0);
             composer.end(true);
         }
@@ -1639,7 +1639,7 @@ public abstract class ThemeKt {
             // The animated value drives both the content block and the dither strip, so both fade
             // together when z flips.
             ValueState bandColor = ColorAnimations.animateColor(z ? accentColor : paperColor, null, "band", composer, 384, 10);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier filled = modifier.then(fillWidth);
             ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1665,7 +1665,7 @@ public abstract class ThemeKt {
             // Providing white through ContentColorLocal makes text and icons inside content
             // default to white without each child setting it.
             ChangeUtils.provide(contentColorLocal.provides(new ColorUtils(white)), ComposableLambdas.composableLambda(-1257037785, new ScreenContent(content, 5, bandColor), composer), composer, 56);
-            Modifier edge = androidx.compose.foundation.layout.c_2.b(fillWidth, 42);
+            Modifier edge = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 42);
             // Reading the animated value here makes this function recompose on every animation
             // frame, refreshing the strip's color in step with the content above.
             long edgeColor = ((ColorUtils) bandColor.getValue()).value;
@@ -1709,7 +1709,7 @@ public abstract class ThemeKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier group = BitUtils.alpha(Semantics.semantics(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            Modifier group = BitUtils.alpha(Semantics.semantics(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     64), false, ClickRole.groupBlock), z2 ? 1.0F : 0.5F);
             HorizontalArrangement start = Arrangement.start;
             float gap = 8;
@@ -1777,7 +1777,7 @@ public abstract class ThemeKt {
                     composer.end(false);
                 }
                 ModifierCompanion companion = ModifierCompanion.instance;
-                Modifier weighted = rowScope.weight(companion, true).then(androidx.compose.foundation.layout.c_2.b);
+                Modifier weighted = rowScope.weight(companion, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
                 CompositionLocal shapesLocal = ShapesLocal.local;
                 Modifier clipped = AppTheme.clip(weighted, ((ShapeSet) composer.consume(shapesLocal)).small);
                 composer.startReplaceGroup(-1799651604);
@@ -1789,7 +1789,7 @@ public abstract class ThemeKt {
                 // at 50 percent alpha behind a 1.5 border, with a hollow dot and text both in
                 // notAvailableColor.
                 if (selected) {
-                    fill = androidx.compose.foundation.a_2.a(companion, optionColor, rectShape);
+                    fill = androidx.compose.foundation.BackgroundKt.background(companion, optionColor, rectShape);
                 } else {
                     long ditherColor = ColorUtils.withAlpha(0.5F, optionColor);
                     float cellSize = 2;
@@ -1859,7 +1859,7 @@ public abstract class ThemeKt {
                     labelBackground = ((Palette) composer.consume(PaletteLocal.local)).background;
                 }
                 composer.end(false);
-                Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(companion, labelBackground, rectShape),
+                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(companion, labelBackground, rectShape),
                         gap, 4);
                 RowMeasurePolicy labelPolicy = RowColumnKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int labelKeyHash = composer.compoundKeyHash;
@@ -1879,13 +1879,13 @@ public abstract class ThemeKt {
                 ChangeUtils.set(composer, labelMaterialized, setModifier);
                 // The dot is filled only when selected and hollow otherwise, but its 1.5 border
                 // always uses dotColor, which also becomes the text color.
-                Modifier dot = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, gap),
+                Modifier dot = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, gap),
                         selected ? dotColor : ColorUtils.transparent, rectShape);
                 long textColor;
                 SolidColor dotBorder = new SolidColor(textColor = dotColor);
                 Boxes.box(dot.then(new BorderModifierNodeElement((float) 1.5, dotBorder, rectShape)), composer, 0);
                 String text = available ? "AVAILABLE" : "NOT AVAILABLE";
-                Modifier textPadding = androidx.compose.foundation.layout.a_2.l(companion, gap, 0.0F, 0.0F, 0.0F, 14);
+                Modifier textPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, gap, 0.0F, 0.0F, 0.0F, 14);
                 FontWeightValue bold = FontWeightValue.bold;
                 Texts.text(text, textPadding, textColor, UnitsKt.sp(14), null, bold, monoFontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         1772592, 3072, 122768);
@@ -1978,7 +1978,7 @@ public abstract class ThemeKt {
             // order.
             availabilityPicker(z, z2, valueCallback, composer, flags & 0xe | flags >> 18 & 0x70 | flags << 3 & 0x380);
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ComposableLambda label = ComposableSingletonsExtra.messageTitle;
             ComposableLambda placeholder = ComposableSingletonsExtra.ownLineText;
             ComposableLambda supportingText = ComposableLambdas.composableLambda(1888404475, new StatusTextContent(str, 9), composer);
@@ -2187,7 +2187,7 @@ public abstract class ThemeKt {
                 // A null or unknown str highlights no row, since key.equals returns false for
                 // both.
                 boolean active = key.equals(str);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 CompositionLocal shapesLocal = ShapesLocal.local;
                 Modifier clipped = AppTheme.clip(fillWidth, ((ShapeSet) composer.consume(shapesLocal)).small);
                 composer.startReplaceGroup(-756262710);
@@ -2201,7 +2201,7 @@ public abstract class ThemeKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.d(clipped, z, null, onClick, 6);
+                Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(clipped, z, null, onClick, 6);
                 RoundedShape shape = ((ShapeSet) composer.consume(shapesLocal)).small;
                 composer.startReplaceGroup(-756259672);
                 // The active row gets the palette's surfaceContainerHigh fill with a 2-wide
@@ -2252,9 +2252,9 @@ public abstract class ThemeKt {
             }
             long background = ((ColorUtils) colors.getFirst()).value;
             long foreground = ((ColorUtils) colors.getSecond()).value;
-            Modifier sized = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 44, 28);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.instance, 44, 28);
             RectShape rectShape = ColorValues.rectangleShape;
-            Modifier filled = androidx.compose.foundation.a_2.a(sized, background, rectShape);
+            Modifier filled = androidx.compose.foundation.BackgroundKt.background(sized, background, rectShape);
             long outline = ((Palette) composer.consume(PaletteLocal.local)).outline;
             SolidColor brush = new SolidColor(outline);
             Modifier bordered = filled.then(new BorderModifierNodeElement(1, brush, rectShape));
@@ -2331,7 +2331,7 @@ public abstract class ThemeKt {
                 // threshold is inclusive, so exactly -67 still gives 3.
                 bars = i2 >= -67 ? 3 : i2 >= -75 ? 2 : i2 >= -85 ? 1 : 0;
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 12);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.instance, 12);
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy policy = RowColumnKt.rowMeasurePolicy(new SpacingArrangement(2), Alignments.bottom, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -2357,7 +2357,7 @@ public abstract class ThemeKt {
             // step upward. Bars above the level take j2 at 25 percent alpha, so the empty bars
             // still show their outline.
             for (int bar = 1; bar < 5; bar++) {
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(3),
+                Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(3),
                         bar * 3), bar <= bars ? j2 : ColorUtils.withAlpha(0.25F, j2), ColorValues.rectangleShape), composer, 0);
             }
             composer.end(false);
@@ -2371,13 +2371,13 @@ public abstract class ThemeKt {
 
     /** Returns modifier with the page's side padding f. */
     public static final ui.Modifier pageModifier(Modifier modifier, float f) {
-        return androidx.compose.foundation.layout.a_2.i(modifier, f, 0.0F);
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, f, 0.0F);
     }
 
     /** The sign's availability as a square of its color, size dp wide. */
     public static final void signIcon(boolean available, int size, Composer composer, int changed, int defaults) {
         long color = available ? (AppTheme.isDarkTheme(composer) ? availableDark : availableLight) : notAvailableColor(composer);
-        r.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.instance, size), color, ColorValues.rectangleShape), composer, 0);
+        layout.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.instance, size), color, ColorValues.rectangleShape), composer, 0);
     }
 
     /** A note line: the caption look. */
@@ -2396,7 +2396,7 @@ public abstract class ThemeKt {
      */
     public static final Modifier bleedModifier(Modifier modifier, float f) {
         Intrinsics.checkNotNullParameter(modifier, "$this$bleed");
-        return androidx.compose.ui.layout.a_2.b(modifier, new PaddingMeasurePolicy(f));
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, new PaddingMeasurePolicy(f));
     }
 
     /**
@@ -2407,6 +2407,6 @@ public abstract class ThemeKt {
     public static final Modifier ditherModifier(Modifier modifier, long j2, float f, Function2 function2) {
         Intrinsics.checkNotNullParameter(modifier, "$this$dither");
         Intrinsics.checkNotNullParameter(function2, "density");
-        return androidx.compose.ui.draw.a_2.b(modifier, new FenceCircleDrawer(f, j2, function2));
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, new FenceCircleDrawer(f, j2, function2));
     }
 }

@@ -13,7 +13,7 @@ public final class TimeButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object composerArg, Object flags) {
-        r.j0_2 scope = (r.j0_2) $this$TextButton;
+        layout.RowScope scope = (layout.RowScope) $this$TextButton;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

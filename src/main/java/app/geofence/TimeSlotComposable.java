@@ -8,12 +8,12 @@ public final class TimeSlotComposable implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 toggle;
     public final ui.Modifier modifier;
     public final boolean enabled;
-    public final r.a0_2 state;
+    public final layout.Padding state;
     public final lambdas.ComposableLambda style;
     public final int startValue;
     public final int endValue;
 
-    public TimeSlotComposable(kotlin.jvm.functions.Function0 toggle, ui.Modifier modifier, boolean enabled, r.a0_2 state, lambdas.ComposableLambda style, int startValue, int endValue) {
+    public TimeSlotComposable(kotlin.jvm.functions.Function0 toggle, ui.Modifier modifier, boolean enabled, layout.Padding state, lambdas.ComposableLambda style, int startValue, int endValue) {
         this.toggle = toggle;
         this.modifier = modifier;
         this.enabled = enabled;

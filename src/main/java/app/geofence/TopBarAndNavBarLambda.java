@@ -40,7 +40,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.index) {
       case 0: {
-         r.j0_2 scope = (r.j0_2)scopeArg;
+         layout.RowScope scope = (layout.RowScope)scopeArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -68,7 +68,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         r.j0_2 scope = (r.j0_2)scopeArg;
+         layout.RowScope scope = (layout.RowScope)scopeArg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");

@@ -44,7 +44,7 @@ public final class ZoneListItem extends kotlin.jvm.internal.Lambda implements ko
             composer.startReplaceGroup(3263653);
             // An empty zone id stands for plain local time
             String label = zone.length() == 0 ? "None: local time, no daylight saving" : kotlin.text.StringsKt.replace(zone, '_', ' ', false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(-1108267913);
             kotlin.jvm.functions.Function1 callback = this.onSelect;
             boolean changedInputs = composer.changed(callback) | composer.changed(zone);
@@ -56,7 +56,7 @@ public final class ZoneListItem extends kotlin.jvm.internal.Lambda implements ko
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             material.Texts.text(label,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7),
                     0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131068);
             composer.end(false);

@@ -1,8 +1,8 @@
 // Plain stand-in for Jetpack Compose: Spacer(modifier).
-package r;
+package layout;
 
-public final class d_2 {
-    public static void a(runtime.Composer composer, ui.Modifier modifier) {
+public final class Spacers {
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         composer.beginNode("Spacer", modifier);
         composer.endNode();
     }

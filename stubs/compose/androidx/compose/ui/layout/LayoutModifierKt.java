@@ -1,8 +1,8 @@
 // Plain stand-in for Jetpack Compose: Modifier.layout(measure) (layout only: the chain unchanged).
 package androidx.compose.ui.layout;
 
-public final class a_2 {
-    public static ui.Modifier b(ui.Modifier modifier, Object measure) {
+public final class LayoutModifierKt {
+    public static ui.Modifier layout(ui.Modifier modifier, Object measure) {
         return ui.Modifier.of(modifier);
     }
 }

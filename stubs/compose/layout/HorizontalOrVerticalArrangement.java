@@ -1,10 +1,10 @@
 // Plain stand-in for Jetpack Compose: Arrangement (Horizontal or Vertical).
-package r;
+package layout;
 
-public class c_2 {
+public class HorizontalOrVerticalArrangement {
     public final String name;
 
-    public c_2(String name) {
+    public HorizontalOrVerticalArrangement(String name) {
         this.name = name;
     }
 }

@@ -1,9 +1,9 @@
 // Plain stand-in for Jetpack Compose: RowScope (weight).
-package r;
+package layout;
 
-public interface j0_2 {
+public interface RowScope {
     /** Modifier.weight(1f, fill): a layout-only modifier, the chain unchanged. */
-    default ui.Modifier a(ui.Modifier modifier, boolean fill) {
+    default ui.Modifier weight(ui.Modifier modifier, boolean fill) {
         return ui.Modifier.of(modifier);
     }
 }

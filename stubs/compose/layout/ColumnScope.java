@@ -1,0 +1,5 @@
+// Plain stand-in for Jetpack Compose: ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

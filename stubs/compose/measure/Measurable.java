@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose: Measurable.
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Jetpack Compose: Placeable.
+package measure;
+
+public class Placeable {
+    public int height;
+}
