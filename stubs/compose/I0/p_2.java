@@ -2,5 +2,5 @@
 package I0;
 
 public interface p_2 {
-    Object b(o_2 family, z_2 weight, int style, int synthesis);
+    Object b(o_2 family, fonts.FontWeightValue weight, int style, int synthesis);
 }

@@ -3,6 +3,6 @@ package e0;
 
 public interface d_2 {
     /** drawPath$default(path, color, alpha, style, mask): nothing is rendered. */
-    static void k0(d_2 scope, c0.j_2 path, long color, float alpha, Object style, int mask) {
+    static void k0(d_2 scope, graphics.GraphicsPath path, long color, float alpha, Object style, int mask) {
     }
 }

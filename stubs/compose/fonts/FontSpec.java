@@ -6,9 +6,9 @@ import android.graphics.Typeface;
 
 public final class FontSpec {
     public final int resId;
-    public final I0.z_2 weight;
+    public final fonts.FontWeightValue weight;
 
-    public FontSpec(int resId, I0.z_2 weight) {
+    public FontSpec(int resId, fonts.FontWeightValue weight) {
         this.resId = resId;
         this.weight = weight;
     }

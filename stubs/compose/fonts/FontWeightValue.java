@@ -1,11 +1,12 @@
-// Plain stand-in for Jetpack Compose: FontWeight (descriptive name of I0.z_2).
+// Plain stand-in for Jetpack Compose: FontWeight.
 package fonts;
 
-public final class FontWeightValue extends I0.z_2 {
+public class FontWeightValue {
     public static final FontWeightValue regular = new FontWeightValue(400);
     public static final FontWeightValue bold = new FontWeightValue(700);
+    public final int weight;
 
     public FontWeightValue(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorValues {
-    public static final shapes.RectShape rectangleShape = c0.J_2.a_3;
+    public static final shapes.RectShape rectangleShape = new shapes.RectShape();
 
     /** Color(0xAARRGGBB) as Compose packs it: the ARGB word in the high 32 bits. */
     public static long color(long argb) {

@@ -1,5 +1,9 @@
-// Plain stand-in for Jetpack Compose: Path (descriptive name of c0.j_2).
+// Plain stand-in for Jetpack Compose: Path (a list of rectangles, the only shape the files add).
 package graphics;
 
-public final class GraphicsPath extends c0.j_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GraphicsPath {
+    public final List<geometry.Rect> rects = new ArrayList<>();
 }

@@ -1,8 +1,10 @@
-// Plain stand-in for Jetpack Compose: SolidColor (descriptive name of c0.P_2).
+// Plain stand-in for Jetpack Compose: SolidColor brush.
 package graphics;
 
-public final class SolidColor extends c0.P_2 {
+public final class SolidColor {
+    public final long color;
+
     public SolidColor(long color) {
-        super(color);
+        this.color = color;
     }
 }

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 
 public final class a_2 {
     public final int resId;
-    public final c0.g_2 image;
+    public final graphics.AndroidImageBitmap image;
     public final Drawable drawable;
     /** filterQuality */
     public int h;
 
     /** BitmapPainter(image, srcOffset, srcSize). */
-    public a_2(c0.g_2 image, long srcOffset, long srcSize) {
+    public a_2(graphics.AndroidImageBitmap image, long srcOffset, long srcSize) {
         this.resId = 0;
         this.image = image;
         this.drawable = null;

@@ -19,7 +19,7 @@ public final class e_2 {
 
     /** addPath$default(nodes, fill). */
     @SuppressWarnings("unchecked")
-    public static void a(e_2 builder, ArrayList nodes, c0.P_2 fill) {
+    public static void a(e_2 builder, ArrayList nodes, graphics.SolidColor fill) {
         builder.paths.add(new ArrayList<>((List<j_2>) nodes));
     }
 

@@ -2,5 +2,5 @@
 package material;
 
 public final class ContentColorLocal {
-    public static final runtime.ProvidedLocal local = new runtime.ProvidedLocal(new graphics.ColorUtils(c0.u_2.b));
+    public static final runtime.ProvidedLocal local = new runtime.ProvidedLocal(new graphics.ColorUtils(graphics.ColorUtils.black));
 }

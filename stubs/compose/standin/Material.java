@@ -26,7 +26,7 @@ public final class Material {
     }
 
     public static void text(Composer c, Object text, Object modifier, Object fontFamily) {
-        if (fontFamily instanceof I0.r_2 f) {
+        if (fontFamily instanceof fonts.FontFamilyBase f) {
             f.load((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         }
         Node n = c.beginNode("Text", modifier);
@@ -44,7 +44,7 @@ public final class Material {
         Node n = c.beginNode("Image", modifier);
         n.label = (String) description;
         if (painter instanceof h0.a_2 p) {
-            n.value = p.image != null ? p.image.a.getWidth() + "x" + p.image.a.getHeight() : "0x" + Integer.toHexString(p.resId);
+            n.value = p.image != null ? p.image.bitmap.getWidth() + "x" + p.image.bitmap.getHeight() : "0x" + Integer.toHexString(p.resId);
         }
         c.endNode();
     }

@@ -1,8 +1,12 @@
-// Plain stand-in for Jetpack Compose: BorderStroke (descriptive name of n.v_2).
+// Plain stand-in for Jetpack Compose: BorderStroke(width, brush).
 package stroke;
 
-public final class BorderStroke extends n.v_2 {
-    public BorderStroke(float width, long color) {
-        super(width, new graphics.SolidColor(color));
+public final class BorderStroke {
+    public final float width;
+    public final graphics.SolidColor brush;
+
+    public BorderStroke(float width, graphics.SolidColor brush) {
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -4,13 +4,13 @@ package text;
 public final class TextStyle {
     public final long color;
     public final long fontSize;
-    public final I0.z_2 fontWeight;
-    public final I0.r_2 fontFamily;
+    public final fonts.FontWeightValue fontWeight;
+    public final fonts.FontFamilyBase fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, I0.z_2 fontWeight, I0.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, fonts.FontWeightValue fontWeight, fonts.FontFamilyBase fontFamily, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -21,7 +21,7 @@ public final class TextStyle {
     }
 
     /** TextStyle.copy$default: a set bit in mask keeps the style's own value (bits as in Compose's copy). */
-    public static TextStyle copy(TextStyle s, long color, long fontSize, I0.z_2 fontWeight, I0.r_2 fontFamily, long letterSpacing,
+    public static TextStyle copy(TextStyle s, long color, long fontSize, fonts.FontWeightValue fontWeight, fonts.FontFamilyBase fontFamily, long letterSpacing,
                                  int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : fontWeight, (mask & 32) != 0 ? s.fontFamily : fontFamily,

@@ -22,7 +22,7 @@ public final class TypeTokens {
     public static final TextStyle labelSmall = style(11, 16, 500);
 
     private static TextStyle style(int size, int lineHeight, int weight) {
-        return new TextStyle(c0.u_2.g, I1.f_2.v(size), new FontWeightValue(weight), null, I1.f_2.UNSPECIFIED, 0,
-                I1.f_2.v(lineHeight));
+        return new TextStyle(graphics.ColorUtils.unspecified, units.UnitsKt.sp(size), new FontWeightValue(weight), null, units.UnitsKt.UNSPECIFIED, 0,
+                units.UnitsKt.sp(lineHeight));
     }
 }

@@ -561,15 +561,15 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 // Each table's g() must be true once it has been processed; otherwise x2.a_2.Q
                 // gets a text naming that table's node kind.
                 if (!groupTable.g()) {
-                    x2.a_2.Q("Unprocessed FocusProperties nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!groupTable3.g()) {
-                    x2.a_2.Q("Unprocessed FocusEvent nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!groupTable2.g()) {
-                    x2.a_2.Q("Unprocessed FocusTarget nodes");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return kotlin.Unit.INSTANCE;

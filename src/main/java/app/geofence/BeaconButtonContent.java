@@ -1,6 +1,6 @@
 /*
  * Draws content for two call sites, with variant fixed by the constructor used: the HeardDevice
- * constructor gives variant 0, a text-button label, and the c0.g_2 constructor gives variant 1, an
+ * constructor gives variant 0, a text-button label, and the graphics.AndroidImageBitmap constructor gives variant 1, an
  * image inside a bezel. The two variants share the fields. Size holds the HeardDevice or the image
  * asset, and beacon holds a comparison string or the image's second argument. scanning picks
  * either the "Added" label or the 0.45 image factor.
@@ -19,14 +19,14 @@ public final class BeaconButtonContent implements Function3 {
 
         public final int variant;
         /**
-         * Typed Object because it holds a HeardDevice in variant 0 and a c0.g_2 in variant 1; each
+         * Typed Object because it holds a HeardDevice in variant 0 and a graphics.AndroidImageBitmap in variant 1; each
          * branch casts it to its own type.
          */
         public final Object Size;
         public final String beacon;
         public final boolean scanning;
 
-        public BeaconButtonContent(final c0.g_2 ImageAsset, final String s, final boolean z) {
+        public BeaconButtonContent(final graphics.AndroidImageBitmap ImageAsset, final String s, final boolean z) {
                 super();
                 this.variant = 1;
                 this.Size = ImageAsset;
@@ -84,7 +84,7 @@ public final class BeaconButtonContent implements Function3 {
                                         Composer2.skipToGroupEnd();
                                 }
                                 else {
-                                        final c0.g_2 imageAsset = (c0.g_2) this.Size;
+                                        final graphics.AndroidImageBitmap imageAsset = (graphics.AndroidImageBitmap) this.Size;
                                         // A null asset draws nothing inside the bezel.
                                         if (imageAsset != null) {
                                                 // Passes 0.45 while scanning is true and 1.0
@@ -99,20 +99,20 @@ public final class BeaconButtonContent implements Function3 {
                                                 final boolean imageChanged = Composer2.changed(imageAsset);
                                                 Object painter = Composer2.rememberedValue();
                                                 if (imageChanged || painter == runtime.ComposerDefaults.empty) {
-                                                        final Bitmap bitmap = imageAsset.a;
+                                                        final Bitmap bitmap = imageAsset.bitmap;
                                                         // The size comes from the bitmap held in
                                                         // imageAsset.a; a 64 by 48 bitmap passes 64 and 48
                                                         // to A1.A_2.a.
-                                                        final long bitmapSize = A1.A_2.a(bitmap.getWidth(), bitmap.getHeight());
+                                                        final long bitmapSize = androidx.compose.ui.unit.IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                                                         final h0.a_2 bitmapPainter = new h0.a_2(imageAsset, 0L, bitmapSize);
                                                         bitmapPainter.h = 1;
                                                         Composer2.updateRememberedValue(bitmapPainter);
                                                         painter = bitmapPainter;
                                                 }
                                                 // beacon is the second argument here; in this
-                                                // variant it is the string given to the c0.g_2
+                                                // variant it is the string given to the graphics.AndroidImageBitmap
                                                 // constructor.
-                                                I1.f_2.e((h0.a_2) painter, this.beacon, modifier, alignment, contentScale, 1.0f, null, Composer2, 24576, 0);
+                                                units.UnitsKt.image((h0.a_2) painter, this.beacon, modifier, alignment, contentScale, 1.0f, null, Composer2, 24576, 0);
                                         }
                                 }
                                 return Unit.INSTANCE;

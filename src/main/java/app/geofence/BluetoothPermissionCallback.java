@@ -16,10 +16,10 @@ import java.util.Map;
 public final class BluetoothPermissionCallback implements kotlin.jvm.functions.Function1 {
     public final BluetoothAdapter adapter;
     public final SignViewModel host;
-    public final d.h_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final runtime.MutableState onReady;
 
-    public BluetoothPermissionCallback(SignViewModel signViewModel, BluetoothAdapter bluetoothAdapter, d.h_2 launcher, runtime.MutableState onReady) {
+    public BluetoothPermissionCallback(SignViewModel signViewModel, BluetoothAdapter bluetoothAdapter, androidx.activity.compose.ManagedActivityResultLauncher launcher, runtime.MutableState onReady) {
         this.host = signViewModel;
         this.adapter = bluetoothAdapter;
         this.launcher = launcher;
@@ -63,7 +63,7 @@ public final class BluetoothPermissionCallback implements kotlin.jvm.functions.F
                 }
             } else {
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                this.launcher.Z(intent);
+                this.launcher.launch(intent);
             }
         }
         return kotlin.Unit.INSTANCE;

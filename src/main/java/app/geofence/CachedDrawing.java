@@ -22,7 +22,7 @@ public final class CachedDrawing implements kotlin.jvm.functions.Function1 {
         float ditherSize = drawScope.c() * 4;
         float width = b0.f_2.d(drawScope.d.e());
         float height = b0.f_2.b(drawScope.d.e());
-        c0.j_2 ditherBrush = ThemeKt.ditherPath(ditherSize, drawScope.d.e(), new WaveAlpha(width, height, drawScope, this.radius));
+        graphics.GraphicsPath ditherBrush = ThemeKt.ditherPath(ditherSize, drawScope.d.e(), new WaveAlpha(width, height, drawScope, this.radius));
         DrawBehind drawAction = new DrawBehind(ditherBrush, color, 0);
         return drawScope.a(new T.b_2(1, drawAction));
     }

@@ -58,10 +58,10 @@ public final class ComposableContentLambda implements Function2 {
          } else {
             runtime.ProvidedLocal localColorScheme = material.PaletteLocal.local;
             // Both container colors start from the scheme's n color, and the icon and title colors
-            // start from c0.u_2.g. Each one is swapped for its default only when it equals 16L.
+            // start from graphics.ColorUtils.unspecified. Each one is swapped for its default only when it equals 16L.
             long containerColor = ((Palette)composer.consume(localColorScheme)).background;
             long scrolledContainerColor = ((Palette)composer.consume(localColorScheme)).background;
-            long unspecified = c0.u_2.g;
+            long unspecified = graphics.ColorUtils.unspecified;
             Palette colorScheme = (Palette)composer.consume(localColorScheme);
             TopAppBarColors defaultColors = colorScheme.topAppBarColors;
             // build and cache the default app bar colors on first use
@@ -129,10 +129,10 @@ public final class ComposableContentLambda implements Function2 {
                support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
-            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
+            fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
             // The label above the field uses the size 12 sp (I1.f_2.v) and
             // TextComponents.fontFamily.
-            long fontSize = I1.f_2.v(12);
+            long fontSize = units.UnitsKt.sp(12);
             material.Texts.text((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 1575936, 0, 130998);
             runtime.MutableState textState = (runtime.MutableState)state;
@@ -242,7 +242,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             Function1 listContent = (Function1)rememberedContent;
             composer.end(false);
-            X1.a_2.d(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6);
             composer.end(true);
          }
          return unit;
@@ -281,8 +281,8 @@ public final class ComposableContentLambda implements Function2 {
             // c_2.l(92) modifier, and the value text from state.
             ThemeKt.label((String)title, composer, 0);
             ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(92);
-            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
-            I0.z_2 fontWeight = I0.z_2.j;
+            fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
+            fonts.FontWeightValue fontWeight = fonts.FontWeightValue.bold;
             material.Texts.text((String)subtitle, labelModifier, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                   composer, 1769520, 3072, 122780);
             ThemeKt.caption((String)state, null, 0L, composer, 0, 6);

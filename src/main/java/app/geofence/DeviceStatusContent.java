@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import helpers.AppTheme;
 import support.ComposerSupport;
 
 /**
@@ -205,11 +206,11 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                 composer.end(false);
                             } else if (ordinal == 1) {
                                 composer.startReplaceGroup(-1546132712);
-                                I0.r_2 font = ThemeKt.monoFontFamily;
+                                fonts.FontFamilyBase font = ThemeKt.monoFontFamily;
                                 composer.startReplaceGroup(1816106705);
                                 // The second tone chooses between dimColor and signalColor by the
-                                // result of A1.A_2.H(composer).
-                                color = A1.A_2.H(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
+                                // result of AppTheme.isDarkTheme(composer).
+                                color = AppTheme.isDarkTheme(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
                                 composer.end(false);
                                 composer.end(false);
                             } else {
@@ -275,9 +276,9 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         SignState signState = (SignState) data;
                         String name = signState.signName;
                         ui.Modifier nameModifier = row.weight(modifier, true);
-                        I0.r_2 font = ThemeKt.monoFontFamily;
-                        I0.z_2 weight = I0.z_2.i;
-                        material.Texts.text(name, nameModifier, 0L, I1.f_2.v(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        fonts.FontFamilyBase font = ThemeKt.monoFontFamily;
+                        fonts.FontWeightValue weight = fonts.FontWeightValue.regular;
+                        material.Texts.text(name, nameModifier, 0L, units.UnitsKt.sp(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772544, 3120, 120724);
                         // Each chip condition sits inside its own Q/p(false) pair, so the pairs
                         // stay matched whether or not the chip is drawn.
@@ -461,7 +462,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             }
                             runtime.ChangeUtils.set(composer, boxModifier, setModifier);
                             // The rssi is passed to signalBars truncated to an int.
-                            ThemeKt.signalBars(strength, c0.u_2.c, composer, 48, 0);
+                            ThemeKt.signalBars(strength, graphics.ColorUtils.white, composer, 48, 0);
                             composer.end(true);
                         }
                         composer.end(false);

@@ -5,10 +5,10 @@ package app.geofence;
 
 public final class DrawBehind implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c0.j_2 brush;
+    public final graphics.GraphicsPath brush;
     public final long color;
 
-    public DrawBehind(c0.j_2 brush, long color, int kind) {
+    public DrawBehind(graphics.GraphicsPath brush, long color, int kind) {
         this.kind = kind;
         this.brush = brush;
         this.color = color;

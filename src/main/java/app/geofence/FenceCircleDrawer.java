@@ -20,7 +20,7 @@ public final class FenceCircleDrawer implements kotlin.jvm.functions.Function1 {
         Z.c_2 scope = (Z.c_2) scopeArg;
         long size = scope.d.e();
         // dotSpacing is multiplied by scope.c() before use.
-        c0.j_2 dots = ThemeKt.ditherPath(scope.c() * this.dotSpacing, size, this.dotColor);
+        graphics.GraphicsPath dots = ThemeKt.ditherPath(scope.c() * this.dotSpacing, size, this.dotColor);
         DrawBehind drawBehind = new DrawBehind(dots, this.color, 1);
         return scope.a(new T.b_2(1, drawBehind));
     }

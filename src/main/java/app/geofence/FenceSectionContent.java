@@ -33,14 +33,14 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
      * Used only on the editing path: it is passed into LocationAction and is one of the keys that
      * decide whether that action is rebuilt.
      */
-    public final d.h_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
     /**
      * Passed unchanged to the map text button, which is enabled only when a location is known and
      * the view model is not busy.
      */
     public final kotlin.jvm.functions.Function0 onMapClick;
 
-    public FenceSectionContent(Context context, GeoArea fence, SignState permissions, MainViewModel viewModel, d.h_2 permissionLauncher, kotlin.jvm.functions.Function0 onMapClick) {
+    public FenceSectionContent(Context context, GeoArea fence, SignState permissions, MainViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlin.jvm.functions.Function0 onMapClick) {
         this.context = context;
         this.fence = fence;
         this.permissions = permissions;
@@ -294,7 +294,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 // The cached LocationAction is rebuilt when the context, the view model or the
                 // launcher changes; the | chain makes all three checks run.
                 boolean locateChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
-                d.h_2 permissionLauncher = this.permissionLauncher;
+                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
                 boolean launcherChanged = locateChanged | composer.changedInstance(permissionLauncher);
                 Object locate = composer.rememberedValue();
                 if (launcherChanged || locate == empty) {

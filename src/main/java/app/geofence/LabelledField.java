@@ -5,14 +5,14 @@ package app.geofence;
  * elevation) and replays them when invoked.
  */
 public final class LabelledField implements kotlin.jvm.functions.Function2 {
-    public final c0.g_2 icon;
+    public final graphics.AndroidImageBitmap icon;
     public final boolean enabled;
     public final String label;
     public final ui.Modifier modifier;
     public final float elevation;
     public final int changed;
 
-    public LabelledField(c0.g_2 icon, boolean enabled, String label, ui.Modifier modifier, float elevation, int changed) {
+    public LabelledField(graphics.AndroidImageBitmap icon, boolean enabled, String label, ui.Modifier modifier, float elevation, int changed) {
         this.icon = icon;
         this.enabled = enabled;
         this.label = label;
@@ -27,7 +27,7 @@ public final class LabelledField implements kotlin.jvm.functions.Function2 {
         // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
         // through J.d_2.T before the call.
         int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
-        ThemeKt.colorSwatch((graphics.ColorValues_state) this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
+        ThemeKt.colorSwatch((graphics.AndroidImageBitmap) this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class LocationAction implements kotlin.jvm.functions.Function0 {
     // selects the background-location or the precise-location action
     public final int kind;
     public final Context context;
-    public final d.h_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final MainViewModel viewModel;
 
-    public LocationAction(Context context, MainViewModel mainViewModel, d.h_2 launcher, int kind) {
+    public LocationAction(Context context, MainViewModel mainViewModel, androidx.activity.compose.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = mainViewModel;
@@ -26,7 +26,7 @@ public final class LocationAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d.h_2 launcher = this.launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
         MainViewModel mainViewModel = this.viewModel;
         Context context = this.context;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class LocationAction implements kotlin.jvm.functions.Function0 {
                     // When backgroundPermission is null, nothing is launched and the action has no
                     // effect.
                     if (permission != null) {
-                        launcher.Z(permission);
+                        launcher.launch(permission);
                     }
                 }
                 break;
@@ -52,7 +52,7 @@ public final class LocationAction implements kotlin.jvm.functions.Function0 {
                     // Here launcher receives the whole permissions value, while kind 0 passes a
                     // single string. Each kind must therefore be built with a launcher that
                     // accepts that argument.
-                    launcher.Z(GeofenceHelper.permissions);
+                    launcher.launch(GeofenceHelper.permissions);
                 }
                 break;
         }

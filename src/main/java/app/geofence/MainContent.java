@@ -76,20 +76,20 @@ public final class MainContent implements Function2 {
                     // Only the name receives rowScope.a(_this, true); the bars, caption and icon
                     // are given no modifier.
                     ui.Modifier weight = rowScope.weight(_this, true);
-                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
-                    material.Texts.text(name, weight, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
+                    material.Texts.text(name, weight, 0L, 0L, null, fonts.FontWeightValue.regular, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130972);
                     ThemeKt.signalBars(foundDevice.rssi, 0L, composer, 0, 2);
                     // rssi is shown both as bars and as text; for rssi = -70 the caption reads -70
                     // dBm.
                     ThemeKt.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
                     // Build the arrow icon once and cache it.
-                    i0.f_2 imageVector = X1.a_2.c;
+                    i0.f_2 imageVector = icons.IconCache.keyboardArrowRight;
                     if (imageVector == null) {
                         i0.e_2 cachedIcon = new i0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, true, 96);
                         int defaultFillType = i0.G_2.a;
-                        c0.P_2 fill = new c0.P_2(c0.u_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.ColorUtils.black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new i0.n_2(8.59F, 16.59F));
                         list.add(new i0.m_2(13.17F, 12.0F));
@@ -103,7 +103,7 @@ public final class MainContent implements Function2 {
                         imageVector = cachedIcon.b();
                         // Stored in a static field, so every later row and every later call reuses
                         // this one vector and skips building the path.
-                        X1.a_2.c = imageVector;
+                        icons.IconCache.keyboardArrowRight = imageVector;
                     }
                     material.Icons.vectorIcon(imageVector, "Connect", null, ((material.Palette) composer.consume(material.PaletteLocal.local)).onSurfaceVariant, composer, 48, 4);
                     composer.end(true);
@@ -147,7 +147,7 @@ public final class MainContent implements Function2 {
                         runtime.ChangeUtils.set(composer, classData, node.LayoutNodeSetters.setModifier);
                         ThemeKt.appIcon(0, composer);
                         text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).titleLarge;
-                        material.Texts.text("terminalsign", null, 0L, 0L, null, null, null, I1.f_2.u(-0.5), null, null, 0L, 0,
+                        material.Texts.text("terminalsign", null, 0L, 0L, null, null, null, units.UnitsKt.em(-0.5), null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 6, 0, 65406);
                         // Two closing calls in order: p(true) matches the composer.startReusableNode() above, and
                         // p(false) matches composer.startReplaceGroup(-807069714).

@@ -169,12 +169,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // state is a runtime.ValueState whose value is a c0.u_2; its field a goes with c0.J_2.a_3
+                    // state is a runtime.ValueState whose value is a graphics.ColorUtils; its field a goes with graphics.ColorValues.rectangleShape
                     // to androidx.compose.foundation.BackgroundKt.background, and that result goes with
                     // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.PaddingKt.padding.
                     ui.Modifier companion2 = androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                                    ((c0.u_2) ((runtime.ValueState)state).getValue()).a, c0.J_2.a_3),
+                                    ((graphics.ColorUtils) ((runtime.ValueState)state).getValue()).value, graphics.ColorValues.rectangleShape),
                             ThemeKt.ditherCellSize, 18);
                     layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
                     // The column policy is built from layout.SpacingArrangement(6) and ui.Alignments.start and is given flags 6.

@@ -366,10 +366,10 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                         support.ComposerSupport.applyKeyHash(i4, composer4, i4, layoutNodeBlock);
                     }
                     runtime.ChangeUtils.set(composer4, materialize, node.LayoutNodeSetters.setModifier);
-                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
-                    I0.z_2 semiBold = I0.z_2.j;
-                    long sp = I1.f_2.v(21);
-                    long letterSpacing = I1.f_2.u(-0.5d);
+                    fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
+                    fonts.FontWeightValue semiBold = fonts.FontWeightValue.bold;
+                    long sp = units.UnitsKt.sp(21);
+                    long letterSpacing = units.UnitsKt.em(-0.5d);
                     // The main text takes $timeOrColor as its color, at 21 sp, semibold, in
                     // ThemeKt.monoFontFamily, with -0.5 letter spacing.
                     material.Texts.text((String) obj5, null, j, sp, null, semiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772544, 3072, 122642);
@@ -380,9 +380,9 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     while (it2.hasNext()) {
                         String str6 = (String) it2.next();
                         long color = ThemeKt.warnColor;
-                        I0.r_2 fontFamily2 = ThemeKt.monoFontFamily;
-                        I0.z_2 normal = I0.z_2.i;
-                        material.Texts.text(str6, null, color, I1.f_2.v(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
+                        fonts.FontFamilyBase fontFamily2 = ThemeKt.monoFontFamily;
+                        fonts.FontWeightValue normal = fonts.FontWeightValue.regular;
+                        material.Texts.text(str6, null, color, units.UnitsKt.sp(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
                     }
                     // The p(false) pairs with the Q above the loop, and the p(true) ends the
                     // column.

@@ -26,8 +26,7 @@ import i0.t_2;
 import i0.u_2;
 import i0.x_2;
 import i0.z_2;
-import c0.P_2;
-import m0.c_2;
+import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -121,11 +120,11 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 					// The icon is read from a static field first; a non-null value means an
 					// earlier call already built it, so the path building below is skipped on
 					// later calls.
-					icon = I1.f_2.a_3;
+					icon = icons.IconCache.arrowBack;
 					if (icon == null) {
 						e_2 iconBuilder1 = new e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 						fillType = G_2.a;
-						P_2 pathBuilder1 = new P_2(c0.u_2.b);
+						SolidColor pathBuilder1 = new SolidColor(graphics.ColorUtils.black);
 						ArrayList list1 = new ArrayList(32);
 						list1.add(new n_2(20.0F, 11.0F));
 						list1.add(new l_2(7.83F));
@@ -147,7 +146,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 						icon = iconBuilder1.b();
 						// Storing the result is what lets the null check above skip the build next
 						// time; without it the path list would be rebuilt on every call.
-						I1.f_2.a_3 = icon;
+						icons.IconCache.arrowBack = icon;
 					}
 					Icons.vectorIcon(icon, "All signs", null, 0L, composer2, 48, 12);
 				}
@@ -159,13 +158,13 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer5.getSkipping()) {
 					composer5.skipToGroupEnd();
 				} else {
-					// This icon is cached in its own static field, x2.a_2.a_3, apart from the one
+					// This icon is cached in its own static field, icons.IconCache.refresh, apart from the one
 					// case 2 uses, so the two images never overwrite each other.
-					icon = x2.a_2.a_3;
+					icon = icons.IconCache.refresh;
 					if (icon == null) {
 						e_2 iconBuilder = new e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						fillType = G_2.a;
-						P_2 pathBuilder = new P_2(c0.u_2.b);
+						SolidColor pathBuilder = new SolidColor(graphics.ColorUtils.black);
 						// Fifteen elements go into this list, including the closing j_2.c, within
 						// the initial capacity of 32.
 						ArrayList list3 = new ArrayList(32);
@@ -186,7 +185,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 						list3.add(j_2.c);
 						e_2.a(iconBuilder, list3, pathBuilder);
 						icon = iconBuilder.b();
-						x2.a_2.a_3 = icon;
+						icons.IconCache.refresh = icon;
 					}
 					Icons.vectorIcon(icon, "Refresh", null, 0L, composer5, 48, 12);
 				}
@@ -251,9 +250,9 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
-					// c_2.G() supplies the image on every call with no local cache; case 22 uses
+					// icons.IconCache.close() supplies the image on every call with no local cache; case 22 uses
 					// the same image with a different label.
-					Icons.vectorIcon(c_2.G(), "Remove", null, 0L, composer11, 48, 12);
+					Icons.vectorIcon(icons.IconCache.close(), "Remove", null, 0L, composer11, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -385,7 +384,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer23.getSkipping()) {
 					composer23.skipToGroupEnd();
 				} else {
-					Icons.vectorIcon(c_2.G(), "Delete the note", null, 0L, composer23, 48, 12);
+					Icons.vectorIcon(icons.IconCache.close(), "Delete the note", null, 0L, composer23, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	

@@ -263,14 +263,14 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 } else {
                                     deviceName = savedName;
                                 }
-                                material.Texts.text(deviceName, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                material.Texts.text(deviceName, null, 0L, 0L, null, fonts.FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             }
                             composer.end(false);
-                            I0.r_2 monoFont = ThemeKt.monoFontFamily;
+                            fonts.FontFamilyBase monoFont = ThemeKt.monoFontFamily;
                             final String address = heardDevice.address;
                             // The address is always shown, in monoFontFamily, whether or not a
                             // name is present.
-                            material.Texts.text(address, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                            material.Texts.text(address, null, 0L, units.UnitsKt.sp(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             layout.SpacingArrangement signalSpacing = new layout.SpacingArrangement(6);
                             layout.RowMeasurePolicy signalPolicy = layout.RowColumnKt.rowMeasurePolicy(signalSpacing, verticalAlignment, composer, 54);
                             int signalKeyHash = composer.compoundKeyHash;
@@ -315,7 +315,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             // beacon value.
                             if (beacon != null) {
                                 ThemeKt.caption("iBeacon", null, 0L, composer, 6, 6);
-                                material.Texts.text(beacon, null, 0L, I1.f_2.v(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                                material.Texts.text(beacon, null, 0L, units.UnitsKt.sp(12), null, null, monoFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
                             }
                             composer.end(false);
                             // Closes the column, leaving the add button as the row's last child.

@@ -86,9 +86,9 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             String customName = (String) signViewModel.savedName.getValue();
                             String title = customName == null ? sign.device.getName() : customName;
                             ui.Modifier titleModifier = rowScope.weight(modifierCompanion, true);
-                            I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
-                            I0.z_2 titleWeight = I0.z_2.j;
-                            material.Texts.text(title, titleModifier, 0L, I1.f_2.v(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            fonts.FontFamilyBase monospaceFont = ThemeKt.monoFontFamily;
+                            fonts.FontWeightValue titleWeight = fonts.FontWeightValue.bold;
+                            material.Texts.text(title, titleModifier, 0L, units.UnitsKt.sp(17), null, titleWeight, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1772544, 0, 130964);
                             if ((Boolean) connected.getValue()) {
                                 composer.startReplaceGroup(2042537535);
@@ -257,7 +257,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 corners.RoundedShape cardShape = ((material.ShapeSet) composer.consume(material.ShapesLocal.local)).small;
                                 runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
                                 material.Surfaces.clickableSurface(onPick, null, false, cardShape, ((material.Palette) composer.consume(colorSchemeLocal)).surfaceContainerHigh, 0L, 0.0F,
-                                        m0.c_2.a((float) 1.5, ((material.Palette) composer.consume(colorSchemeLocal)).onBackground), null,
+                                        androidx.compose.foundation.BorderStrokeKt.BorderStroke((float) 1.5, ((material.Palette) composer.consume(colorSchemeLocal)).onBackground), null,
                                         lambdas.ComposableLambdas.composableLambda(-1871155304, new MainContent(0, foundSign), composer), composer, 0, 742);
                             }
                             composer.end(false);
@@ -364,12 +364,12 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             }
                             composer.startReplaceGroup(66106143);
                             if (label.length() > 0) {
-                                material.Texts.text(label, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                material.Texts.text(label, null, 0L, 0L, null, fonts.FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 196608, 0, 131038);
                             }
                             composer.end(false);
-                            I0.r_2 monospaceFont = ThemeKt.monoFontFamily;
-                            material.Texts.text(entry, null, 0L, I1.f_2.v(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
+                            fonts.FontFamilyBase monospaceFont = ThemeKt.monoFontFamily;
+                            material.Texts.text(entry, null, 0L, units.UnitsKt.sp(12), null, null, monospaceFont, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 1575936, 0, 130998);
                             StatusHelpers payloads = StatusHelpers.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "");

@@ -283,7 +283,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                                 support.ComposerSupport.applyKeyHash(textColumnHash, composer, textColumnHash, setHash)
                             }
                             runtime.ChangeUtils.set(composer, textColumnModifier, setModifier)
-                            material.Texts.text(result.name, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0,
+                            material.Texts.text(result.name, null, 0L, 0L, null, fonts.FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038)
                             // Region and country are joined with nulls dropped, and an empty join
                             // becomes null. Region "Bavaria" with country "Germany" gives
@@ -537,7 +537,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                         // letter, so a stored "monday" shows as "Monday". weeklyHours must not
                         // have more entries than Payloads.dayNames.
                         val dayName = (StatusHelpers.DAY_NAMES[day] as String).replaceFirstChar { it.uppercase() }
-                        material.Texts.text(dayName, androidx.compose.foundation.layout.SizeKt.width(44f), 0L, 0L, null, I0.z_2.j, null,
+                        material.Texts.text(dayName, androidx.compose.foundation.layout.SizeKt.width(44f), 0L, 0L, null, fonts.FontWeightValue.bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036)
 
                         // Column of the day's intervals.

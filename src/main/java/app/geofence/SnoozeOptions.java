@@ -45,13 +45,13 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 corners.RoundedShape shape = ((material.ShapeSet) composer.consume(material.ShapesLocal.local)).small;
                 runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
                 // Border is one unit wide in the scheme's A colour.
-                n.v_2 border = m0.c_2.a(1, ((material.Palette) composer.consume(colorSchemeLocal)).outline);
+                stroke.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(1, ((material.Palette) composer.consume(colorSchemeLocal)).outline);
                 long labelColor = ((material.Palette) composer.consume(colorSchemeLocal)).onBackground;
-                long unspecified = c0.u_2.g;
+                long unspecified = graphics.ColorUtils.unspecified;
                 material.ChipColors defaultColors = material.Chips.defaultColors((material.Palette) composer.consume(colorSchemeLocal));
                 // 16L is the unspecified color: fall back to the defaults
                 long containerColor;
-                // Every slot except the label starts from the same value c0.u_2.g, so either all
+                // Every slot except the label starts from the same value graphics.ColorUtils.unspecified, so either all
                 // seven take it or all fall back to defaultColors a, c, d, e, f, g and h.
                 if (unspecified != 16L) {
                     containerColor = unspecified;
@@ -69,7 +69,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 long disabledLabelColor = unspecified != 16L ? unspecified : defaultColors.disabledLabelColor;
                 long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.disabledLeadingIconColor;
                 // unspecified is reused here as the eighth colour, so after this line it no longer
-                // holds c0.u_2.g when that was 16L.
+                // holds graphics.ColorUtils.unspecified when that was 16L.
                 if (unspecified == 16L) {
                     unspecified = defaultColors.disabledTrailingIconColor;
                 }

@@ -28,9 +28,9 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 // The body runs if the masked changed bits differ from 16, or if composer.getSkipping() is
                 // false; only when both conditions fail does it fall through to composer.skipToGroupEnd().
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
-                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
-                    I0.z_2 fontWeight = I0.z_2.i;
-                    material.Texts.text("THE SIGN SAYS", null, 0L, I1.f_2.v(12), null, fontWeight, fontFamily, I1.f_2.v(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
+                    fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
+                    fonts.FontWeightValue fontWeight = fonts.FontWeightValue.regular;
+                    material.Texts.text("THE SIGN SAYS", null, 0L, units.UnitsKt.sp(12), null, fontWeight, fontFamily, units.UnitsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130838);
                     ScanStatus scanStatus = (ScanStatus) obj;
                     ThemeKt.availabilityLabel(scanStatus.available, 0, composer, 0, 2);
                     String str = scanStatus.message;
@@ -55,7 +55,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     if (since != null) {
                         String sinceLine = "since " + ThemeKt.formatDayTime(since);
                         text.TextStyle labelStyle = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodySmall;
-                        material.Texts.text(sinceLine, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                        material.Texts.text(sinceLine, null, graphics.ColorUtils.withAlpha(0.85F, graphics.ColorUtils.white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -79,8 +79,8 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
                     float f = ThemeKt.ditherCellSize;
-                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(X1.a_2.M(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                            X1.a_2.F(composer)), f, 0.0f, 2);
+                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), f, 0.0f, 2);
                     layout.HorizontalOrVerticalArrangement top = layout.Arrangement.start;
                     // Inlined column: emit its layout node, then run the content inside it.
                     layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(12), ui.Alignments.start, composer, 6);

@@ -39,7 +39,7 @@ public abstract class StatusScreens {
 
     /**
      * Draws a single caption line using the typography read from the composition local material.TypeSetLocal.local
-     * (its l style), with a color computed by c0.u_2.b from c0.u_2.c and the factor 0.85.
+     * (its l style), with a color computed by graphics.ColorUtils.black from graphics.ColorUtils.white and the factor 0.85.
      */
     public static final void caption(String text, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463643430);
@@ -62,7 +62,7 @@ public abstract class StatusScreens {
             // Only the text bits (dirty & 0xe) are forwarded, plus 0x180 for the color slot, so
             // the inner text call can skip its own comparison of text when the caption already did
             // it.
-            material.Texts.text(text, null, c0.u_2.b(0.85F, c0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.Texts.text(text, null, graphics.ColorUtils.withAlpha(0.85F, graphics.ColorUtils.white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x180, 0, 65530);
         }
         // When composer.endRestartGroup() yields a scope, its d field receives a CaptionRestart built from the
@@ -102,8 +102,8 @@ public abstract class StatusScreens {
             // Closes the group opened by composer.startReplaceGroup just above; each Q must be matched by exactly
             // one p(false) before the next sibling group, or the slot table loses alignment.
             composer.end(false);
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(X1.a_2.M(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    X1.a_2.F(composer)), ThemeKt.pagePadding, 0.0F, 2);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), ThemeKt.pagePadding, 0.0F, 2);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
             // The column uses a spacing of 12 and the start alignment ui.Alignments.start; the measure policy
             // is later written into the node together with the locals and modifier.
@@ -278,7 +278,7 @@ public abstract class StatusScreens {
             composer.end(false);
             // The launcher is obtained on every pass, but its callback comes from the cache above,
             // so it changes only when the model changes.
-            d.h_2 requestLauncher = m0.c_2.R(requestContract, onRequestResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher requestLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, onRequestResult, composer);
             androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions pickContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composer.startReplaceGroup(1752332158);
             // The pick callback needs both the context and the model, so a change in either
@@ -291,7 +291,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) pickCached;
             composer.end(false);
-            d.h_2 pickLauncher = m0.c_2.R(pickContract, onPickResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPickResult, composer);
             composer.startReplaceGroup(1752337480);
             // The request action also keys on requestLauncher, so a new launcher instance always
             // replaces the action that wraps the old one.
@@ -949,8 +949,8 @@ public abstract class StatusScreens {
             runtime.ChangeUtils.set(composer, materialized, setModifier);
             runtime.ProvidedLocal localTypography = material.TypeSetLocal.local;
             text.TextStyle titleStyle = ((material.TypeSet) composer.consume(localTypography)).titleMedium;
-            I0.r_2 titleFont = ThemeKt.monoFontFamily;
-            I0.z_2 weight = I0.z_2.j;
+            fonts.FontFamilyBase titleFont = ThemeKt.monoFontFamily;
+            fonts.FontWeightValue weight = fonts.FontWeightValue.bold;
             material.Texts.text(sign.signName, null, 0L, 0L, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1769472, 3072,
                     57246);
             ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
@@ -978,7 +978,7 @@ public abstract class StatusScreens {
             if (available) {
                 composer.startReplaceGroup(310546311);
                 composer.startReplaceGroup(209096371);
-                color = A1.A_2.H(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
+                color = helpers.AppTheme.isDarkTheme(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(310546793);
@@ -986,8 +986,8 @@ public abstract class StatusScreens {
             }
             composer.end(false);
             // The dot is a box of size 6 with the state color as its background, drawn in shape
-            // c0.J_2.a_3.
-            layout.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 6), color, c0.J_2.a_3),
+            // graphics.ColorValues.rectangleShape.
+            layout.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 6), color, graphics.ColorValues.rectangleShape),
                     composer, 0);
             String stateText = available ? "available" : "not available";
             material.Texts.text(stateText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeSet) composer.consume(localTypography)).labelMedium,
@@ -999,7 +999,7 @@ public abstract class StatusScreens {
             if (sign.health.isOverdue(now)) {
                 text.TextStyle smallStyle = ((material.TypeSet) composer.consume(localTypography)).labelMedium;
                 composer.startReplaceGroup(1816106705);
-                long offlineColor = A1.A_2.H(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
+                long offlineColor = helpers.AppTheme.isDarkTheme(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
                 composer.end(false);
                 material.Texts.text("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 6, 0, 65530);

@@ -67,8 +67,8 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is "Remove " followed by str, so "Home" gives "Remove Home"; the
-                    // image comes from m0.c_2.G().
-                    material.Icons.vectorIcon(m0.c_2.G(), "Remove ".concat(str), null, 0L, composer, 0, 12);
+                    // image comes from icons.IconCache.close().
+                    material.Icons.vectorIcon(icons.IconCache.close(), "Remove ".concat(str), null, 0L, composer, 0, 12);
                 }
                 break;
             }
@@ -132,10 +132,10 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                         support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
-                    I0.r_2 fontFamily = ThemeKt.monoFontFamily;
-                    // The "!" mark is drawn with I0.z_2.j and ThemeKt.fontFamily, ahead of the
+                    fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
+                    // The "!" mark is drawn with fonts.FontWeightValue.bold and ThemeKt.fontFamily, ahead of the
                     // message.
-                    material.Texts.text("!", null, 0L, 0L, null, I0.z_2.j, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
+                    material.Texts.text("!", null, 0L, 0L, null, fonts.FontWeightValue.bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
                     // The message gets the fill modifier and the k style that the composer reads
                     // through material.TypeSetLocal.local.
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;

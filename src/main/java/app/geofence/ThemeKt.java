@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import common.ResultKt;
+import androidx.compose.foundation.BorderStrokeKt;
 import kotlin.Triple;
 import kotlin.Pair;
 import corners.RoundedShape;
@@ -42,8 +42,8 @@ import geometry.Rect;
 import geometry.Size;
 import graphics.ColorUtils;
 import graphics.ColorValues;
-import graphics.ColorValuesList;
-import graphics.ColorValues_state;
+import graphics.Paths;
+import graphics.AndroidImageBitmap;
 import graphics.GraphicsPath;
 import graphics.SolidColor;
 import helpers.AppTheme;
@@ -219,7 +219,7 @@ public abstract class ThemeKt {
                 if ((ditherMatrix[index] + 0.5F) / 16.0F < level) {
                     // The square always spans the whole cell, even past the right or bottom edge,
                     // so clipping is left to whatever draws the path.
-                    ColorValuesList.addRect(path, new Rect(left, top, left + cellSize, top + cellSize));
+                    Paths.addRect(path, new Rect(left, top, left + cellSize, top + cellSize));
                 }
             }
         }
@@ -620,7 +620,7 @@ public abstract class ThemeKt {
      * Shows image in a card sized by f, with z and the description str handed to
      * ColorSwatchContent; card's color is left to its default.
      */
-    public static final void colorSwatch(ColorValues_state image, boolean z, String str, Modifier modifier, float f, Composer composer, int changed) {
+    public static final void colorSwatch(AndroidImageBitmap image, boolean z, String str, Modifier modifier, float f, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "description");
         composer.startRestartGroup(1344520524);
@@ -988,7 +988,7 @@ public abstract class ThemeKt {
             ButtonColorSet colors = new ButtonColorSet(container, contentValue, disabledContainer, disabledContentValue);
             // The 1.5-wide border uses onBackground at full alpha when enabled and at 30 percent
             // when disabled, so a disabled button visibly fades.
-            BorderStroke border = ResultKt.borderStroke((float) 1.5, ColorUtils.withAlpha(z ? 1.0F : 0.3F, ((Palette) composer.consume(paletteLocal)).onBackground));
+            BorderStroke border = BorderStrokeKt.BorderStroke((float) 1.5, ColorUtils.withAlpha(z ? 1.0F : 0.3F, ((Palette) composer.consume(paletteLocal)).onBackground));
             float horizontal = 18;
             float vertical = 10;
             // The first three slots pass through, 0xc00000 fills the padding slot so
@@ -1260,7 +1260,7 @@ public abstract class ThemeKt {
             // initial null. 0xff80 drops slots 0 and 1, which here are derived from state, and
             // keeps the description, modifier and f slots, which line up with colorSwatch's slots
             // 2 to 4.
-            colorSwatch((ColorValues_state) imageState.getValue(), !Intrinsics.areEqual((String) loadedPath.getValue(), str), str2, modifier2, f, composer, 0xff80 & flags);
+            colorSwatch((AndroidImageBitmap) imageState.getValue(), !Intrinsics.areEqual((String) loadedPath.getValue(), str), str2, modifier2, f, composer, 0xff80 & flags);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
@@ -2219,7 +2219,7 @@ public abstract class ThemeKt {
                     borderColorValue = ((Palette) composer.consume(PaletteLocal.local)).outlineVariant;
                 }
                 composer.end(false);
-                Surfaces.surface(clickable, shape, color, 0L, 0.0F, 0.0F, ResultKt.borderStroke(borderWidth, borderColorValue),
+                Surfaces.surface(clickable, shape, color, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(borderWidth, borderColorValue),
                         ComposableLambdas.composableLambda(-1297541445, new ComposableContentLambda(key, title, description, 3), composer), composer, 12582912, 56);
             }
             composer.end(false);

@@ -24,10 +24,10 @@ public final class TimeButtonContent implements kotlin.jvm.functions.Function3 {
             // The % 1440 wraps full-day values, so 1440 is shown the same as 0, while 570 stays
             // 570.
             String label = ThemeKt.formatTime(StatusHelpers.formatMinutesOfDay(this.minutes % 1440));
-            I0.r_2 fontFamily = ThemeKt.monoFontFamily;
+            fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
             // Mask 130974 is 131070 with bits 5 and 6 cleared, so the sixth and seventh arguments,
-            // I0.z_2.i and fontFamily, are used along with the text.
-            material.Texts.text(label, null, 0L, 0L, null, I0.z_2.i, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            // fonts.FontWeightValue.regular and fontFamily, are used along with the text.
+            material.Texts.text(label, null, 0L, 0L, null, fonts.FontWeightValue.regular, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1769472, 0, 130974);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import I0.o_2
 import I0.p_2
 import I0.v_2
 import I0.w_2
-import I0.z_2
+import fonts.FontWeightValue
 import I1.m_2
 import android.graphics.Typeface
 
@@ -23,7 +23,7 @@ class ResourceFactory(
         return when (kind) {
             else -> {
                 val id = p1 as o_2?
-                val request = p2 as z_2?
+                val request = p2 as FontWeightValue?
                 val weight = (p3 as v_2).a
                 val style = (p4 as w_2).a
                 val owner = owner as FontFamilyCache

@@ -144,7 +144,7 @@ public final class MainScreenKt {
                 composer.updateRememberedValue(onEnabled);
             }
             composer.end(false);
-            d.h_2 enableLauncher = m0.c_2.R(new ActivityResultContracts.StartActivityForResult(), onEnabled, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher enableLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), onEnabled, composer);
             composer.startReplaceGroup(1367327460);
             boolean invalid = composer.changedInstance(model) | composer.changedInstance(enableLauncher);
             Object onPermissions = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class MainScreenKt {
                 composer.updateRememberedValue(onPermissions);
             }
             composer.end(false);
-            d.h_2 permissionLauncher = m0.c_2.R(new ActivityResultContracts.RequestMultiplePermissions(), onPermissions, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), onPermissions, composer);
             composer.startReplaceGroup(1367331988);
             boolean changedAny = composer.changedInstance(model) | composer.changedInstance(permissionLauncher) | composer.changedInstance(enableLauncher) | composer.changedInstance(context);
             Object withBluetooth = composer.rememberedValue();
