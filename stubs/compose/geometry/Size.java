@@ -1,12 +1,12 @@
-// Plain stand-in for Jetpack Compose: Size.width/height (descriptive name of b0.f_2).
+// Plain stand-in for Jetpack Compose: Size.width/height (packed long: width bits high, height bits low).
 package geometry;
 
-public final class Size extends b0.f_2 {
+public final class Size {
     public static float width(long size) {
-        return d(size);
+        return Float.intBitsToFloat((int) (size >>> 32));
     }
 
     public static float height(long size) {
-        return b(size);
+        return Float.intBitsToFloat((int) size);
     }
 }

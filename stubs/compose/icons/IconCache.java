@@ -4,12 +4,12 @@ package icons;
 public final class IconCache {
     private IconCache() {}
 
-    public static i0.f_2 arrowBack;
-    public static i0.f_2 refresh;
-    public static i0.f_2 keyboardArrowRight;
+    public static vector.ImageVector arrowBack;
+    public static vector.ImageVector refresh;
+    public static vector.ImageVector keyboardArrowRight;
 
     /** Icons.Filled.Close (name only: icons are recorded by their description). */
-    public static i0.f_2 close() {
-        return new i0.f_2("Filled.Close", 24, 24, java.util.List.of());
+    public static vector.ImageVector close() {
+        return new vector.ImageVector("Filled.Close", 24, 24, java.util.List.of());
     }
 }

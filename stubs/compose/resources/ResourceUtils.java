@@ -1,8 +1,11 @@
-// Plain stand-in for Jetpack Compose: painterResource (descriptive name of a.a_2.E).
+// Plain stand-in for Jetpack Compose: painterResource(id): the app's drawable, loaded through LocalContext.
 package resources;
 
+import android.content.Context;
+
 public final class ResourceUtils {
-    public static h0.a_2 painter(int resId, runtime.Composer composer) {
-        return a.a_2.E(resId, composer);
+    public static graphics.Painter painter(int resId, runtime.Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new graphics.Painter(resId, context.getDrawable(resId));
     }
 }

@@ -77,11 +77,11 @@ public final class Composition {
 
     public void compose() {
         push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        push(l1.b_2.a, activity);
+        push(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, activity);
         try {
             composer.composeRoot(root, () -> Fn.content(content, composer));
         } finally {
-            pop(l1.b_2.a);
+            pop(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             pop(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         }
     }
@@ -234,8 +234,8 @@ public final class Composition {
     /** Gives a field its keyboard action (the one its keyboard options ask for). */
     public void enter(String label) {
         Node n = field(label);
-        if (n.keyboardActions instanceof x.O_2 a) {
-            a.perform(n.keyboardOptions instanceof x.P_2 o ? o.imeAction : -1);
+        if (n.keyboardActions instanceof text.KeyboardActions a) {
+            a.perform(n.keyboardOptions instanceof text.KeyboardOptions o ? o.imeAction : -1);
         }
     }
 

@@ -43,7 +43,7 @@ public final class Material {
     public static void image(Composer c, Object painter, Object description, Object modifier) {
         Node n = c.beginNode("Image", modifier);
         n.label = (String) description;
-        if (painter instanceof h0.a_2 p) {
+        if (painter instanceof graphics.Painter p) {
             n.value = p.image != null ? p.image.bitmap.getWidth() + "x" + p.image.bitmap.getHeight() : "0x" + Integer.toHexString(p.resId);
         }
         c.endNode();

@@ -7,6 +7,6 @@ public final class BitUtils {
     }
 
     public static ui.Modifier alpha(ui.Modifier modifier, float alpha) {
-        return z1.E_2.n(modifier, alpha);
+        return ui.Modifier.of(modifier);
     }
 }

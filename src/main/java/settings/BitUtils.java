@@ -46,7 +46,7 @@ public final class BitUtils {
         }
         composer.end(false);
         // Keyboard types: 7 password, 3 number, 2 plain.
-        x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, password ? 7 : numeric ? 3 : 2, 0, 121);
+        text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(Boolean.FALSE, password ? 7 : numeric ? 3 : 2, 0, 121);
         lambdas.ComposableLambda placeholderContent = placeholder == null ? null : lambdas.ComposableLambdas.composableLambda(-1721373957, new StatusTextContent(placeholder, 0), composer);
         material.TextFields.outlinedTextField(value, cached, modifier, !vm.isSending(), false, null, lambdas.ComposableLambdas.composableLambda(-1721376300, new StatusTextContent(label, 0), composer), placeholderContent,
                 null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8224560);

@@ -89,7 +89,7 @@ public final class BeaconButtonContent implements Function3 {
                                         if (imageAsset != null) {
                                                 // Passes 0.45 while scanning is true and 1.0
                                                 // otherwise.
-                                                final ui.Modifier modifier = z1.E_2.n(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.scanning ? 0.45f : 1.0f);
+                                                final ui.Modifier modifier = uiutil.BitUtils.alpha(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.scanning ? 0.45f : 1.0f);
                                                 final measure.ContentScale contentScale = measure.ContentScale.fit;
                                                 final ui.BoxAlignment alignment = ui.Alignments.center;
                                                 // The painter is built only when
@@ -104,15 +104,15 @@ public final class BeaconButtonContent implements Function3 {
                                                         // imageAsset.a; a 64 by 48 bitmap passes 64 and 48
                                                         // to A1.A_2.a.
                                                         final long bitmapSize = androidx.compose.ui.unit.IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
-                                                        final h0.a_2 bitmapPainter = new h0.a_2(imageAsset, 0L, bitmapSize);
-                                                        bitmapPainter.h = 1;
+                                                        final graphics.Painter bitmapPainter = new graphics.Painter(imageAsset, 0L, bitmapSize);
+                                                        bitmapPainter.filterQuality = 1;
                                                         Composer2.updateRememberedValue(bitmapPainter);
                                                         painter = bitmapPainter;
                                                 }
                                                 // beacon is the second argument here; in this
                                                 // variant it is the string given to the graphics.AndroidImageBitmap
                                                 // constructor.
-                                                units.UnitsKt.image((h0.a_2) painter, this.beacon, modifier, alignment, contentScale, 1.0f, null, Composer2, 24576, 0);
+                                                units.UnitsKt.image((graphics.Painter) painter, this.beacon, modifier, alignment, contentScale, 1.0f, null, Composer2, 24576, 0);
                                         }
                                 }
                                 return Unit.INSTANCE;

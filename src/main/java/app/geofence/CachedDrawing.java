@@ -17,13 +17,13 @@ public final class CachedDrawing implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        Z.c_2 drawScope = (Z.c_2) scopeArg;
+        draw.CacheDrawScope drawScope = (draw.CacheDrawScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
-        float ditherSize = drawScope.c() * 4;
-        float width = b0.f_2.d(drawScope.d.e());
-        float height = b0.f_2.b(drawScope.d.e());
-        graphics.GraphicsPath ditherBrush = ThemeKt.ditherPath(ditherSize, drawScope.d.e(), new WaveAlpha(width, height, drawScope, this.radius));
+        float ditherSize = drawScope.getDensity() * 4;
+        float width = geometry.Size.width(drawScope.cacheParams.getSize());
+        float height = geometry.Size.height(drawScope.cacheParams.getSize());
+        graphics.GraphicsPath ditherBrush = ThemeKt.ditherPath(ditherSize, drawScope.cacheParams.getSize(), new WaveAlpha(width, height, drawScope, this.radius));
         DrawBehind drawAction = new DrawBehind(ditherBrush, color, 0);
-        return drawScope.a(new T.b_2(1, drawAction));
+        return drawScope.onDrawBehind(new draw.DrawBehindBlock(1, drawAction));
     }
 }

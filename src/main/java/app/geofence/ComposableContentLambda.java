@@ -66,12 +66,12 @@ public final class ComposableContentLambda implements Function2 {
             TopAppBarColors defaultColors = colorScheme.topAppBarColors;
             // build and cache the default app bar colors on first use
             if (defaultColors == null) {
-               float tokenDefault = I.s_2.a;
+               float tokenDefault = tokens.TopAppBarSmallTokens.containerHeight;
                long defaultContainer = material.PaletteLocal.fromToken(colorScheme, 35);
-               long defaultScrolled = material.PaletteLocal.fromToken(colorScheme, I.s_2.e);
-               long defaultNavigationIcon = material.PaletteLocal.fromToken(colorScheme, I.s_2.d);
-               long defaultTitle = material.PaletteLocal.fromToken(colorScheme, I.s_2.b);
-               long defaultActionIcon = material.PaletteLocal.fromToken(colorScheme, I.s_2.f);
+               long defaultScrolled = material.PaletteLocal.fromToken(colorScheme, tokens.TopAppBarSmallTokens.onScrollContainerColor);
+               long defaultNavigationIcon = material.PaletteLocal.fromToken(colorScheme, tokens.TopAppBarSmallTokens.leadingIconColor);
+               long defaultTitle = material.PaletteLocal.fromToken(colorScheme, tokens.TopAppBarSmallTokens.headlineColor);
+               long defaultActionIcon = material.PaletteLocal.fromToken(colorScheme, tokens.TopAppBarSmallTokens.trailingIconColor);
                defaultColors = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
                // Storing the built colors on colorScheme.P means later passes skip this block
                // while that scheme is in use.
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements Function2 {
             runtime.MutableState textState = (runtime.MutableState)state;
             String value = (String)textState.getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            x.P_2 keyboardOptions = new x.P_2(null, 0, 7, 119);
+            text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(null, 0, 7, 119);
             composer.startReplaceGroup(-653529892);
             Function1 onSubmit = (Function1)subtitle;
             boolean submitChanged = composer.changed(onSubmit);
@@ -151,7 +151,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             Function1 onDone = (Function1)remembered;
             composer.end(false);
-            x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
+            text.KeyboardActions keyboardActions = new text.KeyboardActions(onDone, null, null, 62);
             composer.startReplaceGroup(-653538622);
             Object rememberedUpdater = composer.rememberedValue();
             // The value-change handler StateUpdater(textState, 0) is created once, while the slot

@@ -37,7 +37,7 @@ public final class DetectionContent implements kotlin.jvm.functions.Function3 {
         SettingsUpdater[] updaters = (SettingsUpdater[]) cached;
         composer.end(false);
         ThemeKt.toggleRow(StatusHelpers.SETTING_LABELS.get("near_rssi"), this.settings.isEnabled("near_rssi"), editable, updaters[0], composer, 0, 0);
-        x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 3, 0, 121);
+        text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(Boolean.FALSE, 3, 0, 121);
         material.TextFields.outlinedTextField(this.settings.getValue("near_rssi"), updaters[1], androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, editable, false, null, null,
                 ComposableSingletons.rssiThreshold, null, null, null, ComposableSingletons.dbmUnit, null, false, null, keyboardOptions, null, true, 0, 0,
                 null, null, null, composer, 12583296, 12582912, 0, 8222576);

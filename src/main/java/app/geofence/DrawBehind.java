@@ -1,5 +1,5 @@
 /*
- * Callback for a draw scope that passes the stored brush and color to e0.d_2.k0.
+ * Callback for a draw scope that passes the stored brush and color to draw.DrawScope.k0.
  */
 package app.geofence;
 
@@ -20,15 +20,15 @@ public final class DrawBehind implements kotlin.jvm.functions.Function1 {
         // return i2.o_2.a; kind only picks which identical branch runs.
         switch (this.kind) {
             case 0: {
-                e0.d_2 drawScope = (e0.d_2)obj;
+                draw.DrawScope drawScope = (draw.DrawScope)obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                e0.d_2.k0(drawScope, this.brush, this.color, 0.0f, null, 60);
+                draw.DrawScope.drawPath(drawScope, this.brush, this.color, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                e0.d_2 drawScope = (e0.d_2)obj;
+                draw.DrawScope drawScope = (draw.DrawScope)obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                e0.d_2.k0(drawScope, this.brush, this.color, 0.0f, null, 60);
+                draw.DrawScope.drawPath(drawScope, this.brush, this.color, 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
         }

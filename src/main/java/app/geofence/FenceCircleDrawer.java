@@ -17,11 +17,11 @@ public final class FenceCircleDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        Z.c_2 scope = (Z.c_2) scopeArg;
-        long size = scope.d.e();
+        draw.CacheDrawScope scope = (draw.CacheDrawScope) scopeArg;
+        long size = scope.cacheParams.getSize();
         // dotSpacing is multiplied by scope.c() before use.
-        graphics.GraphicsPath dots = ThemeKt.ditherPath(scope.c() * this.dotSpacing, size, this.dotColor);
+        graphics.GraphicsPath dots = ThemeKt.ditherPath(scope.getDensity() * this.dotSpacing, size, this.dotColor);
         DrawBehind drawBehind = new DrawBehind(dots, this.color, 1);
-        return scope.a(new T.b_2(1, drawBehind));
+        return scope.onDrawBehind(new draw.DrawBehindBlock(1, drawBehind));
     }
 }

@@ -84,23 +84,23 @@ public final class MainContent implements Function2 {
                     // dBm.
                     ThemeKt.caption(foundDevice.rssi + " dBm", null, 0L, composer, 0, 6);
                     // Build the arrow icon once and cache it.
-                    i0.f_2 imageVector = icons.IconCache.keyboardArrowRight;
+                    vector.ImageVector imageVector = icons.IconCache.keyboardArrowRight;
                     if (imageVector == null) {
-                        i0.e_2 cachedIcon = new i0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
+                        vector.ImageVectorBuilder cachedIcon = new vector.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, true, 96);
-                        int defaultFillType = i0.G_2.a;
+                        int defaultFillType = vector.VectorKt.DefaultFillType;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.ColorUtils.black);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new i0.n_2(8.59F, 16.59F));
-                        list.add(new i0.m_2(13.17F, 12.0F));
-                        list.add(new i0.m_2(8.59F, 7.41F));
-                        list.add(new i0.m_2(10.0F, 6.0F));
-                        list.add(new i0.u_2(6.0F, 6.0F));
-                        list.add(new i0.u_2(-6.0F, 6.0F));
-                        list.add(new i0.u_2(-1.41F, -1.41F));
-                        list.add(i0.j_2.c);
-                        i0.e_2.a(cachedIcon, list, fill);
-                        imageVector = cachedIcon.b();
+                        list.add(new vector.MoveTo(8.59F, 16.59F));
+                        list.add(new vector.LineTo(13.17F, 12.0F));
+                        list.add(new vector.LineTo(8.59F, 7.41F));
+                        list.add(new vector.LineTo(10.0F, 6.0F));
+                        list.add(new vector.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new vector.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new vector.RelativeLineTo(-1.41F, -1.41F));
+                        list.add(vector.PathNode.close);
+                        vector.ImageVectorBuilder.addPath(cachedIcon, list, fill);
+                        imageVector = cachedIcon.build();
                         // Stored in a static field, so every later row and every later call reuses
                         // this one vector and skips building the path.
                         icons.IconCache.keyboardArrowRight = imageVector;

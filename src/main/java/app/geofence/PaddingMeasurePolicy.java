@@ -17,18 +17,18 @@ public final class PaddingMeasurePolicy implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object measurableArg, Object constraintsArg) {
         measure.MeasureScope measureScope = (measure.MeasureScope) receiver;
         measure.Measurable measurable = (measure.Measurable) measurableArg;
-        P0.a_2 constraints = (P0.a_2) constraintsArg;
+        measure.Constraints constraints = (measure.Constraints) constraintsArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The padding is doubled because it applies on both sides. A paddingDp of 8 makes this the
         // value for 16.
         int extraWidth = measureScope.roundToPx(this.paddingDp * 2);
-        long constraintsValue = constraints.a;
+        long constraintsValue = constraints.value;
         // Minimum and maximum width are both set to the incoming maximum plus extraWidth, so the
         // child is forced to exactly that width.
-        measure.Placeable placeable = measurable.measure(P0.a_2.b(constraintsValue, P0.a_2.i(constraintsValue) + extraWidth, P0.a_2.i(constraintsValue) + extraWidth, 0, 0, 12));
+        measure.Placeable placeable = measurable.measure(measure.Constraints.copy(constraintsValue, measure.Constraints.maxWidth(constraintsValue) + extraWidth, measure.Constraints.maxWidth(constraintsValue) + extraWidth, 0, 0, 12));
         // The reported width stays at the original maximum, so the child is extraWidth wider than
         // its layout in total. The height follows placeable.e.
-        return measureScope.layout(P0.a_2.i(constraintsValue), placeable.height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, extraWidth));
+        return measureScope.layout(measure.Constraints.maxWidth(constraintsValue), placeable.height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, extraWidth));
     }
 }

@@ -33,9 +33,9 @@ public final class RemoveKeyUpdate implements kotlin.jvm.functions.Function1 {
                 return Form.copy$default(form, null, null, false, null, false, devices,
                         size != 0 ? size != 1 ? remaining : kotlin.collections.MapsKt.toSingletonMap(remaining) : kotlin.collections.MapsKt.emptyMap(), true, false, false, 799);
             default:
-                B0.i_2 scope = (B0.i_2) obj;
+                semantics.SemanticsPropertyReceiver scope = (semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                B0.t_2.d(scope, this.value);
+                semantics.Semantics.setContentDescription(scope, this.value);
                 return kotlin.Unit.INSTANCE;
         }
     }

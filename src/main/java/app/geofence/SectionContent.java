@@ -119,7 +119,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     app.geofence.MainViewModel mainViewModel = (app.geofence.MainViewModel)this.state;
                     String str = (String)mainViewModel.url.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 5, 2, 113);
+                    text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(Boolean.FALSE, 5, 2, 113);
                     composer.startReplaceGroup(749231948);
                     boolean h = composer.changedInstance(mainViewModel);
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0)this.owner;
@@ -135,9 +135,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)G;
                     composer.end(false);
-                    // The callback is wrapped in x.O_2 and handed, together with keyboardOptions,
+                    // The callback is wrapped in text.KeyboardActions and handed, together with keyboardOptions,
                     // to the URL field below.
-                    x.O_2 actor = new x.O_2(null, onDone, null, 61);
+                    text.KeyboardActions actor = new text.KeyboardActions(null, onDone, null, 61);
                     composer.startReplaceGroup(749220617);
                     boolean h2 = composer.changedInstance(mainViewModel);
                     Object G2 = composer.rememberedValue();

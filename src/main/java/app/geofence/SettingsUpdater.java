@@ -62,7 +62,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
                 themeValueModel.dirty.setValue(Boolean.TRUE);
                 break;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x.N_2) arg, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 // arg is only checked and is not used; the keyboard action always runs
                 // searchPlace.
                 this.viewModel.searchPlace();

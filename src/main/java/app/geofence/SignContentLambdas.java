@@ -12,20 +12,20 @@ package app.geofence;
 import material.Texts;
 import material.Icons;
 import runtime.Composer;
-import i0.A_2;
-import i0.G_2;
-import i0.e_2;
-import i0.f_2;
-import i0.j_2;
-import i0.k_2;
-import i0.l_2;
-import i0.m_2;
-import i0.n_2;
-import i0.s_2;
-import i0.t_2;
-import i0.u_2;
-import i0.x_2;
-import i0.z_2;
+import vector.VerticalTo;
+import vector.VectorKt;
+import vector.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.PathNode;
+import vector.CurveTo;
+import vector.HorizontalTo;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeCurveTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeLineTo;
+import vector.RelativeReflectiveCurveTo;
+import vector.RelativeVerticalTo;
 import graphics.SolidColor;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 		// image in the two icon cases.
 		int num;
 		int fillType;
-		f_2 icon;
+		ImageVector icon;
 		// Every branch returns directly, so there is no fall-through between cases.
 		switch (index) {
 			case 0:
@@ -122,28 +122,28 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 					// later calls.
 					icon = icons.IconCache.arrowBack;
 					if (icon == null) {
-						e_2 iconBuilder1 = new e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-						fillType = G_2.a;
+						ImageVectorBuilder iconBuilder1 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+						fillType = VectorKt.DefaultFillType;
 						SolidColor pathBuilder1 = new SolidColor(graphics.ColorUtils.black);
 						ArrayList list1 = new ArrayList(32);
-						list1.add(new n_2(20.0F, 11.0F));
-						list1.add(new l_2(7.83F));
-						list1.add(new u_2(5.59F, -5.59F));
-						list1.add(new m_2(12.0F, 4.0F));
-						list1.add(new u_2(-8.0F, 8.0F));
-						list1.add(new u_2(8.0F, 8.0F));
-						list1.add(new u_2(1.41F, -1.41F));
-						list1.add(new m_2(7.83F, 13.0F));
-						list1.add(new l_2(20.0F));
-						list1.add(new z_2(-2.0F));
-						// j_2.c closes the element list in both icon builds and is always the last
+						list1.add(new MoveTo(20.0F, 11.0F));
+						list1.add(new HorizontalTo(7.83F));
+						list1.add(new RelativeLineTo(5.59F, -5.59F));
+						list1.add(new LineTo(12.0F, 4.0F));
+						list1.add(new RelativeLineTo(-8.0F, 8.0F));
+						list1.add(new RelativeLineTo(8.0F, 8.0F));
+						list1.add(new RelativeLineTo(1.41F, -1.41F));
+						list1.add(new LineTo(7.83F, 13.0F));
+						list1.add(new HorizontalTo(20.0F));
+						list1.add(new RelativeVerticalTo(-2.0F));
+						// PathNode.close closes the element list in both icon builds and is always the last
 						// entry.
-						list1.add(j_2.c);
-						// e_2.a receives the builder, the finished list and pathBuilder, and only
+						list1.add(PathNode.close);
+						// ImageVectorBuilder.a receives the builder, the finished list and pathBuilder, and only
 						// after that does iconBuilder.b() produce the icon, so the list must be
 						// complete before this call.
-						e_2.a(iconBuilder1, list1, pathBuilder1);
-						icon = iconBuilder1.b();
+						ImageVectorBuilder.addPath(iconBuilder1, list1, pathBuilder1);
+						icon = iconBuilder1.build();
 						// Storing the result is what lets the null check above skip the build next
 						// time; without it the path list would be rebuilt on every call.
 						icons.IconCache.arrowBack = icon;
@@ -162,29 +162,29 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 					// case 2 uses, so the two images never overwrite each other.
 					icon = icons.IconCache.refresh;
 					if (icon == null) {
-						e_2 iconBuilder = new e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						fillType = G_2.a;
+						ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						fillType = VectorKt.DefaultFillType;
 						SolidColor pathBuilder = new SolidColor(graphics.ColorUtils.black);
-						// Fifteen elements go into this list, including the closing j_2.c, within
+						// Fifteen elements go into this list, including the closing PathNode.close, within
 						// the initial capacity of 32.
 						ArrayList list3 = new ArrayList(32);
-						list3.add(new n_2(17.65F, 6.35F));
-						list3.add(new k_2(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
-						list3.add(new s_2(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F));
-						list3.add(new x_2(3.57F, 8.0F, 7.99F, 8.0F));
-						list3.add(new s_2(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F));
-						list3.add(new t_2(-2.08F));
-						list3.add(new s_2(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F));
-						list3.add(new s_2(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F));
-						list3.add(new x_2(2.69F, -6.0F, 6.0F, -6.0F));
-						list3.add(new s_2(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F));
-						list3.add(new m_2(13.0F, 11.0F));
-						list3.add(new t_2(7.0F));
-						list3.add(new A_2(4.0F));
-						list3.add(new u_2(-2.35F, 2.35F));
-						list3.add(j_2.c);
-						e_2.a(iconBuilder, list3, pathBuilder);
-						icon = iconBuilder.b();
+						list3.add(new MoveTo(17.65F, 6.35F));
+						list3.add(new CurveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
+						list3.add(new RelativeCurveTo(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F));
+						list3.add(new RelativeReflectiveCurveTo(3.57F, 8.0F, 7.99F, 8.0F));
+						list3.add(new RelativeCurveTo(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F));
+						list3.add(new RelativeHorizontalTo(-2.08F));
+						list3.add(new RelativeCurveTo(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F));
+						list3.add(new RelativeCurveTo(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F));
+						list3.add(new RelativeReflectiveCurveTo(2.69F, -6.0F, 6.0F, -6.0F));
+						list3.add(new RelativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F));
+						list3.add(new LineTo(13.0F, 11.0F));
+						list3.add(new RelativeHorizontalTo(7.0F));
+						list3.add(new VerticalTo(4.0F));
+						list3.add(new RelativeLineTo(-2.35F, 2.35F));
+						list3.add(PathNode.close);
+						ImageVectorBuilder.addPath(iconBuilder, list3, pathBuilder);
+						icon = iconBuilder.build();
 						icons.IconCache.refresh = icon;
 					}
 					Icons.vectorIcon(icon, "Refresh", null, 0L, composer5, 48, 12);
@@ -200,7 +200,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 					// Here u0_2.a receives the value a.a_2.E returns for a fixed int and the
 					// composer, with a null second argument; case 6 does the same with a different
 					// int.
-					Icons.painterIcon(a.a_2.E(2131034141, composer6), null, null, 0L, composer6, 48, 12);
+					Icons.painterIcon(resources.ResourceUtils.painter(2131034141, composer6), null, null, 0L, composer6, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	
@@ -220,7 +220,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer8.getSkipping()) {
 					composer8.skipToGroupEnd();
 				} else {
-					Icons.painterIcon(a.a_2.E(2131034133, composer8), null, null, 0L, composer8, 48, 12);
+					Icons.painterIcon(resources.ResourceUtils.painter(2131034133, composer8), null, null, 0L, composer8, 48, 12);
 				}
 				return kotlin.Unit.INSTANCE;
 	

@@ -240,7 +240,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                             composer.startReplaceGroup(-354794411);
                             ListIterator iterator = signViewModel.seenPolls.listIterator();
                             while (true) {
-                                T.y_2 signIterator = (T.y_2) iterator;
+                                runtime.SnapshotStateListIterator signIterator = (runtime.SnapshotStateListIterator) iterator;
                                 if (!signIterator.hasNext()) {
                                     break;
                                 }
@@ -473,7 +473,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         String inputValue = (String) statusTextState.getValue();
                         ui.Modifier fieldModifier = rowScope.weight(modifierCompanion, true);
                         boolean fieldEnabled = editState.canEdit();
-                        x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, 0, 7, 117);
+                        text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(Boolean.FALSE, 0, 7, 117);
                         composer.startReplaceGroup(1845800805);
                         boolean viewModelChanged = composer.changedInstance(nearbyViewModel);
                         Object doneAction = composer.rememberedValue();
@@ -486,7 +486,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
                         composer.end(false);
-                        x.O_2 keyboardActions = new x.O_2(onDone, null, null, 62);
+                        text.KeyboardActions keyboardActions = new text.KeyboardActions(onDone, null, null, 62);
                         composer.startReplaceGroup(1845790517);
                         Object valueChange = composer.rememberedValue();
                         if (valueChange == empty) {

@@ -189,7 +189,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     val query = viewModel.locationName.value as String
                     val fieldModifier = rowScope.weight(modifier, true)
                     val fieldEditable = signState.canEdit()
-                    val keyboardOptions = x.P_2(null, 0, 3, 119)
+                    val keyboardOptions = text.KeyboardOptions(null, 0, 3, 119)
                     composer.startReplaceGroup(-481221406)
                     val changedViewModel = composer.changedInstance(viewModel)
                     var onSearch = composer.rememberedValue()
@@ -201,7 +201,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     }
                     composer.end(false)
                     // onSearch is used only here. The find button calls findPlaces instead.
-                    val keyboardActions = x.O_2(null, null, onSearch as Function1<*, *>, 47)
+                    val keyboardActions = text.KeyboardActions(null, null, onSearch as Function1<*, *>, 47)
                     composer.startReplaceGroup(-481230673)
                     val changedViewModel2 = composer.changedInstance(viewModel)
                     var onQueryChange = composer.rememberedValue()

@@ -50,11 +50,11 @@ public final class SignViewModel extends AndroidViewModel {
      * copy.
      */
     public Map formFields;
-    public final T.v_2 formValues;
+    public final runtime.SnapshotStateMap formValues;
     /**
      * Cleared at the start of each scan.
      */
-    public final T.s_2 seenPolls;
+    public final runtime.SnapshotStateList seenPolls;
     /**
      * Local date and time to the second, with no zone or fraction.
      */
@@ -70,7 +70,7 @@ public final class SignViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         this.prefs = application.getSharedPreferences("sign", 0);
-        this.seenPolls = new T.s_2();
+        this.seenPolls = new runtime.SnapshotStateList();
         Boolean off = Boolean.FALSE;
         runtime.RuntimeToken policy = runtime.RuntimeToken.structural;
         this.scanning = runtime.ChangeUtils.mutableStateOf(off, policy);
@@ -78,7 +78,7 @@ public final class SignViewModel extends AndroidViewModel {
         this.savedName = runtime.ChangeUtils.mutableStateOf(this.prefs.getString("name", null), policy);
         this.status = runtime.ChangeUtils.mutableStateOf(null, policy);
         this.formFields = kotlin.collections.MapsKt.emptyMap();
-        this.formValues = new T.v_2();
+        this.formValues = new runtime.SnapshotStateMap();
         this.formSubmitted = runtime.ChangeUtils.mutableStateOf(off, policy);
         Boolean on = Boolean.TRUE;
         // busy and available both start true, before any status reply arrives.
@@ -113,7 +113,7 @@ public final class SignViewModel extends AndroidViewModel {
             }
         }
         signViewModel.formFields = fields;
-        T.v_2 formValues = signViewModel.formValues;
+        runtime.SnapshotStateMap formValues = signViewModel.formValues;
         formValues.clear();
         // phones, schedule and clock stay only in formFields; every other key becomes editable.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) signViewModel.formFields).entrySet()) {

@@ -449,7 +449,7 @@ public abstract class StatusScreens {
             }
             kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.end(false);
-            H.i_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null,
+            material.PullToRefresh.pullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null,
                     lambdas.ComposableLambdas.composableLambda(-2036310193, new StatusComposables(2, content), composer), composer, 1573248);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -707,7 +707,7 @@ public abstract class StatusScreens {
                 return;
             }
             composer.end(false);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(l1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(651707648);
             boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(model);
             Object cached = composer.rememberedValue();
@@ -812,7 +812,7 @@ public abstract class StatusScreens {
             // The keyboard type is 3 when numeric and 2 otherwise; this is the only place numeric
             // affects the field.
             int keyboardType = numeric ? 3 : 2;
-            x.P_2 keyboardOptions = new x.P_2(Boolean.FALSE, keyboardType, 0, 121);
+            text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(Boolean.FALSE, keyboardType, 0, 121);
             composer.startReplaceGroup(-1665897259);
             // The value callback also captures limit, so a changed limit (131072, set when
             // composer.changedInt(limit) was true) rebuilds it along with a changed model or key.

@@ -7,10 +7,10 @@ package app.geofence;
 public final class WaveAlpha implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
-    public final Z.c_2 density;
+    public final draw.CacheDrawScope density;
     public final float phase;
 
-    public WaveAlpha(float width, float height, Z.c_2 density, float phase) {
+    public WaveAlpha(float width, float height, draw.CacheDrawScope density, float phase) {
         this.width = width;
         this.height = height;
         this.density = density;
@@ -25,7 +25,7 @@ public final class WaveAlpha implements kotlin.jvm.functions.Function2 {
         // divided by density.c().
         float hypot =
                 (float)Math.hypot((floatValue - 0.5f) * this.width, (floatValue2 - 0.5f) * this.height)
-                / this.density.c();
+                / this.density.getDensity();
         // The second factor is 0.75 where sin(2π(d/32 − phase))·0.5 + 0.5 is above 0.75, else
         // 0.06; for d = 8 and phase 0 the sine term is 1.0, giving 0.75. The first factor passes 1
         // − (d − 100)/120 with 0 and 1 to m0.c_2.r: d = 100 gives 1, d = 220 gives 0.

@@ -1,7 +1,7 @@
 // A plain stand-in for Jetpack Compose: LazyListScope (every item is composed; nothing is lazy).
 package androidx.compose.foundation.lazy;
 
-public final class LazyListScope implements s.c_2 {
+public final class LazyListScope implements LazyItemScope {
     private final runtime.Composer composer;
 
     public LazyListScope(runtime.Composer composer) {

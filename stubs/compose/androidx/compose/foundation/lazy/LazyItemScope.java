@@ -1,0 +1,5 @@
+// A plain stand-in for Jetpack Compose: LazyItemScope.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Jetpack Compose: SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsPropertyReceiver {
+}

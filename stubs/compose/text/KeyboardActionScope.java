@@ -1,0 +1,5 @@
+// Plain stand-in for Jetpack Compose: KeyboardActionScope.
+package text;
+
+public interface KeyboardActionScope {
+}

@@ -1,5 +1,0 @@
-// Plain stand-in for Jetpack Compose: KeyboardActionScope.
-package x;
-
-public interface N_2 {
-}
