@@ -14,9 +14,9 @@ public class Composer {
     private Group current;
     private Node node;
     /** Nodes are entered through the runtime's Downs operation (app.ops.InsertNodesOp) on this applier. */
-    private I1.m_2<Node> applier;
-    private static final J.I0_2 slots = new J.I0_2();
-    private static final J.t_2 rememberManager = new J.t_2() {};
+    private Applier<Node> applier;
+    private static final SlotWriter slots = new SlotWriter();
+    private static final RememberManager rememberManager = new RememberManager() {};
     private static final CompositionLocalMap localMap = new CompositionLocalMap();
 
     /** Remembered values whose group leaves the composition are told so. */
@@ -103,7 +103,7 @@ public class Composer {
     public void composeRoot(Node rootNode, Runnable content) {
         enter(root);
         node = rootNode;
-        applier = new I1.m_2<>(rootNode);
+        applier = new Applier<>(rootNode);
         rootNode.children.clear();
         content.run();
         endGroup();
@@ -259,13 +259,13 @@ public class Composer {
         n.children.clear();
         n.parent = node;
         node.children.add(n);
-        app.ops.InsertNodesOp.INSTANCE.apply(new B.o_2((Object) new Node[] {n}), applier, slots, rememberManager);
-        node = applier.i();
+        app.ops.InsertNodesOp.INSTANCE.apply(new OperationArgContainer((Object) new Node[] {n}), applier, slots, rememberManager);
+        node = applier.getCurrent();
     }
 
     public void endNode() {
-        applier.C();
-        node = applier.i();
+        applier.up();
+        node = applier.getCurrent();
         endGroup();
     }
 

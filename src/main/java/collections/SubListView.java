@@ -10,14 +10,14 @@ import java.util.List;
 
 public final class SubListView extends kotlin.collections.AbstractList {
 
-    public final N.c_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
     public final int offset;
     public final int size;
 
-    public SubListView(N.c_2 source, int from, int to) {
+    public SubListView(kotlinx.collections.immutable.ImmutableList source, int from, int to) {
         this.source = source;
         this.offset = from;
-        Checks.checkRange(from, to, source.a());
+        Checks.checkRange(from, to, source.size());
         this.size = to - from;
     }
 

@@ -1,14 +1,14 @@
 /*
- * Turns the locales held by a b_2 into an Android LocaleList, which is either wrapped in a
+ * Turns the locales held by a TextLocaleList into an Android LocaleList, which is either wrapped in a
  * LocaleSpan or set on a text paint. Both methods first collect each entry's Locale from the list
  * in field d, in order, into an array.
  */
 package locale;
 
-import K0.a_2;
-import K0.b_2;
+import text.TextLocale;
+import text.TextLocaleList;
 
-import L0.e_2;
+import text.AndroidTextPaint;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -24,13 +24,13 @@ public final class LocaleHelper {
 
     public final static LocaleHelper INSTANCE = new LocaleHelper();
 
-    public final Object toLocaleSpan(b_2 localeSet) {
+    public final Object toLocaleSpan(TextLocaleList localeSet) {
         // The value from n_2.T is used only as the initial list capacity; the loop adds one locale
         // per entry of d.
         final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
-        for (a_2 entry : (List<a_2>) localeSet.d) {
-            final Locale locale = entry.a;
+        for (TextLocale entry : (List<TextLocale>) localeSet.localeList) {
+            final Locale locale = entry.platformLocale;
             destination.add(locale);
         }
         final List<Locale> list = (List<Locale>) destination;
@@ -40,11 +40,11 @@ public final class LocaleHelper {
         return new LocaleSpan(new LocaleList(Arrays.copyOf(array, array.length)));
     }
 
-    public final void applyLocales(e_2 textPaint, b_2 localeSet) {
+    public final void applyLocales(AndroidTextPaint textPaint, TextLocaleList localeSet) {
         final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
-        for (a_2 entry : (List<a_2>) localeSet.d) {
-            final Locale locale = entry.a;
+        for (TextLocale entry : (List<TextLocale>) localeSet.localeList) {
+            final Locale locale = entry.platformLocale;
             destination.add(locale);
         }
         final List<Locale> list = (List<Locale>) destination;

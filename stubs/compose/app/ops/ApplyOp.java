@@ -13,7 +13,7 @@ public abstract class ApplyOp {
         this.c = c;
     }
 
-    public abstract void apply(B.o_2 stack, I1.m_2<?> applier, J.I0_2 changes, J.t_2 context);
+    public abstract void apply(runtime.OperationArgContainer stack, runtime.Applier<?> applier, runtime.SlotWriter changes, runtime.RememberManager context);
 
     /** objectParamName. */
     public String name(int mask) {

@@ -2,9 +2,9 @@
 package app.slots;
 
 public final class SlotStorage {
-    public final j.D groups;
+    public final androidx.collection.MutableScatterSet<Object> groups;
 
-    public SlotStorage(j.D groups) {
+    public SlotStorage(androidx.collection.MutableScatterSet<Object> groups) {
         this.groups = groups;
     }
 }

@@ -3,7 +3,7 @@ package app.sqlite;
 
 public class FontFamilyCache {
     public Object loader;
-    public I1.m_2<Object> cache;
+    public fonts.TypefaceCacheNode cache;
 
     public FontFamilyCache(Object loader) {
         this.loader = loader;

@@ -8,6 +8,7 @@
  */
 package app.geofence;
 
+import node.DelegatableNodeKt;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
     public final Object invoke() {
         // Read only by case 17, as the fallback state, and by case 18, as the value compared
         // against; the other cases ignore it.
-        a0.r_2 focusState = a0.r_2.Inactive;
+        focus.FocusStateImpl focusState = focus.FocusStateImpl.Inactive;
         switch (this.action) {
             case 0:
                 // A missing connection makes this case do nothing rather than fail.
@@ -184,19 +185,19 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // Processes pending focus invalidations: properties nodes, then event nodes, then target nodes.
-                a0.e_2 focusTargetNodes = (a0.e_2) this.receiver;
+                focus.FocusInvalidationManager focusTargetNodes = (focus.FocusInvalidationManager) this.receiver;
                 // The tables are read in a fixed order: e is scanned first, d second and c third.
                 // The first pass fills c, and f collects the c entries met during the second pass.
                 // The three failure texts at the end name which kind of node each of e, d and c
                 // holds.
-                j.D groupTable = focusTargetNodes.e;
-                Object[] elements = groupTable.b;
-                long[] metadata = groupTable.a;
+                androidx.collection.MutableScatterSet groupTable = focusTargetNodes.focusPropertiesNodes;
+                Object[] elements = groupTable.elements;
+                long[] metadata = groupTable.metadata;
                 // Each long in metadata packs eight one-byte slot tags, and groups run from 0 to
                 // length inclusive. A length below 0, meaning fewer than two longs, skips the scan
                 // entirely.
                 int length = metadata.length - 2;
-                j.D groupTable2 = focusTargetNodes.c;
+                androidx.collection.MutableScatterSet groupTable2 = focusTargetNodes.focusTargetNodes;
                 if (length >= 0) {
                     int group = 0;
                     while (true) {
@@ -217,19 +218,19 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                 // means the slot holds an element, read at index group * 8 + slot
                                 // (group 1, slot 2 gives index 10).
                                 if (((slots & 255) < 128 ? 1 : 0) != 0) {
-                                    V.n_2 propertiesNode = (V.n_2) elements[(group << 3) + slot];
+                                    ui.ModifierNode propertiesNode = (ui.ModifierNode) elements[(group << 3) + slot];
                                     // Only elements whose d has p_3 set are walked; the others add
                                     // nothing to c.
-                                    if (propertiesNode.d.p_3) {
-                                        L.d_2 delegates = null;
-                                        V.n_2 child = propertiesNode.d;
-                                        // Walks the chain from d itself. Every a0.s_2 met is added
-                                        // to c, and a u0.o_2 with bit 1024 in f is stepped into
+                                    if (propertiesNode.node.isAttached) {
+                                        runtime.MutableVector delegates = null;
+                                        ui.ModifierNode child = propertiesNode.node;
+                                        // Walks the chain from d itself. Every focus.FocusTargetNode met is added
+                                        // to c, and a node.DelegatingNode with bit 1024 in f is stepped into
                                         // through its r list.
                                         while (child != null) {
-                                            if (child instanceof a0.s_2) {
-                                                groupTable2.a((a0.s_2) child);
-                                            } else if ((child.f & 1024) != 0 && (child instanceof u0.o_2)) {
+                                            if (child instanceof focus.FocusTargetNode) {
+                                                groupTable2.add((focus.FocusTargetNode) child);
+                                            } else if ((child.kindSet & 1024) != 0 && (child instanceof node.DelegatingNode)) {
                                                 // Counts the r entries that have bit 1024 in f. With
                                                 // exactly one, child moves straight to it and the
                                                 // continue below resumes the while without touching
@@ -237,20 +238,20 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                                 // into delegates when the second is met, every later
                                                 // one is pushed as well, and child becomes null.
                                                 int delegateCount = 0;
-                                                for (V.n_2 child2 = ((u0.o_2) child).r; child2 != null; child2 = child2.i) {
-                                                    if ((child2.f & 1024) != 0) {
+                                                for (ui.ModifierNode child2 = ((node.DelegatingNode) child).delegate; child2 != null; child2 = child2.child) {
+                                                    if ((child2.kindSet & 1024) != 0) {
                                                         delegateCount++;
                                                         if (delegateCount == 1) {
                                                             child = child2;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                                delegates = new runtime.MutableVector(new ui.ModifierNode[16]);
                                                             }
                                                             if (child != null) {
-                                                                delegates.b(child);
+                                                                delegates.add(child);
                                                                 child = null;
                                                             }
-                                                            delegates.b(child2);
+                                                            delegates.add(child2);
                                                         }
                                                     }
                                                 }
@@ -260,63 +261,63 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                             }
                                             // With zero or several matching delegates, or for a
                                             // node of neither kind, the next node comes from
-                                            // u0.g_2.f(delegates), which gets null if nothing has
+                                            // DelegatableNodeKt.pop(delegates), which gets null if nothing has
                                             // been collected yet.
-                                            child = u0.g_2.f(delegates);
+                                            child = DelegatableNodeKt.pop(delegates);
                                         }
-                                        V.n_2 modifierNode = propertiesNode.d;
+                                        ui.ModifierNode modifierNode = propertiesNode.node;
                                         // Repeats the p_3 test already made on the same node
                                         // above; an unattached node gets an IllegalStateException
                                         // instead of a walk.
-                                        if (!modifierNode.p_3) {
+                                        if (!modifierNode.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         // The second half of the pass uses a vector as the list of
                                         // nodes still to visit. It is seeded with d.i when that is
                                         // set, or filled by u0.g_2.b from d when d.i is null.
-                                        L.d_2 mutableVector = new L.d_2(new V.n_2[16]);
-                                        V.n_2 modifierNode2 = modifierNode.i;
+                                        runtime.MutableVector mutableVector = new runtime.MutableVector(new ui.ModifierNode[16]);
+                                        ui.ModifierNode modifierNode2 = modifierNode.child;
                                         if (modifierNode2 == null) {
-                                            u0.g_2.b(mutableVector, modifierNode);
+                                            DelegatableNodeKt.addLayoutNodeChildren(mutableVector, modifierNode);
                                         } else {
-                                            mutableVector.b(modifierNode2);
+                                            mutableVector.add(modifierNode2);
                                         }
                                         // Each turn takes the last entry (index f - 1). A node
                                         // without bit 1024 in g is expanded with u0.g_2.b instead
                                         // of being searched. A node with the bit is followed along
                                         // its i links, and each link with bit 1024 in f is
                                         // searched with the same delegate logic as above, so its
-                                        // a0.s_2 nodes land in c.
-                                        while (mutableVector.l()) {
-                                            V.n_2 node = (V.n_2) mutableVector.n(mutableVector.f - 1);
-                                            if ((node.g & 1024) == 0) {
-                                                u0.g_2.b(mutableVector, node);
+                                        // focus.FocusTargetNode nodes land in c.
+                                        while (mutableVector.isNotEmpty()) {
+                                            ui.ModifierNode node = (ui.ModifierNode) mutableVector.removeAt(mutableVector.size - 1);
+                                            if ((node.aggregateChildKindSet & 1024) == 0) {
+                                                DelegatableNodeKt.addLayoutNodeChildren(mutableVector, node);
                                             } else {
                                                 while (node != null) {
-                                                    if ((node.f & 1024) != 0) {
+                                                    if ((node.kindSet & 1024) != 0) {
                                                         // delegates is reset for each link searched, so
                                                         // nodes collected for one link are not carried into
                                                         // the next.
                                                         delegates = null;
                                                         while (node != null) {
-                                                            if (node instanceof a0.s_2) {
-                                                                groupTable2.a((a0.s_2) node);
-                                                            } else if ((node.f & 1024) != 0 && (node instanceof u0.o_2)) {
+                                                            if (node instanceof focus.FocusTargetNode) {
+                                                                groupTable2.add((focus.FocusTargetNode) node);
+                                                            } else if ((node.kindSet & 1024) != 0 && (node instanceof node.DelegatingNode)) {
                                                                 int delegateCount = 0;
-                                                                for (V.n_2 child3 = ((u0.o_2) node).r; child3 != null; child3 = child3.i) {
-                                                                    if ((child3.f & 1024) != 0) {
+                                                                for (ui.ModifierNode child3 = ((node.DelegatingNode) node).delegate; child3 != null; child3 = child3.child) {
+                                                                    if ((child3.kindSet & 1024) != 0) {
                                                                         delegateCount++;
                                                                         if (delegateCount == 1) {
                                                                             node = child3;
                                                                         } else {
                                                                             if (delegates == null) {
-                                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                                                delegates = new runtime.MutableVector(new ui.ModifierNode[16]);
                                                                             }
                                                                             if (node != null) {
-                                                                                delegates.b(node);
+                                                                                delegates.add(node);
                                                                                 node = null;
                                                                             }
-                                                                            delegates.b(child3);
+                                                                            delegates.add(child3);
                                                                         }
                                                                     }
                                                                 }
@@ -324,10 +325,10 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                                                     continue;
                                                                 }
                                                             }
-                                                            node = u0.g_2.f(delegates);
+                                                            node = DelegatableNodeKt.pop(delegates);
                                                         }
                                                     } else {
-                                                        node = node.i;
+                                                        node = node.child;
                                                     }
                                                 }
                                             }
@@ -354,15 +355,15 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 }
                 // b() is called on the first table once its scan is done, and the checks at the
                 // end expect its g() to be true.
-                groupTable.b();
-                j.D groupTable3 = focusTargetNodes.d;
-                Object[] elements2 = groupTable3.b;
-                long[] metadata2 = groupTable3.a;
+                groupTable.clear();
+                androidx.collection.MutableScatterSet groupTable3 = focusTargetNodes.focusEventNodes;
+                Object[] elements2 = groupTable3.elements;
+                long[] metadata2 = groupTable3.metadata;
                 int length2 = metadata2.length - 2;
-                // Second pass: for each a0.c_2 in d, the same chain walk and child walk run from
-                // its d. This time each a0.s_2 found is tested against c instead of being added to
+                // Second pass: for each focus.FocusEventModifierNode in d, the same chain walk and child walk run from
+                // its d. This time each focus.FocusTargetNode found is tested against c instead of being added to
                 // it.
-                j.D groupTable4 = focusTargetNodes.f;
+                androidx.collection.MutableScatterSet groupTable4 = focusTargetNodes.focusTargetsWithInvalidatedFocusEvents;
                 if (length2 >= 0) {
                     int group = 0;
                     while (true) {
@@ -372,48 +373,48 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                             int count = 8 - ((~(group - length2)) >>> 31);
                             for (int slot = 0; slot < count; slot++) {
                                 if (((slots & 255) < 128 ? 1 : 0) != 0) {
-                                    a0.c_2 focusEventNode = (a0.c_2) elements2[(group << 3) + slot];
-                                    V.n_2 modifierNode3 = (V.n_2) focusEventNode;
-                                    V.n_2 modifierNode4 = modifierNode3.d;
-                                    if (modifierNode4.p_3) {
-                                        // requiresUpdate turns false when any a0.s_2 found is
-                                        // already in c. aggregate turns true once a second a0.s_2
+                                    focus.FocusEventModifierNode focusEventNode = (focus.FocusEventModifierNode) elements2[(group << 3) + slot];
+                                    ui.ModifierNode modifierNode3 = (ui.ModifierNode) focusEventNode;
+                                    ui.ModifierNode modifierNode4 = modifierNode3.node;
+                                    if (modifierNode4.isAttached) {
+                                        // requiresUpdate turns false when any focus.FocusTargetNode found is
+                                        // already in c. aggregate turns true once a second focus.FocusTargetNode
                                         // is met. focusTargetNode keeps the last one met.
                                         boolean requiresUpdate = true;
                                         boolean aggregate = false;
-                                        a0.s_2 focusTargetNode = null;
-                                        L.d_2 delegates = null;
-                                        V.n_2 child4 = modifierNode4;
+                                        focus.FocusTargetNode focusTargetNode = null;
+                                        runtime.MutableVector delegates = null;
+                                        ui.ModifierNode child4 = modifierNode4;
                                         while (child4 != null) {
-                                            if (child4 instanceof a0.s_2) {
-                                                a0.s_2 focusTargetNode2 = (a0.s_2) child4;
+                                            if (child4 instanceof focus.FocusTargetNode) {
+                                                focus.FocusTargetNode focusTargetNode2 = (focus.FocusTargetNode) child4;
                                                 if (focusTargetNode != null) {
                                                     aggregate = true;
                                                 }
                                                 // A node already in c is also put in f, so the third
                                                 // pass will call a0.d_2.A on it, and this event node
                                                 // gets no new state here.
-                                                if (groupTable2.c(focusTargetNode2)) {
-                                                    groupTable4.a(focusTargetNode2);
+                                                if (groupTable2.contains(focusTargetNode2)) {
+                                                    groupTable4.add(focusTargetNode2);
                                                     requiresUpdate = false;
                                                 }
                                                 focusTargetNode = focusTargetNode2;
-                                            } else if ((child4.f & 1024) != 0 && (child4 instanceof u0.o_2)) {
+                                            } else if ((child4.kindSet & 1024) != 0 && (child4 instanceof node.DelegatingNode)) {
                                                 int delegateCount = 0;
-                                                for (V.n_2 child5 = ((u0.o_2) child4).r; child5 != null; child5 = child5.i) {
-                                                    if ((child5.f & 1024) != 0) {
+                                                for (ui.ModifierNode child5 = ((node.DelegatingNode) child4).delegate; child5 != null; child5 = child5.child) {
+                                                    if ((child5.kindSet & 1024) != 0) {
                                                         delegateCount++;
                                                         if (delegateCount == 1) {
                                                             child4 = child5;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                                delegates = new runtime.MutableVector(new ui.ModifierNode[16]);
                                                             }
                                                             if (child4 != null) {
-                                                                delegates.b(child4);
+                                                                delegates.add(child4);
                                                                 child4 = null;
                                                             }
-                                                            delegates.b(child5);
+                                                            delegates.add(child5);
                                                         }
                                                     }
                                                 }
@@ -421,54 +422,54 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                                     continue;
                                                 }
                                             }
-                                            child4 = u0.g_2.f(delegates);
+                                            child4 = DelegatableNodeKt.pop(delegates);
                                         }
-                                        V.n_2 modifierNode5 = modifierNode3.d;
-                                        if (!modifierNode5.p_3) {
+                                        ui.ModifierNode modifierNode5 = modifierNode3.node;
+                                        if (!modifierNode5.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        L.d_2 mutableVector2 = new L.d_2(new V.n_2[16]);
-                                        V.n_2 modifierNode6 = modifierNode5.i;
+                                        runtime.MutableVector mutableVector2 = new runtime.MutableVector(new ui.ModifierNode[16]);
+                                        ui.ModifierNode modifierNode6 = modifierNode5.child;
                                         if (modifierNode6 == null) {
-                                            u0.g_2.b(mutableVector2, modifierNode5);
+                                            DelegatableNodeKt.addLayoutNodeChildren(mutableVector2, modifierNode5);
                                         } else {
-                                            mutableVector2.b(modifierNode6);
+                                            mutableVector2.add(modifierNode6);
                                         }
-                                        while (mutableVector2.l()) {
-                                            V.n_2 node2 = (V.n_2) mutableVector2.n(mutableVector2.f - 1);
-                                            if ((node2.g & 1024) == 0) {
-                                                u0.g_2.b(mutableVector2, node2);
+                                        while (mutableVector2.isNotEmpty()) {
+                                            ui.ModifierNode node2 = (ui.ModifierNode) mutableVector2.removeAt(mutableVector2.size - 1);
+                                            if ((node2.aggregateChildKindSet & 1024) == 0) {
+                                                DelegatableNodeKt.addLayoutNodeChildren(mutableVector2, node2);
                                             } else {
                                                 while (node2 != null) {
-                                                    if ((node2.f & 1024) != 0) {
+                                                    if ((node2.kindSet & 1024) != 0) {
                                                         delegates = null;
                                                         while (node2 != null) {
-                                                            if (node2 instanceof a0.s_2) {
-                                                                a0.s_2 focusTargetNode3 = (a0.s_2) node2;
+                                                            if (node2 instanceof focus.FocusTargetNode) {
+                                                                focus.FocusTargetNode focusTargetNode3 = (focus.FocusTargetNode) node2;
                                                                 if (focusTargetNode != null) {
                                                                     aggregate = true;
                                                                 }
-                                                                if (groupTable2.c(focusTargetNode3)) {
-                                                                    groupTable4.a(focusTargetNode3);
+                                                                if (groupTable2.contains(focusTargetNode3)) {
+                                                                    groupTable4.add(focusTargetNode3);
                                                                     requiresUpdate = false;
                                                                 }
                                                                 focusTargetNode = focusTargetNode3;
-                                                            } else if ((node2.f & 1024) != 0 && (node2 instanceof u0.o_2)) {
+                                                            } else if ((node2.kindSet & 1024) != 0 && (node2 instanceof node.DelegatingNode)) {
                                                                 int delegateCount = 0;
-                                                                for (V.n_2 child6 = ((u0.o_2) node2).r; child6 != null; child6 = child6.i) {
-                                                                    if ((child6.f & 1024) != 0) {
+                                                                for (ui.ModifierNode child6 = ((node.DelegatingNode) node2).delegate; child6 != null; child6 = child6.child) {
+                                                                    if ((child6.kindSet & 1024) != 0) {
                                                                         delegateCount++;
                                                                         if (delegateCount == 1) {
                                                                             node2 = child6;
                                                                         } else {
                                                                             if (delegates == null) {
-                                                                                delegates = new L.d_2(new V.n_2[16]);
+                                                                                delegates = new runtime.MutableVector(new ui.ModifierNode[16]);
                                                                             }
                                                                             if (node2 != null) {
-                                                                                delegates.b(node2);
+                                                                                delegates.add(node2);
                                                                                 node2 = null;
                                                                             }
-                                                                            delegates.b(child6);
+                                                                            delegates.add(child6);
                                                                         }
                                                                     }
                                                                 }
@@ -476,10 +477,10 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                                                     continue;
                                                                 }
                                                             }
-                                                            node2 = u0.g_2.f(delegates);
+                                                            node2 = DelegatableNodeKt.pop(delegates);
                                                         }
                                                     } else {
-                                                        node2 = node2.i;
+                                                        node2 = node2.child;
                                                     }
                                                 }
                                             }
@@ -490,13 +491,13 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                         // Example: a single found node not in c hands its own J0()
                                         // to v.
                                         if (requiresUpdate) {
-                                            a0.r_2 newState = aggregate ? a0.d_2.o(focusEventNode) : focusTargetNode != null ? focusTargetNode.J0() : focusState;
-                                            focusEventNode.v(newState);
+                                            focus.FocusStateImpl newState = aggregate ? focus.FocusEventModifierNodeKt.getFocusState(focusEventNode) : focusTargetNode != null ? focusTargetNode.getFocusState() : focusState;
+                                            focusEventNode.onFocusEvent(newState);
                                         }
                                     } else {
                                         // An event node whose d lacks p_3 is given Inactive
                                         // without any walk.
-                                        focusEventNode.v(focusState);
+                                        focusEventNode.onFocusEvent(focusState);
                                     }
                                 }
                                 slots >>= shift;
@@ -514,9 +515,9 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 }
                 // Third pass, over c, which now holds whatever it held before plus the nodes the
                 // first pass added.
-                groupTable3.b();
-                Object[] elements3 = groupTable2.b;
-                long[] metadata3 = groupTable2.a;
+                groupTable3.clear();
+                Object[] elements3 = groupTable2.elements;
+                long[] metadata3 = groupTable2.metadata;
                 int length3 = metadata3.length - 2;
                 if (length3 >= 0) {
                     int group = 0;
@@ -526,16 +527,16 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                             int count = 8 - ((~(group - length3)) >>> 31);
                             for (int slot = 0; slot < count; slot++) {
                                 if (((slots & 255) < 128 ? 1 : 0) != 0) {
-                                    a0.s_2 focusTargetNode4 = (a0.s_2) elements3[(group << 3) + slot];
-                                    if (focusTargetNode4.p_3) {
+                                    focus.FocusTargetNode focusTargetNode4 = (focus.FocusTargetNode) elements3[(group << 3) + slot];
+                                    if (focusTargetNode4.isAttached) {
                                         // J0() is read before and after M0(). a0.d_2.A runs when
                                         // the value changed or when the second pass put the node
                                         // in f, and is skipped otherwise. Nodes without p_3 are
                                         // passed over.
-                                        a0.r_2 previousState = focusTargetNode4.J0();
-                                        focusTargetNode4.M0();
-                                        if (previousState != focusTargetNode4.J0() || groupTable4.c(focusTargetNode4)) {
-                                            a0.d_2.A(focusTargetNode4);
+                                        focus.FocusStateImpl previousState = focusTargetNode4.getFocusState();
+                                        focusTargetNode4.invalidateFocus();
+                                        if (previousState != focusTargetNode4.getFocusState() || groupTable4.contains(focusTargetNode4)) {
+                                            focus.FocusEventModifierNodeKt.refreshFocusEventNodes(focusTargetNode4);
                                         }
                                     }
                                 }
@@ -555,30 +556,30 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 }
                 // After the three passes, b() is called on c and f, then a() on the b field of the
                 // same object, before the checks.
-                groupTable2.b();
-                groupTable4.b();
-                focusTargetNodes.b.a();
+                groupTable2.clear();
+                groupTable4.clear();
+                focusTargetNodes.invalidateOwnerFocusState.invoke();
                 // Each table's g() must be true once it has been processed; otherwise x2.a_2.Q
                 // gets a text naming that table's node kind.
-                if (!groupTable.g()) {
+                if (!groupTable.isEmpty()) {
                     androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
-                if (!groupTable3.g()) {
+                if (!groupTable3.isEmpty()) {
                     androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
-                if (!groupTable2.g()) {
+                if (!groupTable2.isEmpty()) {
                     androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
-                androidx.compose.ui.focus.b_2 focusInvalidator = (androidx.compose.ui.focus.b_2) this.receiver;
+                androidx.compose.ui.focus.FocusOwnerImpl focusInvalidator = (androidx.compose.ui.focus.FocusOwnerImpl) this.receiver;
                 // c.a() is called only while f reports Inactive from J0(); any other state leaves
                 // c alone.
-                if (focusInvalidator.f.J0() == focusState) {
-                    focusInvalidator.c.a();
+                if (focusInvalidator.rootFocusNode.getFocusState() == focusState) {
+                    focusInvalidator.onClearFocusForOwner.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
@@ -601,7 +602,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 }
                 return null;
             case 22:
-                v0.t_2 focusableView = (v0.t_2) this.receiver;
+                androidx.compose.ui.platform.AndroidComposeView focusableView = (androidx.compose.ui.platform.AndroidComposeView) this.receiver;
                 // clearFocus runs only when isFocused() or hasFocus() is true; otherwise this case
                 // does nothing.
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
@@ -611,7 +612,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
             default:
                 // Every action outside 0 to 22 lands here and returns whatever v() returns instead
                 // of the shared i2.o_2.a.
-                return ((v0.t_2) this.receiver).v();
+                return ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).v();
         }
     }
 }

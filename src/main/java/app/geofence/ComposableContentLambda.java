@@ -16,7 +16,7 @@ import java.util.List;
 
 import material.Palette;
 import material.TopAppBarColors;
-import J.ComposerImpl;
+import runtime.ComposerImpl;
 import callbacks.TextFieldCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ package app.geofence;
 
 import java.util.List;
 
-import J.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlin.Unit;
 import app.ui.MainScreenKt;
 import kotlin.jvm.functions.Function0;

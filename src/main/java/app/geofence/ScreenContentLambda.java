@@ -7,7 +7,7 @@
  */
 package app.geofence;
 
-import J.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

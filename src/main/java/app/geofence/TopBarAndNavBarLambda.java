@@ -6,7 +6,7 @@
  */
 package app.geofence;
 
-import J.ComposerImpl;
+import runtime.ComposerImpl;
 import actions.NavItemAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,24 +4,24 @@
  */
 package app.ops
 
-import B.o_2
-import I1.m_2
-import J.I0_2
-import J.t_2
-import z1.E_2
+import runtime.OperationArgContainer
+import runtime.Applier
+import runtime.SlotWriter
+import runtime.RememberManager
+import runtime.ObjectParameter
 
 /** Hands each node of the first object argument to the applier. */
 internal object InsertNodesOp : ApplyOp(0, 1, 1) {
     override fun apply(
-        stack: o_2,
-        applier: m_2<*>,
-        changes: I0_2,
-        context: t_2
+        stack: OperationArgContainer,
+        applier: Applier<*>,
+        changes: SlotWriter,
+        context: RememberManager
     ) {
-        val nodeApplier = applier as m_2<Any?>
-        val nodes = stack.d(0) as Array<Any?>
+        val nodeApplier = applier as Applier<Any?>
+        val nodes = stack.getObject(0) as Array<Any?>
         for (node in nodes) {
-            nodeApplier.f(node)
+            nodeApplier.down(node)
         }
     }
 
@@ -30,7 +30,7 @@ internal object InsertNodesOp : ApplyOp(0, 1, 1) {
      * naming applies.
      */
     override fun name(mask: Int): String = when {
-        E_2.y(mask, 0) -> "nodes"
+        ObjectParameter.equalsImpl(mask, 0) -> "nodes"
 
         else -> super.name(mask)
     }

@@ -4,11 +4,11 @@
  */
 package app.ops
 
-import B.o_2
-import I1.m_2
-import J.I0_2
-import J.d_2
-import J.t_2
+import runtime.OperationArgContainer
+import runtime.Applier
+import runtime.SlotWriter
+import runtime.SlotTableKt
+import runtime.RememberManager
 
 /**
  * Closes groups until the writer is back at its start, calling the applier for every group
@@ -16,26 +16,26 @@ import J.t_2
  */
 internal object RemoveNodesOp : ApplyOp(0, 0, 3) {
     override fun apply(
-        stack: o_2,
-        applier: m_2<*>,
-        changes: I0_2,
-        context: t_2
+        stack: OperationArgContainer,
+        applier: Applier<*>,
+        changes: SlotWriter,
+        context: RememberManager
     ) {
-        val nodeApplier = applier as m_2<Any?>
+        val nodeApplier = applier as Applier<Any?>
         do {
-            val index = changes.v
-            // Stops when v is 0, or when v is negative while u is positive; i is still called once
+            val index = changes.parent
+            // Stops when parent is 0, or when parent is negative while currentGroupEnd is positive; endGroup is still called once
             // before returning.
-            if (index < 0 && changes.u > 0 || index == 0) {
-                changes.i()
+            if (index < 0 && changes.currentGroupEnd > 0 || index == 0) {
+                changes.endGroup()
                 return
             } else {
-                changes.D()
-                val nodeIndex = changes.v
-                if (d_2.m(changes.b, changes.p(nodeIndex))) {
-                    nodeApplier.C()
+                changes.skipToGroupEnd()
+                val nodeIndex = changes.parent
+                if (SlotTableKt.isNode(changes.groups, changes.groupIndexToAddress(nodeIndex))) {
+                    nodeApplier.up()
                 }
-                changes.i()
+                changes.endGroup()
             }
         } while (true)
     }

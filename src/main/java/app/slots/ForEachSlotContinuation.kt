@@ -1,7 +1,9 @@
 /*
- * Builds a suspend body that scans groups.a one Long at a time and, for each byte below 128,
- * passes the matching entry of groups.b to e.
+ * Builds a suspend body that scans groups.metadata one Long at a time and, for each byte below 128,
+ * passes the matching entry of groups.elements to yield.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.slots
 
 import kotlin.sequences.SequenceScope
@@ -10,8 +12,8 @@ import kotlin.sequences.SequenceScope
  * Body that passes every element stored in [SlotStorage.groups] to the receiver, in table order.
  */
 internal fun SlotStorage.forEachSlot(): suspend SequenceScope<Any?>.() -> Unit = {
-    val keys = groups.b
-    val controls = groups.a
+    val keys = groups.elements
+    val controls = groups.metadata
     val lastSlot = controls.size - 2
     var slotIndex = 0
     while (slotIndex <= lastSlot) {

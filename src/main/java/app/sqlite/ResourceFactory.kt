@@ -4,13 +4,13 @@
  */
 package app.sqlite
 
-import I0.M_2
-import I0.o_2
-import I0.p_2
-import I0.v_2
-import I0.w_2
+import fonts.TypefaceResultImmutable
+import fonts.FontFamilyBase
+import fonts.FontFamilyResolver
+import fonts.FontStyle
+import fonts.FontSynthesis
 import fonts.FontWeightValue
-import I1.m_2
+import fonts.TypefaceCacheNode
 import android.graphics.Typeface
 
 // Four-argument factory: resolves a typeface.
@@ -22,22 +22,22 @@ class ResourceFactory(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (kind) {
             else -> {
-                val id = p1 as o_2?
+                val id = p1 as FontFamilyBase?
                 val request = p2 as FontWeightValue?
-                val weight = (p3 as v_2).a
-                val style = (p4 as w_2).a
+                val weight = (p3 as FontStyle).value
+                val style = (p4 as FontSynthesis).value
                 val owner = owner as FontFamilyCache
-                val result = (owner.loader as p_2).b(id, request, weight, style)
-                // An M_2 result returns its d and leaves the cache untouched; any other result is
-                // combined with the previous cache into an m_2 that replaces it, and that node's c
-                // is returned.
-                if (result is M_2) {
-                    result.d as Typeface
+                val result = (owner.loader as FontFamilyResolver).resolve(id, request, weight, style)
+                // A TypefaceResultImmutable result returns its value and leaves the cache untouched; any other
+                // result is combined with the previous cache into a TypefaceCacheNode that replaces it, and
+                // that node's typeface is returned.
+                if (result is TypefaceResultImmutable) {
+                    result.value as Typeface
                 } else {
                     val previous = owner.cache
-                    val node = m_2(result, previous)
+                    val node = TypefaceCacheNode(result, previous)
                     owner.cache = node
-                    node.c as Typeface
+                    node.typeface as Typeface
                 }
             }
 
