@@ -76,13 +76,13 @@ public final class Composition {
     }
 
     public void compose() {
-        push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         push(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, activity);
         try {
             composer.composeRoot(root, () -> Fn.content(content, composer));
         } finally {
             pop(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
-            pop(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            pop(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         }
     }
 

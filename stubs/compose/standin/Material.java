@@ -27,7 +27,7 @@ public final class Material {
 
     public static void text(Composer c, Object text, Object modifier, Object fontFamily) {
         if (fontFamily instanceof fonts.FontFamilyBase f) {
-            f.load((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            f.load((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
         }
         Node n = c.beginNode("Text", modifier);
         n.text = String.valueOf(text);

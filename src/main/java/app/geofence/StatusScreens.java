@@ -84,7 +84,7 @@ public abstract class StatusScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(model) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1490019241);
             // The server action is rebuilt when either the model or the context changed, or on
             // first use when the cache still holds the runtime.ComposerDefaults.empty sentinel; otherwise the same
@@ -171,7 +171,7 @@ public abstract class StatusScreens {
             // The time is read once per pass and handed to both time-aware sections, so Health and
             // Access always work from the same second.
             long now = nowSeconds();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ThemeKt.menuItem("Health", null, null, lambdas.ComposableLambdas.composableLambda(-970886945, new DeviceStatusContent(0, now, sign), composer), composer, 3078, 6);
             ThemeKt.menuItem("Network", null, null, lambdas.ComposableLambdas.composableLambda(-289983288, new SignScreenContent(sign, model, 0), composer), composer, 3078, 6);
             ThemeKt.menuItem("Access", null, null, lambdas.ComposableLambdas.composableLambda(-304233433, new SignDetailsContent(sign, model, now, context), composer), composer, 3078, 6);
@@ -261,7 +261,7 @@ public abstract class StatusScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(sign) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The current area is read from the model on each pass, so the section redraws with
             // whatever model.geofenceArea holds at that time.
             GeoArea area = (GeoArea) model.geofence.getValue();
@@ -377,7 +377,7 @@ public abstract class StatusScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(533683652);
             // 32 is the value stored when composer.changed(text) was true, the same outcome that blocks
             // skipping, so a changed text, model or context rebuilds the click action.
@@ -631,7 +631,7 @@ public abstract class StatusScreens {
             composer.skipToGroupEnd();
         } else {
             Form settings = model.currentSettings();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(865126981);
             Object cached = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;

@@ -1972,7 +1972,7 @@ public abstract class ThemeKt {
             composer.skipToGroupEnd();
         } else {
             status = statusDefault != 0 ? "" : status;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The mask keeps z in slot 0, moves z2 from bits 22 to 24 down to slot 1 (>> 18), and
             // lifts valueCallback from bits 4 to 6 to slot 2 (<< 3), matching availabilityPicker's
             // order.

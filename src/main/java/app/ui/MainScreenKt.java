@@ -114,7 +114,7 @@ public final class MainScreenKt {
             composer.skipToGroupEnd();
         } else {
             runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1367317051);
             Object cached = composer.rememberedValue();
             if (cached == empty) {

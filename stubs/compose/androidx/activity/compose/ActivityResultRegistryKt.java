@@ -6,7 +6,7 @@ public final class ActivityResultRegistryKt {
                                                                                   Object onResult, runtime.Composer composer) {
         ManagedActivityResultLauncher l = (ManagedActivityResultLauncher) composer.remember(ManagedActivityResultLauncher::new);
         l.onResult = onResult;
-        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         l.register(((androidx.activity.result.ActivityResultRegistryOwner) owner).getActivityResultRegistry(), contract);
         return l;
     }
