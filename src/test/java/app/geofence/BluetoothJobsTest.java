@@ -11,7 +11,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import phone.Phone;
 
-/** Jobs B1 to B13 (notes/jobs.md) on the phone stand-in with the sign stand-in near it. */
+/** Finding, pairing with and setting up the sign over Bluetooth, on the phone stand-in with the sign stand-in near it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class BluetoothJobsTest {
@@ -34,7 +34,7 @@ public class BluetoothJobsTest {
     }
 
     @Test
-    public void b1FindSignsListsTheSignAndStopEnds() throws Exception {
+    public void findSignsListsTheSignAndStopEnds() throws Exception {
         Phone phone = scanning();
         String screen = phone.screen();
         assertTrue(screen, screen.contains("Looking for signs…") && screen.contains("Office door -58 dBm"));
@@ -42,7 +42,7 @@ public class BluetoothJobsTest {
     }
 
     @Test
-    public void b3PairShowsWhatTheSignSaysAndItsSettings() throws Exception {
+    public void pairShowsWhatTheSignSaysAndItsSettings() throws Exception {
         Phone phone = connected();
         String screen = phone.screen();
         assertTrue(phone.sign.knowsThisPhone());
@@ -52,7 +52,7 @@ public class BluetoothJobsTest {
     }
 
     @Test
-    public void b9SetStatusChangesTheSign() throws Exception {
+    public void setStatusChangesTheSign() throws Exception {
         Phone phone = connected();
         phone.run("tap NOT AVAILABLE");
         phone.run("type Message: Out to lunch");
@@ -64,7 +64,7 @@ public class BluetoothJobsTest {
     }
 
     @Test
-    public void b10SaveSettingsStoresALineAndANetwork() throws Exception {
+    public void saveSettingsStoresALineAndANetwork() throws Exception {
         Phone phone = connected();
         phone.run("type Line under AVAILABLE: Walk right in");
         phone.run("type Network 2: cafe");
@@ -76,7 +76,7 @@ public class BluetoothJobsTest {
     }
 
     @Test
-    public void b11DoneLeavesTheBluetoothPage() throws Exception {
+    public void doneLeavesTheBluetoothPage() throws Exception {
         Phone phone = connected();
         phone.run("tap Done (the sign leaves the Bluetooth page)");
         String screen = phone.run("wait 2");
@@ -85,7 +85,7 @@ public class BluetoothJobsTest {
     }
 
     @Test
-    public void b12ForgetPairedPhonesAfterTheConfirm() throws Exception {
+    public void forgetPairedPhonesAfterTheConfirm() throws Exception {
         Phone phone = connected();
         String dialog = phone.run("tap Forget paired phones");
         assertTrue(dialog, dialog.contains("The sign forgets every phone paired with it, this one too."));

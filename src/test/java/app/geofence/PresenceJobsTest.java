@@ -10,7 +10,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import phone.Phone;
 
-/** Jobs S28 to S32 (notes/jobs.md) on the phone stand-in against the server stand-in. */
+/** An open sign's geofence (where the phone is, the radius, turning it on and off, the map), on the phone stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PresenceJobsTest {
@@ -44,13 +44,13 @@ public class PresenceJobsTest {
     }
 
     @Test
-    public void s28HereFindsWhereThePhoneIs() throws Exception {
+    public void hereFindsWhereThePhoneIs() throws Exception {
         String screen = here().screen();
         assertTrue(screen, screen.contains("Around 52.52000, 13.40500\n") && screen.contains("[Here again]"));
     }
 
     @Test
-    public void s28DenyingTheLocationShowsWhy() throws Exception {
+    public void denyingTheLocationShowsWhy() throws Exception {
         Phone phone = presence();
         phone.run("tap Here");
         String screen = phone.run("deny");
@@ -58,13 +58,13 @@ public class PresenceJobsTest {
     }
 
     @Test
-    public void s29ChooseTheRadius() throws Exception {
+    public void chooseTheRadius() throws Exception {
         String screen = presence().run("tap 1 km");
         assertTrue(screen, screen.contains("[100 m]\n[200 m]\n[500 m]\n[*1 km]"));
     }
 
     @Test
-    public void s30TurnOnAndCrossTheFence() throws Exception {
+    public void turnOnAndCrossTheFence() throws Exception {
         Phone phone = on();
         String screen = phone.screen();
         assertTrue(screen, screen.contains("[Geofence on: Office door goes available as you come, not available as you go.]"));
@@ -76,13 +76,13 @@ public class PresenceJobsTest {
     }
 
     @Test
-    public void s31TurnOff() throws Exception {
+    public void turnOff() throws Exception {
         String screen = on().run("tap Turn off");
         assertTrue(screen, screen.contains("[Geofence off.]") && screen.contains("Find where you are, at the sign's place."));
     }
 
     @Test
-    public void s32ShowOnAMap() throws Exception {
+    public void showOnAMap() throws Exception {
         String screen = on().run("tap Show on a map");
         assertTrue(screen, screen.contains("(browser: geo:52.520000,13.405000?q=52.520000,13.405000(Office+door);"));
     }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import phone.Phone;
 
-/** Jobs S1 to S3 (notes/jobs.md) on the phone stand-in against the server stand-in. */
+/** Logging in to and out of the status server, on the phone stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ServerJobsTest {
@@ -40,7 +40,7 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void s1EachBadAddressShowsItsMessage() throws Exception {
+    public void eachBadAddressShowsItsMessage() throws Exception {
         Phone phone = start();
         // Each message differs from the one before, so none is left over from the step before.
         assertTrue(phone.run("enter Server").contains("Type the status server's address."));
@@ -53,14 +53,14 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void s2LogInListsTheAccountsSigns() throws Exception {
+    public void logInListsTheAccountsSigns() throws Exception {
         String screen = loggedIn().screen();
         assertTrue(screen, screen.contains("Your signs"));
         assertTrue(screen, screen.contains("Office door") && screen.contains("Lab") && screen.contains("Front desk"));
     }
 
     @Test
-    public void s3LogOutForgetsTheToken() throws Exception {
+    public void logOutForgetsTheToken() throws Exception {
         Phone phone = loggedIn();
         String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", 0).getString("token", null);
         phone.run("tap Log out");

@@ -12,7 +12,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import phone.Phone;
 
-/** Jobs S16 to S27 (notes/jobs.md) on the phone stand-in against the server stand-in. */
+/** An open sign's settings (schedule, display, weather place, presence devices), on the phone stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsJobsTest {
@@ -27,7 +27,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s16SetTheTimeZone() throws Exception {
+    public void setTheTimeZone() throws Exception {
         Phone phone = tab("Schedule");
         assertTrue(phone.screen().contains("The sign's time now: "));
         phone.run("tap Europe/Berlin");
@@ -40,7 +40,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s17SetTheWeeklyHours() throws Exception {
+    public void setTheWeeklyHours() throws Exception {
         Phone phone = tab("Schedule");
         phone.run("tap Remove");
         phone.run("tap + hours");
@@ -61,7 +61,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s18SaveSendsOnlyTheEnabledKeysAndChecksNumbers() throws Exception {
+    public void saveSendsOnlyTheEnabledKeysAndChecksNumbers() throws Exception {
         Phone phone = tab("Schedule");
         String before = settings(phone).toString();
         phone.run("type as often as in hours: abc");
@@ -75,7 +75,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s19EditASingleSetting() throws Exception {
+    public void editASingleSetting() throws Exception {
         Phone phone = tab("Display");
         phone.run("type alex: Front");
         phone.run("tap QR link");
@@ -89,7 +89,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s20ChooseTheTheme() throws Exception {
+    public void chooseTheTheme() throws Exception {
         Phone phone = tab("Display");
         phone.run("tap Paper black");
         phone.run("tap Save settings");
@@ -99,7 +99,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s21SetTheWeatherPlace() throws Exception {
+    public void setTheWeatherPlace() throws Exception {
         Phone phone = tab("Display");
         phone.run("type Boston: nowhere");
         assertTrue(phone.run("tap Find").contains("Nowhere by that name."));
@@ -120,14 +120,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s22ChangeTheUnits() throws Exception {
+    public void changeTheUnits() throws Exception {
         Phone phone = tab("Display");
         assertTrue(phone.run("tap °F, mph").contains("[*°F, mph]"));
         assertEquals("fahrenheit", phone.server.sign(1).getJSONObject("place").getString("units"));
     }
 
     @Test
-    public void s23RemoveThePlace() throws Exception {
+    public void removeThePlace() throws Exception {
         Phone phone = tab("Display");
         assertTrue(phone.run("tap Remove place").contains("=== Remove the place? ==="));
         String screen = phone.run("tap Remove");
@@ -136,7 +136,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s24ManageYourDevices() throws Exception {
+    public void manageYourDevices() throws Exception {
         Phone phone = tab("Presence");
         assertTrue(phone.run("type Address, iBeacon or name: c3:11:22:33:44:55").contains("<Address, iBeacon or name: c3"));
         assertTrue(phone.run("tap Add").contains("Already listed."));
@@ -158,7 +158,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s25DetectionSettings() throws Exception {
+    public void detectionSettings() throws Exception {
         Phone phone = tab("Presence");
         phone.run("type -80: x");
         assertTrue(phone.run("tap Save settings").contains("Nearby at needs a number."));
@@ -170,14 +170,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void s26AskTheSignToScan() throws Exception {
+    public void askTheSignToScan() throws Exception {
         Phone phone = tab("Presence");
         assertTrue(phone.run("tap Scan").contains("Asked: the sign scans at its next check."));
         assertTrue(phone.server.sign(1).has("scan_asked"));
     }
 
     @Test
-    public void s27UseAHeardDevice() throws Exception {
+    public void useAHeardDevice() throws Exception {
         Phone phone = tab("Presence");
         assertTrue(phone.run("tap Use name").contains("Added Phone (not saved yet)."));
         String screen = phone.run("tap Use iBeacon");

@@ -21,7 +21,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import phone.Phone;
 
-/** Jobs S4 to S15, S33 and S34 (notes/jobs.md) on the phone stand-in against the server stand-in. */
+/** The signs list and an open sign's status, notes and details, on the phone stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SignsJobsTest {
@@ -32,7 +32,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s4TheListShowsEachSignsStatus() throws Exception {
+    public void theListShowsEachSignsStatus() throws Exception {
         String screen = ServerJobsTest.loggedIn().screen();
         assertTrue(screen, screen.contains("Your signs") && screen.contains("· Sam Rivera"));
         assertTrue(screen, screen.contains("[Office door Come in"));
@@ -42,7 +42,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s5RefreshNowFetchesTheSigns() throws Exception {
+    public void refreshNowFetchesTheSigns() throws Exception {
         Phone phone = ServerJobsTest.loggedIn();
         phone.server.sign(1).getJSONObject("status").put("message", "Back soon");
         assertFalse(phone.screen().contains("[Office door Back soon"));
@@ -61,31 +61,31 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s6OpenASign() throws Exception {
+    public void openASign() throws Exception {
         String screen = office().screen();
         assertTrue(screen, screen.contains("[All signs]") && screen.contains("{*Status}") && screen.contains("<Message: Come in>"));
     }
 
     @Test
-    public void s7BackToAllSigns() throws Exception {
+    public void backToAllSigns() throws Exception {
         String screen = office().run("tap All signs");
         assertTrue(screen, screen.contains("Your signs") && !screen.contains("{*Status}"));
     }
 
     @Test
-    public void s8SwitchTabs() throws Exception {
+    public void switchTabs() throws Exception {
         String screen = office().run("tap Schedule");
         assertTrue(screen, screen.contains("{*Schedule}") && screen.contains("{Status}"));
     }
 
     @Test
-    public void s9TheStatusCardAndPreview() throws Exception {
+    public void theStatusCardAndPreview() throws Exception {
         String screen = office().run("wait 1");
         assertTrue(screen, screen.contains("AVAILABLE\nCome in\n(image: 400x300 The sign: available)\nAs of its last check,"));
     }
 
     @Test
-    public void s10UpdateSendsTheStatus() throws Exception {
+    public void updateSendsTheStatus() throws Exception {
         Phone phone = office();
         phone.run("tap NOT AVAILABLE");
         String screen = phone.run("type Message: " + "x".repeat(50));
@@ -102,7 +102,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s11PickABackAtTime() throws Exception {
+    public void pickABackAtTime() throws Exception {
         Phone phone = office();
         phone.run("tap Pick a time");
         String screen = phone.run("time 16:45");
@@ -110,7 +110,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s12SnoozeSetsTheBackAtTime() throws Exception {
+    public void snoozeSetsTheBackAtTime() throws Exception {
         Phone phone = office();
         String screen = phone.run("tap +30 min");
         DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
@@ -121,14 +121,14 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s13ReadTheNotes() throws Exception {
+    public void readTheNotes() throws Exception {
         String screen = office().run("wait 1");
         assertTrue(screen, screen.contains("Alex · 2 h ago\nDropped off the parcel at the front desk."));
         assertTrue(screen, screen.contains("Someone · 10 min ago\nPlease call me back about Thursday."));
     }
 
     @Test
-    public void s14DeleteANote() throws Exception {
+    public void deleteANote() throws Exception {
         Phone phone = office();
         phone.run("wait 1");
         phone.run("tap Delete the note");
@@ -138,7 +138,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s15TheScheduleSectionJumpsToSchedule() throws Exception {
+    public void theScheduleSectionJumpsToSchedule() throws Exception {
         Phone phone = office();
         assertTrue(phone.screen().contains("SCHEDULE"));
         String screen = phone.run("tap Weekly hours");
@@ -146,7 +146,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s33DetailsShowsTheHealth() throws Exception {
+    public void detailsShowsTheHealth() throws Exception {
         String screen = office().run("tap Details");
         assertTrue(screen, screen.contains("{*Details}") && screen.contains("HEALTH"));
         assertTrue(screen, screen.contains("Battery\n82%, 3.95 V, ~42 days left"));
@@ -155,7 +155,7 @@ public class SignsJobsTest {
     }
 
     @Test
-    public void s34CopyAndOpenTheLinks() throws Exception {
+    public void copyAndOpenTheLinks() throws Exception {
         Phone phone = office();
         phone.run("tap Details");
         String link = phone.server.baseUrl() + "/n/office-4f2a";
