@@ -1,5 +1,5 @@
 // A plain stand-in for Google Play services (base): the "Play services updated" callback.
-package R1;
+package com.google.android.gms.common;
 
-public final class m_2 {
+public final class PlayServicesUpdatedCallback {
 }
