@@ -45,7 +45,7 @@ public final class GeofencingEvent {
             }
         }
         return new GeofencingEvent(intent.getIntExtra(EXTRA_TRANSITION, -1), geofences,
-            (Location) intent.getParcelableExtra(EXTRA_LOCATION));
+            intent.getParcelableExtra(EXTRA_LOCATION));
     }
 
     public boolean hasError() {
