@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -214,7 +215,7 @@ public class Phone {
     void answer(boolean allow) {
         if (prompt instanceof ShadowActivity.PermissionsRequest request) {
             int[] results = new int[request.requestedPermissions.length];
-            Arrays.fill(results, allow ? 0 : -1);
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             // As Activity.dispatchRequestPermissionsResult does: else Android answers the next request at once, with nothing.
             org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);

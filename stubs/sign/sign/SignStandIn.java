@@ -276,7 +276,7 @@ public final class SignStandIn {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             if (!knowsThisPhone()) {
-                app.onCharacteristicWrite(gatt, characteristic, 5);
+                app.onCharacteristicWrite(gatt, characteristic, BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION);
                 return;
             }
             byte[] chunk = characteristic.getValue();
@@ -309,12 +309,12 @@ public final class SignStandIn {
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value, int status) {
             boolean known = knowsThisPhone() || answered;
             characteristic.setValue(next());
-            app.onCharacteristicRead(gatt, characteristic, value, known ? status : 5);
+            app.onCharacteristicRead(gatt, characteristic, value, known ? status : BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION);
         }
 
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-            app.onCharacteristicRead(gatt, characteristic, knowsThisPhone() || answered ? status : 5);
+            app.onCharacteristicRead(gatt, characteristic, knowsThisPhone() || answered ? status : BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION);
             characteristic.setValue(next());
         }
     }

@@ -1,6 +1,7 @@
 package app.geofence
 
 import android.Manifest
+import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -44,7 +45,7 @@ class GeofenceReportTest {
         StatusServer.trust()
         server = StatusServer.start(0)
         token = server.issueToken("Android app", true)
-        app.getSharedPreferences("server", 0).edit()
+        app.getSharedPreferences("server", Context.MODE_PRIVATE).edit()
             .putString("base", server.baseUrl()).putString("token", token.getString("token")).commit()
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -3,6 +3,8 @@ package app.geofence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -62,7 +64,7 @@ public class ServerJobsTest {
     @Test
     public void logOutForgetsTheToken() throws Exception {
         Phone phone = loggedIn();
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", 0).getString("token", null);
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).getString("token", null);
         phone.run("tap Log out");
         String screen = phone.run("wait 1");
         assertTrue(screen, screen.contains("Logged out.") && screen.contains("[Log in]"));

@@ -32,7 +32,7 @@ public class GeofencingClient {
     public Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         if (!granted(app, Manifest.permission.ACCESS_FINE_LOCATION)
-            || Build.VERSION.SDK_INT >= 29 && !granted(app, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+            || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !granted(app, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
             source.setException(new SecurityException("Geofencing needs the location allowed all the time."));
             return source.getTask();
         }
