@@ -3,6 +3,8 @@ package app.geofence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import phone.Phone;
 
-/** Jobs S1 to S3 (notes/jobs.md) on the phone stand-in against the server stand-in. */
+/** Logging in to and out of the status server, on the phone stand-in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ServerJobsTest {
@@ -40,7 +42,7 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void s1EachBadAddressShowsItsMessage() throws Exception {
+    public void eachBadAddressShowsItsMessage() throws Exception {
         Phone phone = start();
         // Each message differs from the one before, so none is left over from the step before.
         assertTrue(phone.run("enter Server").contains("Type the status server's address."));
@@ -53,16 +55,16 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void s2LogInListsTheAccountsSigns() throws Exception {
+    public void logInListsTheAccountsSigns() throws Exception {
         String screen = loggedIn().screen();
         assertTrue(screen, screen.contains("Your signs"));
         assertTrue(screen, screen.contains("Office door") && screen.contains("Lab") && screen.contains("Front desk"));
     }
 
     @Test
-    public void s3LogOutForgetsTheToken() throws Exception {
+    public void logOutForgetsTheToken() throws Exception {
         Phone phone = loggedIn();
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", 0).getString("token", null);
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).getString("token", null);
         phone.run("tap Log out");
         String screen = phone.run("wait 1");
         assertTrue(screen, screen.contains("Logged out.") && screen.contains("[Log in]"));
