@@ -1,5 +1,5 @@
 /*
- * Map joined with w2.e_2 that can hand out a ReadOnlyMap through asReadOnly.
+ * Map joined with KMutableMap that can hand out a ReadOnlyMap through asReadOnly.
  */
 package collections;
 

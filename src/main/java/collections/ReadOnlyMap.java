@@ -1,5 +1,5 @@
 /*
- * Map joined with w2.a_2 that can return a MutableMap through asMutable.
+ * Map joined with KMappedMarker that can return a MutableMap through asMutable.
  */
 package collections;
 

@@ -1,5 +1,5 @@
 /*
- * Set type joined with w2.a_2; it declares no members of its own.
+ * Set type joined with KMappedMarker; it declares no members of its own.
  */
 package collections;
 

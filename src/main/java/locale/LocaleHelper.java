@@ -1,7 +1,7 @@
 /*
  * Turns the locales held by a TextLocaleList into an Android LocaleList, which is either wrapped in a
  * LocaleSpan or set on a text paint. Both methods first collect each entry's Locale from the list
- * in field d, in order, into an array.
+ * in field localeList, in order, into an array.
  */
 package locale;
 
@@ -25,8 +25,8 @@ public final class LocaleHelper {
     public final static LocaleHelper INSTANCE = new LocaleHelper();
 
     public final Object toLocaleSpan(TextLocaleList localeSet) {
-        // The value from n_2.T is used only as the initial list capacity; the loop adds one locale
-        // per entry of d.
+        // The value from collectionSizeOrDefault is used only as the initial list capacity; the loop adds one locale
+        // per entry of localeList.
         final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
         for (TextLocale entry : (List<TextLocale>) localeSet.localeList) {
@@ -35,7 +35,7 @@ public final class LocaleHelper {
         }
         final List<Locale> list = (List<Locale>) destination;
         Locale[] array = list.toArray(new Locale[0]);
-        // LocaleList keeps the array's order, so the first entry of d becomes the first-ranked
+        // LocaleList keeps the array's order, so the first entry of localeList becomes the first-ranked
         // locale.
         return new LocaleSpan(new LocaleList(Arrays.copyOf(array, array.length)));
     }

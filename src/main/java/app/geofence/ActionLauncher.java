@@ -1,7 +1,7 @@
 /*
  * Closure that draws one information row: the constructor captures the title, subtitle, time,
- * optional count, flags and size, and h passes them on to ThemeKt.infoRow. The changed argument
- * given to h is read but not used; the stored flags, with bit 1 set and passed through J.d_2.T, go
+ * optional count, flags and size, and invoke passes them on to ThemeKt.infoRow. The changed argument
+ * given to invoke is read but not used; the stored flags, with bit 1 set and passed through ChangeUtils.updateChangedFlags, go
  * on instead.
  */
 package app.geofence;

@@ -1,5 +1,5 @@
 /*
- * When a() runs, builds a RemoveHoursAt from start, count and items, in that order, and passes it
+ * When invoke() runs, builds a RemoveHoursAt from start, count and items, in that order, and passes it
  * to the stored MainViewModel's updateState.
  */
 package app.geofence;

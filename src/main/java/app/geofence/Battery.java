@@ -33,7 +33,7 @@ public final class Battery {
         if (this.millivolts != battery.millivolts) {
             return false;
         }
-        // daysLeft may be null on either side and goes through v2.i_2.a. The ints and the boolean
+        // daysLeft may be null on either side and goes through Intrinsics.areEqual. The ints and the boolean
         // are compared directly.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.daysLeft, battery.daysLeft) && this.low == ((Battery) other).low;
     }

@@ -94,15 +94,15 @@ public final class BeaconButtonContent implements Function3 {
                                                 final ui.BoxAlignment alignment = ui.Alignments.center;
                                                 // The painter is built only when
                                                 // Composer2.changed(imageAsset) returns true or the slot
-                                                // holds runtime.ComposerDefaults.empty, and is then stored with a0;
+                                                // holds runtime.ComposerDefaults.empty, and is then stored with updateRememberedValue;
                                                 // otherwise the cached one is reused.
                                                 final boolean imageChanged = Composer2.changed(imageAsset);
                                                 Object painter = Composer2.rememberedValue();
                                                 if (imageChanged || painter == runtime.ComposerDefaults.empty) {
                                                         final Bitmap bitmap = imageAsset.bitmap;
                                                         // The size comes from the bitmap held in
-                                                        // imageAsset.a; a 64 by 48 bitmap passes 64 and 48
-                                                        // to A1.A_2.a.
+                                                        // imageAsset.bitmap; a 64 by 48 bitmap passes 64 and 48
+                                                        // to IntSizeKt.IntSize.
                                                         final long bitmapSize = androidx.compose.ui.unit.IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                                                         final graphics.Painter bitmapPainter = new graphics.Painter(imageAsset, 0L, bitmapSize);
                                                         bitmapPainter.filterQuality = 1;

@@ -9,7 +9,7 @@ import android.os.Build;
 
 /**
  * Broadcast receiver with two behaviours chosen by the constructor. In the bond mode it filters
- * bond-state broadcasts down to the connection's own device and forwards final states to an E2.m_2
+ * bond-state broadcasts down to the connection's own device and forwards final states to a CompletableDeferred
  * callback. The other mode looks at package-change broadcasts for one package name.
  */
 public final class BondStateReceiver extends BroadcastReceiver {
@@ -49,7 +49,7 @@ public final class BondStateReceiver extends BroadcastReceiver {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                     BluetoothDevice bluetoothDevice;
-                    // From API 33 on, the device is read through E0.c_2.m instead of the older
+                    // From API 33 on, the device is read through getParcelableExtra(String, Class) instead of the older
                     // getParcelableExtra(String).
                     if (Build.VERSION.SDK_INT >= 33) {
                         bluetoothDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);

@@ -1,6 +1,6 @@
 /*
  * Replays ThemeKt.card with the stored modifier, float, colour, content and bit values when it is
- * given a composer. The lowest flag bit is forced on before the flags pass through J.d_2.T.
+ * given a composer. The lowest flag bit is forced on before the flags pass through ChangeUtils.updateChangedFlags.
  */
 package app.geofence;
 

@@ -1,5 +1,5 @@
 /*
- * Stores every argument of one ThemeKt.buttonRow call, including the two change-flag words and the
+ * Stores every argument of one ThemeKt.returnNotice call, including the two change-flag words and the
  * defaults mask, so that invoke can repeat that call later with a new composer.
  */
 package app.geofence;
@@ -46,11 +46,11 @@ public final class ButtonRowCall implements Function2 {
       this.defaults = defaults;
    }
 
-   // Calls buttonRow again with the captured arguments when it is recomposed.
+   // Calls returnNotice again with the captured arguments when it is recomposed.
    @Override
    public final Object invoke(Object p1, Object p2) {
       Composer $composer = (Composer)p1;
-      // Only the first flag word gets bit 0 set before d_2.T. The second word goes through T as
+      // Only the first flag word gets bit 0 set before updateChangedFlags. The second word goes through it as
       // stored, and the defaults mask is passed on untouched.
       int changedFlags = ChangeUtils.updateChangedFlags(this.changed | 1);
       int changedFlags1 = ChangeUtils.updateChangedFlags(this.changed1);

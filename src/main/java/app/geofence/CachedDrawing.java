@@ -1,10 +1,10 @@
 package app.geofence;
 
 /**
- * Cache-building block for drawWithCache. It sizes a dither cell as four times drawScope.c(), and
- * takes width and height from drawScope.d.e(). It builds a brush with ThemeKt.drawDitherDots and a
- * DitherDotBuilder over those values and radius, then returns drawScope.a wrapping a
- * DitherDrawAction that pairs the brush with color.
+ * Cache-building block for drawWithCache. It sizes a dither cell as four times drawScope.getDensity(), and
+ * takes width and height from drawScope.cacheParams.getSize(). It builds a brush with ThemeKt.ditherPath and a
+ * WaveAlpha over those values and radius, then returns drawScope.onDrawBehind wrapping a
+ * DrawBehind that pairs the brush with color.
  */
 public final class CachedDrawing implements kotlin.jvm.functions.Function1 {
     public final float radius;

@@ -1,7 +1,7 @@
 package app.geofence;
 
 /**
- * Holds one E2.h_2 reference in a final field, nothing more.
+ * Holds one CancellableContinuation reference in a final field, nothing more.
  */
 public final class ChannelHolder {
     public final kotlinx.coroutines.CancellableContinuation channel;

@@ -1,5 +1,5 @@
 /*
- * Continuation for ServerClient.fetchSigns. When resumed, m saves the result, sets the sign bit of
+ * Continuation for ServerClient.fetchSigns. When resumed, invokeSuspend saves the result, sets the sign bit of
  * label, and calls fetchSigns again with this object; that call may throw UserFacingException.
  */
 package app.geofence;

@@ -1,6 +1,6 @@
 /*
- * Holds one of two composable calls and replays it in h: kind 0 calls ThemeKt.themeList with a
- * String, kind 1 calls ThemeKt.progressBar with a modifier and content. The constructor chosen
+ * Holds one of two composable calls and replays it in invoke: kind 0 calls ThemeKt.themeList with a
+ * String, kind 1 calls ThemeKt.band with a modifier and content. The constructor chosen
  * sets kind; value and content are stored under wider types and cast back per kind.
  */
 package app.geofence;
@@ -12,7 +12,7 @@ import ui.Modifier;
 
 public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Set only by the constructors, to 0 or 1; the casts in h rely on it matching what value and
+     * Set only by the constructors, to 0 or 1; the casts in invoke rely on it matching what value and
      * content hold.
      */
     public final int kind;
@@ -41,7 +41,7 @@ public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object intObj) {
         switch (this.kind) {
             case 0: {
-                // Both branches set the low flag bit and pass it through d_2.T before the call.
+                // Both branches set the low flag bit and pass it through ChangeUtils.updateChangedFlags before the call.
                 int updatedFlags = ChangeUtils.updateChangedFlags(this.flags | 1);
                 ThemeKt.themeList((String) this.value, this.enabled, (kotlin.jvm.functions.Function1) this.content, (Composer) composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Adapts two composable calls to the (composer, changed) Function2 shape, storing the call's three
  * arguments and flags as untyped fields. Index 0 draws MainScreenKt.MainScreen from a
- * MainViewModel, a SignViewModel and a position. Any other index draws StatusScreens.selectionList
+ * MainViewModel, a SignViewModel and a position. Any other index draws StatusScreens.hoursDialog
  * from a list and its dismiss and select callbacks.
  */
 package app.geofence;
@@ -40,7 +40,7 @@ public final class ComposeLambdaTwoArgs implements Function2 {
          MainViewModel viewModel = (MainViewModel)this.arg1;
          SignViewModel signViewModel = (SignViewModel)this.arg2;
          Integer position = (Integer)this.arg3;
-         // Sets bit 1 on the stored flags and passes them through J.d_2.T. For example, flags 4
+         // Sets bit 1 on the stored flags and passes them through ChangeUtils.updateChangedFlags. For example, flags 4
          // become 5 before the call.
          int changed = runtime.ChangeUtils.updateChangedFlags(this.flags | 1);
          MainScreenKt.MainScreen(viewModel, signViewModel, position, composer, changed);

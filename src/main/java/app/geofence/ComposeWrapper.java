@@ -1,7 +1,7 @@
 /*
  * Repeats one of three composable calls, chosen by kind, using a stored host, a second stored
  * argument and a changed value. Kind 0 calls StatusViews.DiscoverScan, kind 1 calls
- * StatusScreens.ActionRow, and any other kind calls StatusScreens.PullToRefresh.
+ * StatusScreens.actionButton, and any other kind calls StatusScreens.pullToRefresh.
  */
 package app.geofence;
 
@@ -16,8 +16,8 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * The constructor checks no types. host and argument must match the casts of the chosen kind:
-     * SignViewModel with u2.c_2 for 0, MainViewModel with String for 1, and MainViewModel with
-     * lambdas.ComposableLambda otherwise. A mismatch throws ClassCastException only when h runs.
+     * SignViewModel with Function1 for 0, MainViewModel with String for 1, and MainViewModel with
+     * lambdas.ComposableLambda otherwise. A mismatch throws ClassCastException only when invoke runs.
      */
     public ComposeWrapper(androidx.lifecycle.AndroidViewModel host, Object argument, int value, int kind) {
         this.kind = kind;

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for one ThemeKt.Screen call and replays them each time h is invoked with
+ * Captures the arguments for one ThemeKt.menuItem call and replays them each time invoke is called with
  * a composer.
  */
 package app.geofence;
@@ -26,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) flagsObject).intValue();
         // flagsObject must be an Integer or the cast throws, but its value is unused. The stored
-        // changed value is or-ed with 1 and passed through J.d_2.T, while defaults is passed
+        // changed value is or-ed with 1 and passed through ChangeUtils.updateChangedFlags, while defaults is passed
         // through unchanged.
         int updatedChanged = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         String title = this.title;

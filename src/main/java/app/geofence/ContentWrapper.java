@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one StatusScreens.EditableField call and repeats that call with the
+ * Holds every argument of one StatusScreens.editableField call and repeats that call with the
  * composer it is given.
  */
 package app.geofence;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The incoming changed argument is only passed to getClass. $changed goes through J.d_2.T
+        // The incoming changed argument is only passed to getClass. $changed goes through ChangeUtils.updateChangedFlags
         // with bit 1 set, while $$changed is passed unchanged, so the two constructor arguments
         // must not be swapped.
         StatusScreens.editableField(this.$viewModel, this.$uiState, this.$title, this.$message, this.$action, this.$limit, this.$allCaps, composer, runtime.ChangeUtils.updateChangedFlags(this.$changed | 1), this.$$changed);

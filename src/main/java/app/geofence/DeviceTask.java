@@ -2,7 +2,7 @@
  * Runs one of several small actions on demand, chosen by kind: posting a sign action, deciding an
  * integer from a session and connection, clearing a message, recording a heard device, writing a
  * Bluetooth characteristic, or opening a time picker. The three fields are reused with different
- * types for each kind and are cast inside a.
+ * types for each kind and are cast inside invoke.
  */
 package app.geofence;
 
@@ -73,7 +73,7 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
                 }
                 return runtime.ChangeUtils.mutableIntStateOf(result);
             case 2:
-                // Which holder's message is cleared depends on whether h() returns zero.
+                // Which holder's message is cleared depends on whether getIntValue() returns zero.
                 if (((runtime.MutableIntState) text).getIntValue() == 0) {
                     ((MainViewModel) callback).showMessage("", false);
                 } else {
@@ -95,7 +95,7 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
                 BluetoothGatt bluetoothGatt = (BluetoothGatt) callback;
                 BluetoothGattCharacteristic bluetoothGattCharacteristic = (BluetoothGattCharacteristic) context;
                 byte[] value = (byte[]) text;
-                // From API 33 the write goes through GattWriter and counts as success only when it
+                // From API 33 the write goes through the byte[] writeCharacteristic and counts as success only when it
                 // returns 0; older versions set write type 2 and the value on the characteristic
                 // before writeCharacteristic.
                 if (sdk >= 33) {

@@ -1,5 +1,5 @@
 /*
- * Callback for a draw scope that passes the stored brush and color to draw.DrawScope.k0.
+ * Callback for a draw scope that passes the stored brush and color to draw.DrawScope.drawPath.
  */
 package app.geofence;
 
@@ -17,7 +17,7 @@ public final class DrawBehind implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Both kinds make the same call, with 0.0f, null and 60 as the remaining arguments, and
-        // return i2.o_2.a; kind only picks which identical branch runs.
+        // return Unit.INSTANCE; kind only picks which identical branch runs.
         switch (this.kind) {
             case 0: {
                 draw.DrawScope drawScope = (draw.DrawScope)obj;

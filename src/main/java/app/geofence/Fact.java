@@ -36,7 +36,7 @@ public final class Fact {
             return false;
         }
         Fact fact = (Fact) other;
-        // rssi may be null and goes through v2.i_2.a, while tone is compared by reference.
+        // rssi may be null and goes through Intrinsics.areEqual, while tone is compared by reference.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.label, fact.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, fact.value) && this.tone == fact.tone && kotlin.jvm.internal.Intrinsics.areEqual(this.rssi, fact.rssi);
     }
 

@@ -19,7 +19,7 @@ public final class FenceCircleDrawer implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scopeArg) {
         draw.CacheDrawScope scope = (draw.CacheDrawScope) scopeArg;
         long size = scope.cacheParams.getSize();
-        // dotSpacing is multiplied by scope.c() before use.
+        // dotSpacing is multiplied by scope.getDensity() before use.
         graphics.GraphicsPath dots = ThemeKt.ditherPath(scope.getDensity() * this.dotSpacing, size, this.dotColor);
         DrawBehind drawBehind = new DrawBehind(dots, this.color, 1);
         return scope.onDrawBehind(new draw.DrawBehindBlock(1, drawBehind));

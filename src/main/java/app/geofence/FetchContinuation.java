@@ -1,6 +1,6 @@
 /*
- * Keeps the paused state of SignBleConnection.awaitGattCallback. On resume it sets the sign bit of
- * label and calls awaitGattCallback again with 0L, null and this continuation.
+ * Keeps the paused state of SignBleConnection.awaitGatt. On resume it sets the sign bit of
+ * label and calls awaitGatt again with 0L, null and this continuation.
  */
 package app.geofence;
 

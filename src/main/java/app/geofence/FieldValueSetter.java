@@ -1,7 +1,7 @@
 /*
  * Callback that stores text into a held state object, choosing the handling by kind. Kinds 0 and 1
  * pass the text through the same helper, with limits 32 and 48 before it is stored; any other kind
- * stores the text as given. It always returns i2.o_2.a.
+ * stores the text as given. It always returns Unit.INSTANCE.
  */
 package app.geofence;
 

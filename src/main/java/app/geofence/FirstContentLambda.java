@@ -1,6 +1,6 @@
 /*
  * Replays a ThemeKt.button call with the values captured at construction, using the composer
- * passed as the first argument of h; the second argument is ignored.
+ * passed as the first argument of invoke; the second argument is ignored.
  */
 package app.geofence;
 
@@ -27,7 +27,7 @@ public final class FirstContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object intObj) {
-        // The low bit is set on flags before d_2.T transforms it, while changed is passed through
+        // The low bit is set on flags before ChangeUtils.updateChangedFlags transforms it, while changed is passed through
         // untouched.
         int updatedFlags = ChangeUtils.updateChangedFlags(this.flags | 1);
         ThemeKt.button(this.action, this.modifier, this.enabled, this.callback, (Composer) composer, updatedFlags, this.changed);

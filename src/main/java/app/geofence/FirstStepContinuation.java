@@ -1,6 +1,6 @@
 /*
- * Carries the resumable state for ServerClient.fetch: m saves the incoming result, sets the sign
- * bit of label, and calls fetch again with this same object, returning what fetch returns.
+ * Carries the resumable state for ServerClient.describeLogin: invokeSuspend saves the incoming result, sets the sign
+ * bit of label, and calls describeLogin again with this same object, returning what describeLogin returns.
  */
 package app.geofence;
 

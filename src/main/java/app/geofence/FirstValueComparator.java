@@ -1,5 +1,5 @@
 /*
- * Orders i2.h_2 pairs by the Integer in field d of each, through z1.E_2.s; field e is ignored.
+ * Orders Pair values by the Integer in field first of each, through ComparisonsKt.compareValues; field second is ignored.
  */
 package app.geofence;
 

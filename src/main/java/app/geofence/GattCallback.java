@@ -8,7 +8,7 @@ import android.os.Build;
 /**
  * Turns Android GATT callbacks into single results on the connection's pendingResponse. Successes
  * hand over the read bytes, Unit or the granted MTU. Failures are wrapped as GattStatusException
- * or DisconnectedException inside an E2.o_2. Every callback posts to whatever pendingResponse
+ * or DisconnectedException through completeExceptionally. Every callback posts to whatever pendingResponse
  * holds at that moment and does nothing when it is null, so the connection must set it before
  * starting each operation and expect only one reply per operation. Disconnects also close the gatt
  * and clear the connection's gatt, characteristic and bonded state.
@@ -22,8 +22,8 @@ public final class GattCallback extends BluetoothGattCallback {
     }
 
     /**
-     * Status 0 is GATT_SUCCESS: a write with status 0 sends Unit, while status 133 sends an E2.o_2
-     * around GattStatusException(133).
+     * Status 0 is GATT_SUCCESS: a write with status 0 sends Unit, while status 133 calls completeExceptionally
+     * with GattStatusException(133).
      */
     public final void deliverResult(int status, Object value) {
         if (status == 0) {

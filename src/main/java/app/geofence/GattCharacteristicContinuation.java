@@ -1,6 +1,6 @@
 /*
  * Holds the paused state of a characteristic read on SignBleConnection. Its fields keep values
- * across suspension points, and resuming passes control back to readCharacteristic with this
+ * across suspension points, and resuming passes control back to connectToSign with this
  * object.
  */
 package app.geofence;
@@ -25,7 +25,7 @@ public final class GattCharacteristicContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit in label, beside the step number, so that the next readCharacteristic
+      // Sets the sign bit in label, beside the step number, so that the next connectToSign
       // call sees this continuation as resumed.
       this.label |= Integer.MIN_VALUE;
       return this.gattRepository.connectToSign(0L, this);

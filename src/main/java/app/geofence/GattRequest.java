@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 
 /**
  * Deferred GATT call chosen by kind: 0 starts service discovery and any other value asks for a
- * larger MTU. Both read the BluetoothGatt from gattRef.d and return the boolean the platform call
+ * larger MTU. Both read the BluetoothGatt from gattRef.element and return the boolean the platform call
  * gives, which only tells whether the request was started.
  */
 public final class GattRequest implements kotlin.jvm.functions.Function0<Boolean> {
@@ -22,7 +22,7 @@ public final class GattRequest implements kotlin.jvm.functions.Function0<Boolean
             case 0:
                 {
                     Object gatt = gattRef.element;
-                    // gattRef.d must be set before invoke; when it is null the call fails through
+                    // gattRef.element must be set before invoke; when it is null the call fails through
                     // throwUninitializedPropertyAccessException with the name "g".
                     if (gatt == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("g");

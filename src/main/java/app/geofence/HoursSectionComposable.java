@@ -21,7 +21,7 @@ public final class HoursSectionComposable implements kotlin.jvm.functions.Functi
     public final Object invoke(Object a, Object b) {
         runtime.Composer composer = (runtime.Composer) a;
         ((Integer) b).getClass();
-        // endValue ORed with 1 goes through J.d_2.T as the flags argument, and startValue is
+        // endValue ORed with 1 goes through ChangeUtils.updateChangedFlags as the flags argument, and startValue is
         // passed before the composer.
         ThemeKt.availabilityLabel(this.enabled, this.startValue, composer, runtime.ChangeUtils.updateChangedFlags(this.endValue | 1), this.extra);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Draws one runtime text as button content, with the stored id choosing between two layouts. Id 0
- * takes a RowScope receiver, gives it to c2.b as a modifier from a(ModifierCompanion.instance, true), and shows a fixed
+ * takes a RowScope receiver, gives it to Texts.text as a modifier from weight(ModifierCompanion.instance, true), and shows a fixed
  * fallback when the text is empty. Any other id shows the text unchanged.
  */
 package app.geofence;
@@ -34,7 +34,7 @@ public final class LabelButtonContent implements Function3 {
          int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed($this$KeyButton) ? 4 : 2) : $changed) & 19;
          if ($dirty != 18 || !$composer.getSkipping()) {
             String label;
-            // An empty text never reaches m_2.d0. It shows the fixed fallback instead, so d0 is
+            // An empty text never reaches StringsKt.replace. It shows the fixed fallback instead, so replace is
             // only called with at least one character.
             if (this.text.length() == 0) {
                label = "None: local time, no daylight saving";
@@ -57,7 +57,7 @@ public final class LabelButtonContent implements Function3 {
          Composer $composer = (Composer)p2;
          int $changed = ((Number)p3).intValue();
          Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
-         // This branch has no f check on the receiver and uses the same 17/16 test as
+         // This branch has no changed check on the receiver and uses the same 17/16 test as
          // BluetoothButtons, so it draws whenever the masked flags are not exactly 16.
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

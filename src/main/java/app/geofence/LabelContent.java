@@ -22,7 +22,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        // The stored changed value, with its lowest bit set, goes through J.d_2.T; defaults is
+        // The stored changed value, with its lowest bit set, goes through ChangeUtils.updateChangedFlags; defaults is
         // passed as stored.
         int updatedChanged = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.statusDot(this.text, this.color, this.active, composer, updatedChanged, this.defaults);

@@ -19,7 +19,7 @@ public final class LabelledBlock implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        // changedArg is ignored; the stored flags, with bit 0 forced on, go through J.d_2.T, and
+        // changedArg is ignored; the stored flags, with bit 0 forced on, go through ChangeUtils.updateChangedFlags, and
         // defaults is passed on untouched.
         int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.chip(this.label, this.enabled, composer, updated, this.defaults);

@@ -25,7 +25,7 @@ public final class LabelledField implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
-        // through J.d_2.T before the call.
+        // through ChangeUtils.updateChangedFlags before the call.
         int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.colorSwatch((graphics.AndroidImageBitmap) this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
         return kotlin.Unit.INSTANCE;

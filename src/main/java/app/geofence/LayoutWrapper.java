@@ -28,7 +28,7 @@ public final class LayoutWrapper implements kotlin.jvm.functions.Function2 {
                 runtime.Composer confirmComposer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is only unboxed. The stored changed with bit 1 set goes through
-                // J.d_2.T, and every case repeats this expression, so a change to it must be made
+                // ChangeUtils.updateChangedFlags, and every case repeats this expression, so a change to it must be made
                 // in all five.
                 StatusViews.ConfirmAction(signViewModel, confirmComposer, runtime.ChangeUtils.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // changedArg is ignored; the flags saved at construction, with bit 0 forced on, go through
-        // J.d_2.T, while defaults is passed exactly as stored.
+        // ChangeUtils.updateChangedFlags, while defaults is passed exactly as stored.
         int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
         ThemeKt.wavePanel(this.title, this.timeMillis, this.options, this.enabled, this.subtitle, composer, updated, this.defaults);
         return kotlin.Unit.INSTANCE;

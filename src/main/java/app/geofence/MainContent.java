@@ -19,7 +19,7 @@ import support.ComposerSupport;
 public final class MainContent implements Function2 {
     public final int index;
     /**
-     * The payload is cast differently per branch: FoundDevice for 0, a Sign that may be null for
+     * The payload is cast differently per branch: FoundDevice for 0, a SignState that may be null for
      * 1, and MainViewModel otherwise. A wrong type throws ClassCastException at the cast.
      */
     public final Object changed;
@@ -55,7 +55,7 @@ public final class MainContent implements Function2 {
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Modifier classData = ui.ComposedModifiers.materialize(composer, companion);
                     node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
-                    // From U() through the last J.d_2.Q call the order is fixed, and the row is
+                    // From startReusableNode() through the last ChangeUtils.set call the order is fixed, and the row is
                     // closed by composer.end(true) after the icon.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -73,7 +73,7 @@ public final class MainContent implements Function2 {
                     layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                     FoundDevice foundDevice = (FoundDevice) changed;
                     String name = foundDevice.name;
-                    // Only the name receives rowScope.a(_this, true); the bars, caption and icon
+                    // Only the name receives rowScope.weight(_this, true); the bars, caption and icon
                     // are given no modifier.
                     ui.Modifier weight = rowScope.weight(_this, true);
                     fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
@@ -117,8 +117,8 @@ public final class MainContent implements Function2 {
                 } else {
                     SignState sign = (SignState) changed;
                     // A non-null sign goes to StatusScreens.presenceDetails, and null gets the
-                    // icon and title column. Each path opens its own Q key and closes it with
-                    // p(false).
+                    // icon and title column. Each path opens its own startReplaceGroup key and closes it with
+                    // end(false).
                     if (sign != null) {
                         composer.startReplaceGroup(-807146625);
                         StatusScreens.presenceDetails(sign, composer, 0);
@@ -149,8 +149,8 @@ public final class MainContent implements Function2 {
                         text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).titleLarge;
                         material.Texts.text("terminalsign", null, 0L, 0L, null, null, null, units.UnitsKt.em(-0.5), null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 6, 0, 65406);
-                        // Two closing calls in order: p(true) matches the composer.startReusableNode() above, and
-                        // p(false) matches composer.startReplaceGroup(-807069714).
+                        // Two closing calls in order: end(true) matches the composer.startReusableNode() above, and
+                        // end(false) matches composer.startReplaceGroup(-807069714).
                         composer.end(true);
                         composer.end(false);
                     }
@@ -169,19 +169,19 @@ public final class MainContent implements Function2 {
                         Object next = iterator.next();
                         int nextIndex = tabIndex + 1;
                         // tabIndex starts at 0 and only increases, so it turns negative only after
-                        // int overflow; in that case j2.m_2.S() runs and throw null follows.
+                        // int overflow; in that case CollectionsKt.throwIndexOverflow() runs and throw null follows.
                         if (tabIndex < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) next;
                         MainViewModel viewModel = (MainViewModel) changed;
-                        // Worked example: with selectedTab at 2, only the third title is selected.
+                        // Worked example: with counter at 2, only the third title is selected.
                         // The value is re-read for every tab.
                         boolean selected = ((Number) viewModel.counter.getValue()).intValue() == tabIndex;
                         composer.startReplaceGroup(1960619220);
-                        // Uses | rather than ||, so both h(viewModel) and d(tabIndex) run on every
-                        // pass. A new ToggleAction is built when either is true or when G()
+                        // Uses | rather than ||, so both changedInstance(viewModel) and changedInt(tabIndex) run on every
+                        // pass. A new ToggleAction is built when either is true or when rememberedValue()
                         // returns runtime.ComposerDefaults.empty.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(tabIndex);
                         Object remembered = composer.rememberedValue();

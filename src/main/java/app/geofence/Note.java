@@ -28,7 +28,7 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        // id and at are compared numerically and from and text through v2.i_2.a, so two notes are
+        // id and at are compared numerically and from and text through Intrinsics.areEqual, so two notes are
         // equal only when all four fields match.
         return this.id == note.id && this.at == note.at && kotlin.jvm.internal.Intrinsics.areEqual(this.from, note.from) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, note.text);
     }

@@ -1,8 +1,8 @@
 /*
  * Builds an updated copy of a Form from a device key and a text, as a one-argument update
- * function. Variant 0 stores D2.f_2.v0 applied to $value under the key argument. Any other variant
+ * function. Variant 0 stores StringsKt.take applied to $value under the key argument. Any other variant
  * stores argument as the name under the key $value, and also passes form.devices and $value
- * through j2.l_2.h0. The two string fields therefore swap roles between variants. The form's own
+ * through CollectionsKt.plus. The two string fields therefore swap roles between variants. The form's own
  * map is never changed; a new map takes its place in the copy.
  */
 package app.geofence;
@@ -50,7 +50,7 @@ public final class NoteFieldUpdate implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form2, "it");
                 String str = this.argument;
                 Map names2 = form2.deviceNames;
-                // The name is written only when D2.f_2.n0 returns false for argument, but the
+                // The name is written only when StringsKt.isBlank returns false for argument, but the
                 // device list below is recomputed either way.
                 if (!kotlin.text.StringsKt.isBlank(str)) {
                     String name = kotlin.text.StringsKt.trim(str).toString();

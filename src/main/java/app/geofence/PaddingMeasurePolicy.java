@@ -28,7 +28,7 @@ public final class PaddingMeasurePolicy implements kotlin.jvm.functions.Function
         // child is forced to exactly that width.
         measure.Placeable placeable = measurable.measure(measure.Constraints.copy(constraintsValue, measure.Constraints.maxWidth(constraintsValue) + extraWidth, measure.Constraints.maxWidth(constraintsValue) + extraWidth, 0, 0, 12));
         // The reported width stays at the original maximum, so the child is extraWidth wider than
-        // its layout in total. The height follows placeable.e.
+        // its layout in total. The height follows placeable.height.
         return measureScope.layout(measure.Constraints.maxWidth(constraintsValue), placeable.height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, extraWidth));
     }
 }

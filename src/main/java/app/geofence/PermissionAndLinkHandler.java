@@ -56,8 +56,8 @@ public final class PermissionAndLinkHandler implements kotlin.jvm.functions.Func
                 } catch (Throwable failure) {
                     result = kotlin.ResultKt.createFailure(failure);
                 }
-                // result is either unit or the value m0.c_2.w built from the failure. A non-null
-                // return from i2.k_2.a selects the message.
+                // result is either unit or the value ResultKt.createFailure built from the failure. A
+                // Result.Failure result selects the message.
                 if (result instanceof kotlin.Result.Failure) {
                     viewModel.showMessage("No web browser to log in with.", true);
                     break;

@@ -1,6 +1,6 @@
 /*
  * Redraws ThemeKt.appIcon when variant is 0 and ThemeKt.ditherBar for any other variant, passing
- * changedFlags with bit 1 set, after J.d_2.T; the Integer argument is only unboxed.
+ * changedFlags with bit 1 set, after ChangeUtils.updateChangedFlags; the Integer argument is only unboxed.
  */
 package app.geofence;
 
@@ -29,7 +29,7 @@ public final class PreviewInvoker
         public final Object invoke(final Object obj, final Object obj2) {
                 final runtime.Composer Composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 1 is always set before T: changedFlags 6 becomes 7, and 7 stays 7.
+                // Bit 1 is always set before updateChangedFlags: changedFlags 6 becomes 7, and 7 stays 7.
                 final int updateChangedFlags = runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1);
                 switch (this.variant) {
                         case 0:

@@ -1,6 +1,6 @@
 /*
  * Variant 0 returns a copy of a Form with the key in value removed from both its device list and
- * its name map. Any other variant passes value to B0.t_2.d on a semantics scope. The constructor
+ * its name map. Any other variant passes value to Semantics.setContentDescription on a semantics scope. The constructor
  * takes the text before the variant.
  */
 package app.geofence;

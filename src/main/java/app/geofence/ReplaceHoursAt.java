@@ -26,7 +26,7 @@ public final class ReplaceHoursAt implements kotlin.jvm.functions.Function1 {
         Form currentForm = (Form) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentForm, "f");
         Iterable hours = this.hoursList;
-        // The copy has the same length as hoursList; the value from n_2.T only sets its initial
+        // The copy has the same length as hoursList; the value from collectionSizeOrDefault only sets its initial
         // capacity.
         ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hours, 10));
         Iterator iterator = hours.iterator();

@@ -1,5 +1,5 @@
 /*
- * Continuation for ServerClient.searchPlaces. When resumed, m stores the result and calls
+ * Continuation for ServerClient.searchPlaces. When resumed, invokeSuspend stores the result and calls
  * searchPlaces again, passing itself as the state.
  */
 package app.geofence;

@@ -4,7 +4,7 @@
  * model or callback plus a runtime.MutableState and pass it to material.Buttons.filledButton with a fixed inner lambda; kind 1 does
  * the same with material.Buttons.iconButton, but only for a non-null SignState. Kind 2 and the default emit a layout
  * node directly and then fill it: kind 2 with a top and navigation bar, the default by running
- * content as a column body. Every case returns i2.o_2.a.
+ * content as a column body. Every case returns Unit.INSTANCE.
  */
 package app.geofence;
 
@@ -15,8 +15,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Constructor order is content, kind, state, and both must match the types each case casts to:
-     * kind 0 needs a BluetoothViewModel and a runtime.MutableState, kind 1 a SignState or null and a
-     * MainViewModel, kind 4 a u2.c_2 and a runtime.MutableState.
+     * kind 0 needs a SignViewModel and a runtime.MutableState, kind 1 a SignState or null and a
+     * MainViewModel, kind 4 a Function1 and a runtime.MutableState.
      */
     public ScreenContent(Object content, int kind, Object state) {
         this.kind = kind;
@@ -42,8 +42,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     app.geofence.SignViewModel bluetoothViewModel = (app.geofence.SignViewModel)content;
                     boolean join = composer.changedInstance(bluetoothViewModel);
                     Object remembered = composer.rememberedValue();
-                    // A new SignActionRunnable is built and stored with a0 when composer.changedInstance reports
-                    // true or G() returns runtime.ComposerDefaults.empty; otherwise the returned object is used.
+                    // A new SignActionRunnable is built and stored with updateRememberedValue when composer.changedInstance reports
+                    // true or rememberedValue() returns runtime.ComposerDefaults.empty; otherwise the returned object is used.
                     if (join || remembered == stateConfig) {
                         remembered = new SignActionRunnable(bluetoothViewModel, 1, (runtime.MutableState) state);
                         composer.updateRememberedValue(remembered);
@@ -82,7 +82,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
                     // The measure policy from layout.Columns.columnMeasurePolicy, the key from composer.compoundKeyHash, the modifier from
-                    // composer.currentLocalMap() and the one from V.a_2.d are all read before U() and written
+                    // composer.currentLocalMap() and the one from ui.ComposedModifiers.materialize are all read before startReusableNode() and written
                     // into the node after it.
                     layout.ColumnMeasurePolicy defaultModifier = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
                     int ancestorInfo = composer.compoundKeyHash;
@@ -91,8 +91,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
-                    // composer.inserting chooses between l(layoutNodeFactory) and d0(); the J.d_2.Q calls
-                    // that follow run on both paths before p(true) closes the node.
+                    // composer.inserting chooses between createNode(layoutNodeFactory) and useNode(); the ChangeUtils.set calls
+                    // that follow run on both paths before end(true) closes the node.
                     if (composer.inserting) {
                         composer.createNode(layoutNodeFactory);
                     } else {
@@ -101,7 +101,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     runtime.ChangeUtils.set(composer, defaultModifier, node.LayoutNodeSetters.setMeasurePolicy);
                     runtime.ChangeUtils.set(composer, modifier2, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setCompositeKeyHash = node.LayoutNodeSetters.setKeyHash;
-                    // support.ComposerSupport.applyKeyHash runs only when composer.inserting is true or G() differs from the key read
+                    // support.ComposerSupport.applyKeyHash runs only when composer.inserting is true or rememberedValue() differs from the key read
                     // from composer.compoundKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ancestorInfo)) {
                         support.ComposerSupport.applyKeyHash(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
@@ -109,7 +109,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     runtime.ChangeUtils.set(composer, effect, node.LayoutNodeSetters.setModifier);
                     runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
                     // Both widgets read colours from the material.Palette returned by composer.consume(material.PaletteLocal.local):
-                    // field B_3 for material.Dialogs.horizontalDivider and field n for material.NavigationBars.navigationBar.
+                    // field outlineVariant for material.Dialogs.horizontalDivider and field background for material.NavigationBars.navigationBar.
                     material.Dialogs.horizontalDivider(
                             null, 0.0f, ((material.Palette) composer.consume(colorSchemeLocal)).outlineVariant, composer, 0, 3);
                     material.NavigationBars.navigationBar(
@@ -169,7 +169,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // state is a runtime.ValueState whose value is a graphics.ColorUtils; its field a goes with graphics.ColorValues.rectangleShape
+                    // state is a runtime.ValueState whose value is a graphics.ColorUtils; its field value goes with graphics.ColorValues.rectangleShape
                     // to androidx.compose.foundation.BackgroundKt.background, and that result goes with
                     // ThemeKt.ditherCellSize and 18 to androidx.compose.foundation.layout.PaddingKt.padding.
                     ui.Modifier companion2 = androidx.compose.foundation.layout.PaddingKt.padding(

@@ -1,8 +1,8 @@
 /*
  * Wraps eight StatusScreens composables in one Function2, so any of them can be run again with
  * just a composer and a changed value. index picks the screen, and every branch passes the same
- * captured MainViewModel and Sign. Indices 0 to 6 map to statusDetails, settingsPanel,
- * devicesScreen, scheduleSection, saveBar, geofenceSection and overviewPage; any other index draws
+ * captured MainViewModel and SignState. Indices 0 to 6 map to statusDetails, settingsPanel,
+ * devicesScreen, scheduleSettings, saveRow, geofenceSection and overviewPage; any other index draws
  * diagnostics.
  */
 package app.geofence;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
       case 0:
          viewModel = this.viewModel;
          sign = this.state;
-         // Each branch sets bit 1 on the stored flags and passes them through J.d_2.T. For
+         // Each branch sets bit 1 on the stored flags and passes them through ChangeUtils.updateChangedFlags. For
          // example, flags 6 become 7 before the screen is called. Each branch then returns Unit.
          changed = this.flags | 1;
          changed = runtime.ChangeUtils.updateChangedFlags(changed);

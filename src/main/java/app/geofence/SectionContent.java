@@ -19,8 +19,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object owner;
 
     /**
-     * state and owner change type with kind: kind 0 needs a BluetoothViewModel and a runtime.MutableState, other
-     * kinds a MainViewModel and a u2.a_2; a mismatch throws ClassCastException in g.
+     * state and owner change type with kind: kind 0 needs a SignViewModel and a runtime.MutableState, other
+     * kinds a MainViewModel and a Function0; a mismatch throws ClassCastException in invoke.
      */
     public SectionContent(androidx.lifecycle.AndroidViewModel state, Object owner, int kind) {
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     String phones = (String) ((Map) bluetoothViewModel.formFields).get("phones");
                     Integer parsed;
                     int phoneCount;
-                    // A missing phones entry, or a null result from D2.m_2.g0 with radix 10,
+                    // A missing phones entry, or a null result from StringsKt.toIntOrNull with radix 10,
                     // counts as 0 phones.
                     if (phones != null && (parsed = kotlin.text.StringsKt.toIntOrNull(phones, 10)) != null) {
                         phoneCount = parsed;
@@ -77,22 +77,22 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Object G = composer.rememberedValue();
                     runtime.RuntimeToken stateConfig = runtime.ComposerDefaults.empty;
                     // A new done action is built when composer.changedInstance(bluetoothViewModel) is true or
-                    // composer.rememberedValue() returns runtime.ComposerDefaults.empty, and a0 stores it; otherwise the object from
-                    // G() is used.
+                    // composer.rememberedValue() returns runtime.ComposerDefaults.empty, and updateRememberedValue stores it; otherwise the object from
+                    // rememberedValue() is used.
                     if (h || G == stateConfig) {
                         ActionTask doneTask = new ActionTask(0, bluetoothViewModel, app.geofence.SignViewModel.class, "done", "done()V", 0, 6);
                         composer.updateRememberedValue(doneTask);
                         G = doneTask;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl doneReference = (kotlin.jvm.internal.FunctionReferenceImpl) G;
-                    // Each Q block is closed by p(false) before the widget call on both branches,
+                    // Each startReplaceGroup block is closed by end(false) before the widget call on both branches,
                     // so the call sequence is the same whichever way the condition goes.
                     composer.end(false);
                     ThemeKt.textButton((kotlin.jvm.functions.Function0) doneReference, null, z2, null, ComposableLambdas.doneSignButtonContent, composer, 24576, 10);
                     boolean z3 = !bluetoothViewModel.isSending();
                     composer.startReplaceGroup(-999022047);
                     Object G2 = composer.rememberedValue();
-                    // This action is built from owner alone, so it is built only when G() returns
+                    // This action is built from owner alone, so it is built only when rememberedValue() returns
                     // runtime.ComposerDefaults.empty, not when the view model changes.
                     if (G2 == stateConfig) {
                         G2 = new FlagSetter((runtime.MutableState) this.owner, 1);
@@ -143,7 +143,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Object G2 = composer.rememberedValue();
                     if (h2 || G2 == stateConfig) {
                         // Edits go through SettingsUpdater(mainViewModel, 1), which is rebuilt
-                        // only when composer.changedInstance(mainViewModel) is true or G() returns runtime.ComposerDefaults.empty.
+                        // only when composer.changedInstance(mainViewModel) is true or rememberedValue() returns runtime.ComposerDefaults.empty.
                         G2 = new SettingsUpdater(mainViewModel, 1);
                         composer.updateRememberedValue(G2);
                     }

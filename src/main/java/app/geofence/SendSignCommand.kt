@@ -12,7 +12,7 @@ class SendSignCommand(
     override suspend fun invoke(api: ServerClient, response: SignState): String {
         return when (caseIndex) {
             0 -> {
-                // Precondition: description and time must hold Strings and manualEnabled a
+                // Precondition: message2 and backAt must hold Strings and available a
                 // Boolean, or the cast throws.
                 val body = StatusHelpers.statusRequestBody(
                     viewModel.message2.value as String,

@@ -1,7 +1,7 @@
 /*
  * Talks to a JSON HTTP API: each public call builds a path and passes it to request, which runs
  * SendRequestBlock on the IO dispatcher and decodes the reply as UTF-8. The text is then turned
- * into lists or objects through Payloads or inline mapping.
+ * into lists or objects through StatusHelpers or inline mapping.
  */
 package app.geofence
 
@@ -21,7 +21,7 @@ class ServerClient(
         val me = JSONObject(request("GET", "/api/me", null))
         val user = StatusHelpers.optObject(me, "user")?.optString("name")
         val t = StatusHelpers.optObject(me, "token")
-        // A user name alone is returned when the token label passes m_2.f0 with the given text.
+        // A user name alone is returned when the token label passes startsWith with the given text.
         // Otherwise a token yields its label, access mode and optional owner: for example, label
         // cli with write and user admin gives "cli (read and write), admin's".
         return when {
@@ -39,7 +39,7 @@ class ServerClient(
 
     suspend fun fetchSigns(): List<SignState> {
         val json = request("GET", "/api/signs", null)
-        // JSONArray parsing sits inside the try, so malformed text becomes ApiException;
+        // JSONArray parsing sits inside the try, so malformed text becomes UserFacingException;
         // fetchNotes, searchPlaces and fetchZones let JSONException escape.
         try {
             return StatusHelpers.parseArray(JSONArray(json), StatusHelpers::parseSignStatus)

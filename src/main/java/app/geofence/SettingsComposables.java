@@ -1,7 +1,7 @@
 /*
  * One lambda class serves five pieces of settings-screen content, chosen by index: a caption for
  * an empty signs section and text labels for four buttons. Each shared static instance is bound to
- * one slot, and g switches on index to decide what to draw. Every branch checks that the scope is
+ * one slot, and invoke switches on index to decide what to draw. Every branch checks that the scope is
  * non-null, then either draws or takes the skip path.
  */
 package app.geofence;
@@ -32,7 +32,7 @@ public final class SettingsComposables implements kotlin.jvm.functions.Function3
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // Skips only when changed has bit 16 set, bit 1 clear, and composer.getSkipping() is true.
-                // For example, changed 16 with x() true skips, while changed 17 always draws.
+                // For example, changed 16 with getSkipping() true skips, while changed 17 always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ThemeKt.caption("You have no signs here yet. Add one on the server's web page (New sign).", null, 0L, composer, 6, 6);
                 } else {

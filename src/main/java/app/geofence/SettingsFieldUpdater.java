@@ -1,5 +1,5 @@
 /*
- * Writes its one argument into a BluetoothViewModel, with fieldId choosing the target: 0 stores a
+ * Writes its one argument into a SignViewModel, with fieldId choosing the target: 0 stores a
  * theme string in formValues, 1 and 2 set the busy and available flags, 3 sets line1 from a
  * transformed string, and any other id sets line2 and clears available.
  */
@@ -46,7 +46,7 @@ public final class SettingsFieldUpdater implements Function1 {
                                 break;
                         case 3:
                                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                                // line1 gets D2.f_2.v0 of the input with 44, not the raw text.
+                                // line1 gets StringsKt.take of the input with 44, not the raw text.
                                 String s = kotlin.text.StringsKt.take((String) obj, 44);
                                 state.line1.setValue(s);
                                 unit = Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * Turns user input from the settings screen into MainViewModel updates, with one callback for each
- * kind value given at construction. Most kinds rebuild the Form held in uiState through withFlag,
+ * kind value given at construction. Most kinds rebuild the Form held in ui through withFlag,
  * withValue or copy$default, and then set dirty to TRUE. The other kinds call submitLocation,
- * setUrl or searchPlace, or write placeQuery. Every kind returns i2.o_2.a, and arg must have the
+ * setUrl or searchPlace, or write locationName. Every kind returns Unit.INSTANCE, and arg must have the
  * type that its case casts it to.
  */
 package app.geofence;
@@ -38,7 +38,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
             case 1:
                 String rawUrl = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "it");
-                // setUrl receives the result of D2.f_2.x0 turned into a String with toString, not
+                // setUrl receives the result of StringsKt.trim turned into a String with toString, not
                 // the raw input.
                 String url = kotlin.text.StringsKt.trim(rawUrl).toString();
                 MainViewModel urlModel = this.viewModel;
@@ -70,7 +70,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
             case 5:
                 String rawQuery = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawQuery, "it");
-                // placeQuery receives the result of D2.f_2.v0 called with 100, not rawQuery.
+                // locationName receives the result of StringsKt.take called with 100, not rawQuery.
                 // Unlike the Form cases, this one does not set dirty.
                 String query = kotlin.text.StringsKt.take(rawQuery, 100);
                 MainViewModel queryModel = this.viewModel;
@@ -88,7 +88,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rssiText, "v");
                 MainViewModel rssiValueModel = this.viewModel;
                 // This works like the theme text case, except that the text first goes through
-                // D2.f_2.v0 with 4 and is stored under near_rssi.
+                // StringsKt.take with 4 and is stored under near_rssi.
                 rssiValueModel.ui.setValue(rssiValueModel.currentSettings().withValue("near_rssi", kotlin.text.StringsKt.take(rssiText, 4)));
                 rssiValueModel.dirty.setValue(Boolean.TRUE);
                 break;

@@ -1,7 +1,7 @@
 /*
- * Opens a time picker when a() runs: it formats the stored minute count, builds a TimeTextChanged
+ * Opens a time picker when invoke() runs: it formats the stored minute count, builds a TimeTextChanged
  * listener from the other stored values, and passes both with the context to
- * ThemeKt.showTimePicker.
+ * ThemeKt.pickTime.
  */
 package app.geofence;
 

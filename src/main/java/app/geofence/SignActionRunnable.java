@@ -61,7 +61,7 @@ public final class SignActionRunnable implements Function0 {
                 String address = foundDevice.address;
                 SignViewModel signViewModel = (SignViewModel) first;
                 String name = foundDevice.name;
-                // Choosing a device ends the scan: the job from startScan gets a(null) and is
+                // Choosing a device ends the scan: the job from startScan gets cancel(null) and is
                 // dropped, and scanning goes false.
                 kotlinx.coroutines.Job job = signViewModel.pollJob;
                 if (job != null) {
@@ -122,7 +122,7 @@ public final class SignActionRunnable implements Function0 {
                 mainViewModel2.setBusy(true);
                 mainViewModel2.showMessage("Connecting\u2026", false);
                 SignInCoroutine signIn = new SignInCoroutine(mainViewModel2, origin, callback);
-                // The sign-in coroutine runs inside RunBusyCoroutine, which is launched only after
+                // The sign-in coroutine runs inside ReportErrorAction, which is launched only after
                 // busy and the "Connecting…" message are set.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportErrorAction(signIn, mainViewModel2));
                 return unit;
@@ -131,7 +131,7 @@ public final class SignActionRunnable implements Function0 {
                 String url = (String) second;
                 try {
                     // Any Throwable, such as there being no app able to open the link, goes to
-                    // m0.c_2.w and the click returns normally.
+                    // ResultKt.createFailure and the click returns normally.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Throwable error) {
                     kotlin.ResultKt.createFailure(error);
@@ -191,7 +191,7 @@ public final class SignActionRunnable implements Function0 {
                 mainViewModel4.prefs.edit().putLong("chosen", id).apply();
                 mainViewModel4.setRefreshing(true);
                 SignState sign = mainViewModel4.chosenSign();
-                // applySign runs only when getChosenSign finds the sign; checkIn runs either way.
+                // applyToEditor runs only when chosenSign finds the sign; checkIn runs either way.
                 if (sign != null) {
                     mainViewModel4.applyToEditor(sign);
                 }
@@ -228,7 +228,7 @@ public final class SignActionRunnable implements Function0 {
                 BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) first;
                 android.bluetooth.le.ScanCallback bleScanCallback = (android.bluetooth.le.ScanCallback) second;
                 try {
-                    // stopScan failures, such as Bluetooth being off, are handed to m0.c_2.w
+                    // stopScan failures, such as Bluetooth being off, are handed to ResultKt.createFailure
                     // instead of propagating from here.
                     bluetoothLeScanner.stopScan(bleScanCallback);
                 } catch (Throwable error) {

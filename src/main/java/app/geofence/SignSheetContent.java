@@ -28,8 +28,8 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-999004542);
-                    // The FlagSetter is built only when the value read by G() is the empty marker;
-                    // it is then stored with a0 and reused, and sheetState is not checked as a
+                    // The FlagSetter is built only when the value read by rememberedValue() is the empty marker;
+                    // it is then stored with updateRememberedValue and reused, and sheetState is not checked as a
                     // key.
                     Object setFlag = composer.rememberedValue();
                     if (setFlag == runtime.ComposerDefaults.empty) {
@@ -51,7 +51,7 @@ public final class SignSheetContent implements kotlin.jvm.functions.Function2 {
                     Object setFlag = composer.rememberedValue();
                     if (setFlag == runtime.ComposerDefaults.empty) {
                         // Follows the same pattern as kind 0, but with FlagSetter code 7 and the
-                        // label from ButtonLabels instead of SheetLabels.
+                        // label from ComposableSingletons instead of ComposableLambdas.
                         setFlag = new FlagSetter(this.sheetState, 7);
                         composer.updateRememberedValue(setFlag);
                     }

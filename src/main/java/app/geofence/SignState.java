@@ -74,7 +74,7 @@ public final class SignState {
     }
 
     /**
-     * The result is the negation of v2.i_2.a(role, "viewer") and depends on no field but role.
+     * The result is the negation of Intrinsics.areEqual(role, "viewer") and depends on no field but role.
      */
     public final boolean canEdit() {
         return !kotlin.jvm.internal.Intrinsics.areEqual(this.role, "viewer");
@@ -90,7 +90,7 @@ public final class SignState {
         }
         app.geofence.SignState that = (app.geofence.SignState) other;
         // signId and available are compared with ==, and each of the other fifteen fields goes
-        // through v2.i_2.a; one mismatch returns false. Adding a field means extending this chain,
+        // through Intrinsics.areEqual; one mismatch returns false. Adding a field means extending this chain,
         // hashCode and toString together.
         return this.signId == that.signId && kotlin.jvm.internal.Intrinsics.areEqual(this.signName, that.signName)
                 && kotlin.jvm.internal.Intrinsics.areEqual(this.role, that.role)

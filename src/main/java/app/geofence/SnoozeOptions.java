@@ -44,7 +44,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 int minutes = ((Number) choice.getSecond()).intValue();
                 corners.RoundedShape shape = ((material.ShapeSet) composer.consume(material.ShapesLocal.local)).small;
                 runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
-                // Border is one unit wide in the scheme's A colour.
+                // Border is one unit wide in the scheme's outline colour.
                 stroke.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(1, ((material.Palette) composer.consume(colorSchemeLocal)).outline);
                 long labelColor = ((material.Palette) composer.consume(colorSchemeLocal)).onBackground;
                 long unspecified = graphics.ColorUtils.unspecified;
@@ -52,14 +52,15 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 // 16L is the unspecified color: fall back to the defaults
                 long containerColor;
                 // Every slot except the label starts from the same value graphics.ColorUtils.unspecified, so either all
-                // seven take it or all fall back to defaultColors a, c, d, e, f, g and h.
+                // seven take it or all fall back to defaultColors containerColor, leadingIconColor, trailingIconColor,
+                // disabledContainerColor, disabledLabelColor, disabledLeadingIconColor and disabledTrailingIconColor.
                 if (unspecified != 16L) {
                     containerColor = unspecified;
                 } else {
                     containerColor = defaultColors.containerColor;
                 }
-                // The label alone starts from the scheme's o colour and falls back to
-                // defaultColors.b only when that value is 16L.
+                // The label alone starts from the scheme's onBackground colour and falls back to
+                // defaultColors.labelColor only when that value is 16L.
                 if (labelColor == 16L) {
                     labelColor = defaultColors.labelColor;
                 }
@@ -78,7 +79,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-884297714);
                 kotlin.jvm.functions.Function1 callback = this.onSelect;
                 // The click action is rebuilt only when onSelect or minutes report a change, so
-                // each chip keeps its own SelectValueAction; for example Clear holds 0 and +1 h
+                // each chip keeps its own ToggleAction; for example Clear holds 0 and +1 h
                 // holds 60.
                 boolean changedInputs = composer.changed(callback) | composer.changedInt(minutes);
                 Object remembered = composer.rememberedValue();

@@ -1,6 +1,6 @@
 /*
- * Keeps the SignState, delay, action and changed value of one StatusScreens.ClickableRow call. It
- * repeats that call with the composer it is given, passing the stored changed through J.d_2.T with
+ * Keeps the SignState, delay, action and changed value of one StatusScreens.clickableRow call. It
+ * repeats that call with the composer it is given, passing the stored changed through ChangeUtils.updateChangedFlags with
  * bit 1 set.
  */
 package app.geofence;

@@ -1,6 +1,6 @@
 /*
  * Runs as a coroutine body that fills in MainViewModel's status from the SignViewModel's "status"
- * field. It decodes the field with StatusDecoder and stores the result only when the view model
+ * field. It decodes the field with StatusHelpers.normalizeServerUrl and stores the result only when the view model
  * has no status and no session yet. invoke does not suspend: it builds a fresh instance through
  * create and runs its body at once.
  */
@@ -34,7 +34,7 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
       // only take over the received status while nothing is set yet and no session exists
       if (((String)repository.url.getValue()).length() <= 0 && repository.currentSession() == null && status != null && !kotlin.text.StringsKt.isBlank(status)) {
          Object decoded;
-         // Catches any throwable from decoding and turns it into a value through m0.c_2.w, so a
+         // Catches any throwable from decoding and turns it into a value through ResultKt.createFailure, so a
          // bad status string does not end this body with an exception.
          try {
             StatusHelpers decoder = StatusHelpers.INSTANCE;
@@ -42,7 +42,7 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
          } catch (Throwable e) {
             decoded = kotlin.ResultKt.createFailure(e);
          }
-         // An i2.j_2 result is treated as failure and becomes null, so setStatus only ever
+         // A Result.Failure result is treated as failure and becomes null, so setUrl only ever
          // receives a decoded string.
          String decodedStatus = (String)(decoded instanceof kotlin.Result.Failure ? null : decoded);
          if (decodedStatus != null) {

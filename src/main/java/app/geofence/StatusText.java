@@ -1,6 +1,6 @@
 /*
  * Replays ThemeKt.caption with the stored label, modifier, colour and bit values when it is given
- * a composer. flags is passed with its lowest bit set through J.d_2.T; for example, 6 becomes 7.
+ * a composer. flags is passed with its lowest bit set through ChangeUtils.updateChangedFlags; for example, 6 becomes 7.
  */
 package app.geofence;
 

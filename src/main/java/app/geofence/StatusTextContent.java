@@ -2,7 +2,7 @@
  * Draws one short piece of status text, with kind choosing the form. The forms are plain text,
  * text only when non-empty, an image with a removal label, a padded warning row, padded text, or a
  * character counter. Every kind uses the same skip test on changedArg, and the method returns
- * i2.o_2.a whatever the kind.
+ * Unit.INSTANCE whatever the kind.
  */
 package app.geofence;
 
@@ -111,7 +111,7 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Pads the base modifier by 14 and 12 and lays out a row with spacing 10; the
-                    // p(true) after the two texts closes the row.
+                    // end(true) after the two texts closes the row.
                     ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 12);
                     layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
                     layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(10), ui.Alignments.top, composer, 6);
@@ -133,10 +133,10 @@ public final class StatusTextContent implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
                     fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
-                    // The "!" mark is drawn with fonts.FontWeightValue.bold and ThemeKt.fontFamily, ahead of the
+                    // The "!" mark is drawn with fonts.FontWeightValue.bold and ThemeKt.monoFontFamily, ahead of the
                     // message.
                     material.Texts.text("!", null, 0L, 0L, null, fonts.FontWeightValue.bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769478, 0, 130974);
-                    // The message gets the fill modifier and the k style that the composer reads
+                    // The message gets the fill modifier and the bodyMedium style that the composer reads
                     // through material.TypeSetLocal.local.
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     text.TextStyle style = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodyMedium;

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that, each time it runs, passes the fixed $key to $callback and returns
- * i2.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.geofence;
 

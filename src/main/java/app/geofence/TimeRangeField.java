@@ -25,7 +25,7 @@ public final class TimeRangeField implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object a, Object b) {
         runtime.Composer composer = (runtime.Composer) a;
         ((Integer) b).getClass();
-        // flags ORed with 1 goes through J.d_2.T as the flags argument, and extra follows it
+        // flags ORed with 1 goes through ChangeUtils.updateChangedFlags as the flags argument, and extra follows it
         // unchanged.
         ThemeKt.toggleRow(this.label, this.enabled, this.readOnly, this.onChange, composer, runtime.ChangeUtils.updateChangedFlags(this.flags | 1),
                 this.extra);

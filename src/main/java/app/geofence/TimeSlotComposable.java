@@ -27,7 +27,7 @@ public final class TimeSlotComposable implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object a, Object b) {
         runtime.Composer composer = (runtime.Composer) a;
         ((Integer) b).getClass();
-        // startValue ORed with 1 goes through J.d_2.T as the flags, and endValue is passed
+        // startValue ORed with 1 goes through ChangeUtils.updateChangedFlags as the flags, and endValue is passed
         // unchanged after it.
         ThemeKt.textButton(this.toggle, this.modifier, this.enabled, this.state, this.style, composer,
                 runtime.ChangeUtils.updateChangedFlags(this.startValue | 1), this.endValue);

@@ -38,7 +38,7 @@ public final class TimeTextChanged implements kotlin.jvm.functions.Function1 {
         if (this.isEnd && candidate == 0) {
             time = 1440;
         }
-        // Only one end changes: with isEnd, range.d is kept as the start; otherwise range.e is
+        // Only one end changes: with isEnd, range.getFirst() is kept as the start; otherwise range.getSecond() is
         // kept as the end.
         kotlin.Pair adjusted = this.isEnd ? new kotlin.Pair(this.range.getFirst(), time) : new kotlin.Pair(time, this.range.getSecond());
 

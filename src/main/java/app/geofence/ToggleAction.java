@@ -1,6 +1,6 @@
 /*
- * Runs one of three fixed actions against a target when a() is called, chosen by mode, and always
- * returns i2.o_2.a.
+ * Runs one of three fixed actions against a target when invoke() is called, chosen by mode, and always
+ * returns Unit.INSTANCE.
  */
 package app.geofence;
 
@@ -11,7 +11,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Argument order is value, mode, target, unlike the field order; the target must be a
-     * MainViewModel for modes 0 and 1, or the cast in a() throws ClassCastException.
+     * MainViewModel for modes 0 and 1, or the cast in invoke() throws ClassCastException.
      */
     public ToggleAction(int value, int mode, Object target) {
         this.mode = mode;

@@ -28,7 +28,7 @@ public final class WifiInfo {
             return false;
         }
         app.geofence.WifiInfo that = (app.geofence.WifiInfo) other;
-        // All four fields go through v2.i_2.a; one mismatch returns false.
+        // All four fields go through Intrinsics.areEqual; one mismatch returns false.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.rssi, that.rssi)
                 && kotlin.jvm.internal.Intrinsics.areEqual(this.network, that.network)
                 && kotlin.jvm.internal.Intrinsics.areEqual(this.mac, that.mac)

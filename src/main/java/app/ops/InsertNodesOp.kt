@@ -1,5 +1,5 @@
 /*
- * Operation that reads an array from stack slot 0 and hands each element to the applier's f, in
+ * Operation that reads an array from stack slot 0 and hands each element to the applier's down, in
  * array order.
  */
 package app.ops
@@ -26,7 +26,7 @@ internal object InsertNodesOp : ApplyOp(0, 1, 1) {
     }
 
     /**
-     * When E_2.y accepts the mask with 0, the argument is named nodes; otherwise the ApplyOp
+     * When ObjectParameter.equalsImpl accepts the mask with 0, the argument is named nodes; otherwise the ApplyOp
      * naming applies.
      */
     override fun name(mask: Int): String = when {

@@ -1,6 +1,6 @@
 /*
- * Operation that loops over changes, stepping with D and i, and calls the applier's C for each
- * position whose p value passes d_2.m together with b.
+ * Operation that loops over changes, stepping with skipToGroupEnd and endGroup, and calls the applier's up for each
+ * position whose parent value passes SlotTableKt.isNode together with groups.
  */
 package app.ops
 

@@ -115,7 +115,7 @@ class SettingsUpdater : suspend (ServerClient, SignState) -> String {
 
                 val result = client.signAction("PUT", limit, "/settings", payload.toString())
                 // The flag is cleared only after the request returns; if the request throws, the
-                // flag is left unchanged and applySign is not called.
+                // flag is left unchanged and applyToEditor is not called.
                 owner.dirty.value = false
                 owner.applyToEditor(result)
                 return "Settings saved."
