@@ -1,7 +1,7 @@
 /*
  * Draws the fixed content of many buttons and one section through a single Function3 class, where
  * the int stored in each instance chooses the branch that invoke runs. Ids 0 to 28 cast the first
- * argument to RowScope and pass one literal label to c2.b, while every other id casts it to ColumnScope and
+ * argument to RowScope and pass one literal label to Texts.text, while every other id casts it to ColumnScope and
  * hands a longer text to ThemeKt.caption. In every branch the second argument is the Composer composer
  * and the third is a Number of change flags, and each branch first decides from these whether to
  * draw or to call $composer.skipToGroupEnd().
@@ -97,8 +97,8 @@ public final class BluetoothButtons implements Function3 {
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             // Only bits 0 and 4 of $changed are read, since 17 = 16 + 1. The label is drawn unless
             // the masked value is exactly 16 and $composer.getSkipping() also returns true. A $changed of 16
-            // leaves the outcome to x(). A $changed of 0, 1 or 17 masks to 0, 1 or 17, so it
-            // always draws without calling x().
+            // leaves the outcome to getSkipping(). A $changed of 0, 1 or 17 masks to 0, 1 or 17, so it
+            // always draws without calling getSkipping().
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // The last mask, 131070, has bits 1 to 16 set and bit 0 clear. This fits the
                // argument list, where only position 0, the text, carries a real value and every
@@ -107,11 +107,11 @@ public final class BluetoothButtons implements Function3 {
                Texts.text("Disconnect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                // This is the only path that draws nothing. It runs when the skip test above
-               // passes, so L() is never called on a pass that also draws the label.
+               // passes, so skipToGroupEnd() is never called on a pass that also draws the label.
                $composer.skipToGroupEnd();
             }
 
-            // All cases return the same Unit.a, so a caller cannot tell from the return value
+            // All cases return the same Unit.INSTANCE, so a caller cannot tell from the return value
             // which branch ran or whether it drew anything.
             return Unit.INSTANCE;
          }
@@ -200,7 +200,7 @@ public final class BluetoothButtons implements Function3 {
             Intrinsics.checkNotNullParameter($this$InkButton, "$this$InkButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                // This label is longer than the rest but goes through the same call and mask, so
-               // its wrapping or cutting depends only on c2.b's default handling.
+               // its wrapping or cutting depends only on Texts.text's default handling.
                Texts.text("Done (the sign leaves the Bluetooth page)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             } else {
                $composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$KeyButton, "$this$KeyButton");
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               // Unlike most cases, the third argument here holds a real value, the field w of the
+               // Unlike most cases, the third argument here holds a real value, the field error of the
                // Palette that $composer.consume(PaletteLocal.local) returns. For that reason the mask clears bit 2
                // (131070 − 4 = 131066) to mark that position as given. All other button cases
                // except id 23 pass 0L there.
@@ -495,9 +495,9 @@ public final class BluetoothButtons implements Function3 {
             int $changed = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
             // The skip test is the same as in the button cases, so a masked value of 16 together
-            // with a true x() leaves the caption undrawn.
+            // with a true getSkipping() leaves the caption undrawn.
             if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-               // This branch draws with ThemeKt.caption and not with c2.b. It passes the composer
+               // This branch draws with ThemeKt.caption and not with Texts.text. It passes the composer
                // third, followed by two literal 6 flags.
                ThemeKt.caption("The Bluetooth tab sets up a sign beside you without one. Once it's read a sign's settings, the server it checks is filled in here.", null, 0L, $composer, 6, 6);
             } else {

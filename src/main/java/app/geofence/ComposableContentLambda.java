@@ -1,6 +1,6 @@
 /*
  * Supplies four composable bodies through one Function2, with index choosing the layout and the
- * three captured objects cast differently per branch. Index 0 builds an app bar from a Sign, a
+ * three captured objects cast differently per branch. Index 0 builds an app bar from a SignState, a
  * MainViewModel, navigation state and TopAppBarColors. Index 1 lays out a labelled text field that
  * calls a submit function from its keyboard action. Index 2 shows a search field above the
  * matching entries of a list. Any other index draws an icon, a label and a value in a row. Each
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function2 {
       Object state = this.state;
       Object subtitle = this.subtitle;
       Object title = this.title;
-      // The fields' types depend on index. For 0: title is a Sign, subtitle a MainViewModel, state
+      // The fields' types depend on index. For 0: title is a SignState, subtitle a MainViewModel, state
       // a runtime.MutableIntState. For 1: title is the label, subtitle a Function1, state a runtime.MutableState. For 2: title is
       // a list of strings, subtitle the select Function1, state the query holder. Otherwise, all
       // three are strings.
@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             runtime.ProvidedLocal localColorScheme = material.PaletteLocal.local;
-            // Both container colors start from the scheme's n color, and the icon and title colors
+            // Both container colors start from the scheme's background color, and the icon and title colors
             // start from graphics.ColorUtils.unspecified. Each one is swapped for its default only when it equals 16L.
             long containerColor = ((Palette)composer.consume(localColorScheme)).background;
             long scrolledContainerColor = ((Palette)composer.consume(localColorScheme)).background;
@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function2 {
                long defaultTitle = material.PaletteLocal.fromToken(colorScheme, tokens.TopAppBarSmallTokens.headlineColor);
                long defaultActionIcon = material.PaletteLocal.fromToken(colorScheme, tokens.TopAppBarSmallTokens.trailingIconColor);
                defaultColors = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultActionIcon);
-               // Storing the built colors on colorScheme.P means later passes skip this block
+               // Storing the built colors on colorScheme.topAppBarColors means later passes skip this block
                // while that scheme is in use.
                colorScheme.topAppBarColors = defaultColors;
             }
@@ -81,7 +81,7 @@ public final class ComposableContentLambda implements Function2 {
             long container = containerColor == 16L ? defaultColors.container : containerColor;
             long scrolled = scrolledContainerColor == 16L ? defaultColors.scrolledContainer : scrolledContainerColor;
             // navigationIcon, titleColor and actionIcon all come from one value. So they either
-            // all keep it or all fall back to defaults c, d and e.
+            // all keep it or all fall back to defaults navigationIcon, title and actionIcon.
             long navigationIcon = unspecified != 16L ? unspecified : defaultColors.navigationIcon;
             long titleColor = unspecified != 16L ? unspecified : defaultColors.title;
             long actionIcon = unspecified == 16L ? defaultColors.actionIcon : unspecified;
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements Function2 {
             // emit the layout node and apply its measure policy, locals and modifier
             composer.startReusableNode();
             // When composer.inserting is true, a new layout node is created from nodeFactory; otherwise
-            // d0() is called on the existing node. The same sequence follows in the other
+            // useNode() is called on the existing node. The same sequence follows in the other
             // branches.
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -130,8 +130,8 @@ public final class ComposableContentLambda implements Function2 {
             }
             runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;
-            // The label above the field uses the size 12 sp (I1.f_2.v) and
-            // TextComponents.fontFamily.
+            // The label above the field uses the size 12 sp (units.UnitsKt.sp) and
+            // ThemeKt.monoFontFamily.
             long fontSize = units.UnitsKt.sp(12);
             material.Texts.text((String)title, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 1575936, 0, 130998);
@@ -154,7 +154,7 @@ public final class ComposableContentLambda implements Function2 {
             text.KeyboardActions keyboardActions = new text.KeyboardActions(onDone, null, null, 62);
             composer.startReplaceGroup(-653538622);
             Object rememberedUpdater = composer.rememberedValue();
-            // The value-change handler StateUpdater(textState, 0) is created once, while the slot
+            // The value-change handler FieldValueSetter(textState, 0) is created once, while the slot
             // still holds the empty marker, and is then reused.
             if (rememberedUpdater == empty) {
                rememberedUpdater = new FieldValueSetter(textState, 0);
@@ -199,7 +199,7 @@ public final class ComposableContentLambda implements Function2 {
             composer.startReplaceGroup(687303191);
             Object rememberedUpdater = composer.rememberedValue();
             if (rememberedUpdater == empty) {
-               // StateUpdater(queryState, 2) is created once, when its slot is empty, so typing
+               // FieldValueSetter(queryState, 2) is created once, when its slot is empty, so typing
                // always updates the same query holder.
                rememberedUpdater = new FieldValueSetter(queryState, 2);
                composer.updateRememberedValue(rememberedUpdater);
@@ -209,7 +209,7 @@ public final class ComposableContentLambda implements Function2 {
             material.TextFields.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, false, null, null, ComposableSingletons.searchTitle,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                   12583344, 12582912, 0, 8257400);
-            // options holds one empty string, which j2.l_2.i0 combines with the matches to form
+            // options holds one empty string, which CollectionsKt.plus combines with the matches to form
             // the items shown below the field.
             List options = kotlin.collections.CollectionsKt.listOf("");
             ArrayList matches = new ArrayList<>();
@@ -252,7 +252,7 @@ public final class ComposableContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // The one spacing value of 12 goes both to a_2.i for the row modifier and to layout.SpacingArrangement for
+            // The one spacing value of 12 goes both to PaddingKt.padding for the row modifier and to layout.SpacingArrangement for
             // the gap between children.
             float spacing = 12;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 10);
@@ -278,7 +278,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
             // Children appear in order: an icon text from title, the subtitle label with a fixed
-            // c_2.l(92) modifier, and the value text from state.
+            // SizeKt.width(92) modifier, and the value text from state.
             ThemeKt.label((String)title, composer, 0);
             ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(92);
             fonts.FontFamilyBase fontFamily = ThemeKt.monoFontFamily;

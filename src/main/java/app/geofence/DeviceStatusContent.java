@@ -3,7 +3,7 @@
  * a list of labelled facts about a sign, a status band with the sign's name, chips, icon and note,
  * and a flow row of short health captions. The band (kind 1) creates a nested instance with kind
  * 2, the same now and the sign's health, so the band and its health row read times against one
- * reference. Every branch first checks the changed flags and may skip its body through L();
+ * reference. Every branch first checks the changed flags and may skip its body through skipToGroupEnd();
  * otherwise it emits its content through the composer.
  */
 package app.geofence;
@@ -19,13 +19,13 @@ import helpers.AppTheme;
 import support.ComposerSupport;
 
 /**
- * Implements the three-argument g of f_2; the receiver, composer and changed value arrive as
+ * Implements the three-argument invoke of Function3; the receiver, composer and changed value arrive as
  * Object and are cast separately in each branch.
  */
 public final class DeviceStatusContent implements kotlin.jvm.functions.Function3 {
 
     /**
-     * Selects the branch in g: 0 for the facts list, 1 for the status band, and any other value
+     * Selects the branch in invoke: 0 for the facts list, 1 for the status band, and any other value
      * for the health row; the band itself passes 2.
      */
     public final int kind;
@@ -61,8 +61,8 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
-                    // When the changed flags match this pattern and x() is true, the body is
-                    // skipped with L() and nothing below is emitted.
+                    // When the changed flags match this pattern and getSkipping() is true, the body is
+                    // skipped with skipToGroupEnd() and nothing below is emitted.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -157,7 +157,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             String suffix = (update != null ? " (set to " : " (updating to ") + firmware + ")";
                             facts.add(new Fact("Firmware", installed + (pending ? suffix : ""), null, null, 12));
                         }
-                        // The update code is looked up in updateFailureReasons and shown raw when
+                        // The update code is looked up in UPDATE_FAILURE_REASONS and shown raw when
                         // the map has no entry for it.
                         if (update != null) {
                             String reason = (String) ((Map) StatusHelpers.UPDATE_FAILURE_REASONS).get(update);
@@ -169,7 +169,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             String reason = lastRestart.reason;
                             String known = (String) ((Map) StatusHelpers.RESTART_REASONS).get(reason);
                             // Only the "brownout" and "watchdog" reasons raise the tone to Warn; a
-                            // reason missing from restartReasons is shown as its raw text.
+                            // reason missing from RESTART_REASONS is shown as its raw text.
                             StatusLevel level = kotlin.collections.ArraysKt.toSet(new String[]{"brownout", "watchdog"}).contains(reason) ? StatusLevel.Warn : StatusLevel.Plain;
                             facts.add(new Fact("Last restart", ago + ": " + (known == null ? reason : known), level, null, 8));
                         }
@@ -195,7 +195,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                             facts.add(new Fact("Inside", inside, null, null, 12));
                         }
                         // Each fact's tone ordinal picks the value colour, and every branch pairs
-                        // its Q call with p(false) before infoRow draws the row.
+                        // its startReplaceGroup call with end(false) before infoRow draws the row.
                         for (Fact fact : facts) {
                             String factLabel = fact.label;
                             int ordinal = fact.tone.ordinal();
@@ -214,8 +214,8 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                 composer.end(false);
                                 composer.end(false);
                             } else {
-                                // An ordinal other than 0, 1 or 2 calls p(false) and then throws
-                                // E2.p_2, so a StatusLevel past the first three ordinals fails
+                                // An ordinal other than 0, 1 or 2 calls end(false) and then throws
+                                // NoWhenBranchMatchedException, so a StatusLevel past the first three ordinals fails
                                 // while rendering.
                                 if (ordinal != 2) {
                                     composer.startReplaceGroup(-1546136766);
@@ -254,9 +254,9 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                         node.LayoutNodeCompanion.companion.getClass();
                         node.LayoutNodeFactory constructor = node.LayoutNodeSetters.constructor;
-                        // Node set-up follows a fixed order: U(), then l(constructor) when O is
-                        // true or d0() otherwise, then the measure policy, locals, key hash and
-                        // modifier setters; this row is closed by p(true) after the chips.
+                        // Node set-up follows a fixed order: startReusableNode(), then createNode(constructor) when inserting is
+                        // true or useNode() otherwise, then the measure policy, locals, key hash and
+                        // modifier setters; this row is closed by end(true) after the chips.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -266,7 +266,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
                         runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                         node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
-                        // The key hash is written only on the O path or when G() no longer equals
+                        // The key hash is written only on the inserting path or when rememberedValue() no longer equals
                         // the current keyHash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -280,7 +280,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         fonts.FontWeightValue weight = fonts.FontWeightValue.regular;
                         material.Texts.text(name, nameModifier, 0L, units.UnitsKt.sp(15), null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772544, 3120, 120724);
-                        // Each chip condition sits inside its own Q/p(false) pair, so the pairs
+                        // Each chip condition sits inside its own startReplaceGroup/end(false) pair, so the pairs
                         // stay matched whether or not the chip is drawn.
                         composer.startReplaceGroup(1440853563);
                         SignHealth health = signState.health;
@@ -338,7 +338,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                    // Here the changed value first gains 4 or 2 from f(scope) when its low bits
+                    // Here the changed value first gains 4 or 2 from changed(scope) when its low bits
                     // are unset, and only then is compared against the skip pattern.
                     if ((((6 & changed) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                         }
                         StatusScreens.caption(checked, composer, 0);
                         composer.end(true);
-                        // The battery item's Q/p(false) pair sits outside the null check, so the
+                        // The battery item's startReplaceGroup/end(false) pair sits outside the null check, so the
                         // pair is emitted even without battery data.
                         composer.startReplaceGroup(1440892398);
                         Battery battery = signHealth.battery;

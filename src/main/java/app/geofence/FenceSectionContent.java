@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * All inputs are final fields set once in the constructor; g reads them on every call and never
+ * All inputs are final fields set once in the constructor; invoke reads them on every call and never
  * reassigns them.
  */
 public final class FenceSectionContent implements kotlin.jvm.functions.Function3 {
@@ -50,7 +50,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
     }
 
     /**
-     * Draws the section into the composer and always returns i2.o_2.a; scopeArg is never read, and
+     * Draws the section into the composer and always returns Unit.INSTANCE; scopeArg is never read, and
      * changedArg must be a Number.
      */
     @Override
@@ -63,7 +63,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             ThemeKt.caption("Sets the status from where this phone is: available while it's in the area, not available once it leaves, with the app closed. The sign shows its own lines for each.", null, 0L, composer, 6, 6);
-            // Every composer.startReplaceGroup call in this method is followed by a matching p(false) on every
+            // Every composer.startReplaceGroup call in this method is followed by a matching end(false) on every
             // path. That includes the early return below, which closes this group before leaving.
             composer.startReplaceGroup(-61719044);
             GeofenceHelper geofenceHelper = GeofenceHelper.INSTANCE;
@@ -90,7 +90,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             // The fence is set up here and for the sign shown now
             if (fence != null && fence.signId == permissions.signId) {
                 // A null current sign gives a null id. If the ids don't match, control falls
-                // through to the p(false) after this block and then to the generic branch.
+                // through to the end(false) after this block and then to the generic branch.
                 SignState sign = viewModel.chosenSign();
                 Long signId = sign != null ? Long.valueOf(sign.signId) : null;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(fence.signId, signId)) {
@@ -109,7 +109,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     sb.append(String.format(locale, "%.5f, %.5f", Arrays.copyOf(new Object[]{latitude, longitude}, 2)));
                     sb.append(".");
                     material.Texts.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    // The setting line is drawn only when settingState holds a value, and its time
+                    // The setting line is drawn only when lastResult holds a value, and its time
                     // comes from StatusScreens.nowSeconds() at draw time.
                     LastEvent setting = (LastEvent) viewModel.lastResult.getValue();
                     composer.startReplaceGroup(-61707657);
@@ -126,7 +126,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     }
                     composer.end(false);
                     layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
-                    // Opens the button row with spacing 12. The steps through the three J.d_2.Q
+                    // Opens the button row with spacing 12. The steps through the three ChangeUtils.set
                     // calls recur for every row in this file, and each row is closed later by
                     // composer.end(true).
                     layout.RowMeasurePolicy rowPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(12), verticalAlignment, composer, 54);
@@ -135,7 +135,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
                     node.LayoutNodeFactory nodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
-                    // When composer.inserting is set, a new node is made from nodeFactory; otherwise d0()
+                    // When composer.inserting is set, a new node is made from nodeFactory; otherwise useNode()
                     // is called instead.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -146,7 +146,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setKeyHash = node.LayoutNodeSetters.setKeyHash;
                     // The key hash read from composer.compoundKeyHash is written through support.ComposerSupport.applyKeyHash only when
-                    // composer.inserting is set or the value read by G() differs from it.
+                    // composer.inserting is set or the value read by rememberedValue() differs from it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -155,8 +155,8 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     // reports busy.
                     boolean notBusy = !viewModel.isBusy();
                     composer.startReplaceGroup(-679307881);
-                    // The object read back by G() is reused. A new ActionTask bound to the view
-                    // model's fenceOff is built and stored with a0 only when h(viewModel) reports
+                    // The object read back by rememberedValue() is reused. A new ActionTask bound to the view
+                    // model's fenceOff is built and stored with updateRememberedValue only when changedInstance(viewModel) reports
                     // a change or the read value is the empty marker.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object turnOff = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     composer.end(false);
                     ThemeKt.button((kotlin.jvm.functions.Function0) turnOffFunction, null, notBusy, ComposableSingletons.turnOffButton, composer, 3072, 2);
                     composer.startReplaceGroup(-679305356);
-                    // The non-short-circuit | makes both h(context) and f(fence) run on every
+                    // The non-short-circuit | makes both changedInstance(context) and changed(fence) run on every
                     // pass; with || the fence check would be skipped whenever the context check is
                     // true.
                     boolean fenceChanged = composer.changedInstance(context) | composer.changed(fence);
@@ -182,7 +182,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 onFenceAction = (kotlin.jvm.functions.Function0) fenceAction;
                     composer.end(false);
                     material.Buttons.filledButton(onFenceAction, null, false, null, null, null, null, null, null, ComposableSingletons.showOnMapButton, composer, 805306368, 510);
-                    // p(true) closes the button row, and the following p(false) closes the group
+                    // end(true) closes the button row, and the following end(false) closes the group
                     // opened before the fence check.
                     composer.end(true);
                     composer.end(false);
@@ -190,7 +190,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 }
             }
             // Reached when there is no fence, when it has another owner, or when it is tied to a
-            // different sign. This p(false) closes the group opened before the check.
+            // different sign. This end(false) closes the group opened before the check.
             composer.end(false);
             composer.startReplaceGroup(-61685963);
             // signName must not be null, because length() is called on it. An empty name yields
@@ -203,7 +203,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
             // Everything below is shown only when canEdit() is true; other callers see at most the
             // caption above.
             if (permissions.canEdit()) {
-                // The location is a pair whose d and e hold latitude and longitude as Numbers;
+                // The location is a pair whose first and second hold latitude and longitude as Numbers;
                 // null means none is known yet.
                 kotlin.Pair location = (kotlin.Pair) viewModel.chosenLocation.getValue();
                 String text = "Find where you are, at the sign's place.";
@@ -223,7 +223,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 }
                 material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 layout.HorizontalOrVerticalArrangement presetsArrangement = layout.Arrangement.start;
-                // Opens the preset row with spacing 8; the p(true) after the loop closes it.
+                // Opens the preset row with spacing 8; the end(true) after the loop closes it.
                 layout.RowMeasurePolicy presetsPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(8), ui.Alignments.top, composer, 6);
                 int presetsKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap presetsLocals = composer.currentLocalMap();
@@ -243,14 +243,14 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 }
                 runtime.ChangeUtils.set(composer, presetsMaterialized, node.LayoutNodeSetters.setModifier);
                 composer.startReplaceGroup(-679285868);
-                // Draws one chip per entry of Formats.radiusPresets, in list order. If radiusState
+                // Draws one chip per entry of Formats.radiusPresets, in list order. If limit
                 // holds 200 and the list is 100, 200, 500, only the second chip is selected.
                 Iterator it = Formats.radiusPresets.iterator();
                 while (it.hasNext()) {
                     int preset = ((Number) it.next()).intValue();
                     boolean selected = ((Number) viewModel.limit.getValue()).intValue() == preset;
-                    // This group is opened and closed within each iteration, so every Q is matched
-                    // by its p(false) inside the loop body.
+                    // This group is opened and closed within each iteration, so every startReplaceGroup is matched
+                    // by its end(false) inside the loop body.
                     composer.startReplaceGroup(-679282980);
                     // Keyed on both the view model and the preset value, so each chip keeps its
                     // own ToggleAction carrying its radius.
@@ -267,7 +267,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 composer.end(false);
                 composer.end(true);
                 layout.HorizontalOrVerticalArrangement buttonsArrangement = layout.Arrangement.start;
-                // Opens the row for the locate and map buttons; the p(true) before the permission
+                // Opens the row for the locate and map buttons; the end(true) before the permission
                 // hint closes it.
                 layout.RowMeasurePolicy buttonsPolicy = layout.RowColumnKt.rowMeasurePolicy(new layout.SpacingArrangement(12), verticalAlignment, composer, 54);
                 int buttonsKeyHash = composer.compoundKeyHash;
@@ -287,7 +287,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     support.ComposerSupport.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 runtime.ChangeUtils.set(composer, buttonsMaterialized, node.LayoutNodeSetters.setModifier);
-                // The locate button is disabled while locatingState is true, so it can't start a
+                // The locate button is disabled while locating is true, so it can't start a
                 // second search while one is running.
                 boolean notLocating = !((Boolean) viewModel.locating.getValue()).booleanValue();
                 composer.startReplaceGroup(-679274503);

@@ -208,7 +208,7 @@ public final class Form {
 
     /**
      * Bits 1 to 512 pick a default for each field in parameter order. Bits 1, 2 and 64 use
-     * j2.u_2.d, bit 8 uses StatusHelpers.weekSchedule, bit 32 uses j2.t_2.d, and the boolean bits
+     * MapsKt.emptyMap(), bit 8 uses StatusHelpers.EMPTY_WEEK, bit 32 uses CollectionsKt.emptyList(), and the boolean bits
      * use false. devicesEdited is always false here, and bit 128 is never read.
      */
     public Form(LinkedHashMap has, LinkedHashMap values, boolean hasSchedule, ArrayList week, boolean manualAvailable, List devices, Map deviceNames, boolean hasReportDevices, boolean reportDevices, int mask) {

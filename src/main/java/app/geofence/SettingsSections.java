@@ -4,7 +4,7 @@
  * first tests the mask and composer.getSkipping(); it then either calls only composer.skipToGroupEnd() or builds its
  * content. Most sections bind fields of one SignViewModel through BitUtils.settingField and end
  * with BitUtils.applyButton. Each callback is built only when composer.changedInstance(vm) is true or
- * composer.rememberedValue() returns runtime.ComposerDefaults.empty; otherwise the object G() returned is reused.
+ * composer.rememberedValue() returns runtime.ComposerDefaults.empty; otherwise the object rememberedValue() returned is reused.
  */
 package app.geofence;
 
@@ -47,8 +47,8 @@ public final class SettingsSections implements Function3 {
         // schedule read returns null.
         String str = "";
         SignViewModel vm = this.state;
-        // Each G() result is compared by identity with this object; a match forces a fresh
-        // callback to be built and passed to a0.
+        // Each rememberedValue() result is compared by identity with this object; a match forces a fresh
+        // callback to be built and passed to updateRememberedValue.
         runtime.RuntimeToken empty = runtime.ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         switch (index) {
@@ -74,14 +74,14 @@ public final class SettingsSections implements Function3 {
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 // Worked example: a mask of 16 gives 16 & 0x11 = 16, so when composer2.getSkipping() is true
                 // only composer2.skipToGroupEnd() runs. Masks of 17 or 0 give 17 or 0, and the fields are built
-                // whatever x() returns.
+                // whatever getSkipping() returns.
                 if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     // Fields are emitted in call order, so reordering these calls reorders the
                     // section. Each call passes vm together with a key string and a visible label.
                     BitUtils.settingField(vm, "available", "Line under AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
                     BitUtils.settingField(vm, "away", "Line under NOT AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
                     BitUtils.settingField(vm, "qr", "QR code link when not available", 200, null, "none", false, false, composer2, 200112, 208);
-                    // The heading's style is the m field of the object returned by
+                    // The heading's style is the labelLarge field of the object returned by
                     // composer2.consume(material.TypeSetLocal.local), cast to material.TypeSet.
                     material.Texts.text("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((material.TypeSet) composer2.consume(material.TypeSetLocal.local)).labelLarge, composer2, 6, 0, 65534);
@@ -94,8 +94,8 @@ public final class SettingsSections implements Function3 {
                     composer2.startReplaceGroup(1582453346);
                     boolean invalid = composer2.changedInstance(vm);
                     Object remembered = composer2.rememberedValue();
-                    // A new SettingsFieldUpdater with selector 0 is built only when h(vm) is true
-                    // or G returned the empty object. Otherwise the earlier instance is reused, so
+                    // A new SettingsFieldUpdater with selector 0 is built only when changedInstance(vm) is true
+                    // or rememberedValue returned the empty object. Otherwise the earlier instance is reused, so
                     // themeList sees the same callback across calls.
                     if (invalid || remembered == empty) {
                         SettingsFieldUpdater settingsFieldUpdater = new SettingsFieldUpdater(vm, 0);
@@ -133,7 +133,7 @@ public final class SettingsSections implements Function3 {
                     String timeStatus = (String) ((Map) vm.formFields).get("clock");
                     String clockText;
                     // Falls back to the not-set sentence when the clock entry is absent or concat
-                    // returns null. Otherwise the entry is passed through D2.m_2.d0 with 'T' and '
+                    // returns null. Otherwise the entry is passed through StringsKt.replace with 'T' and '
                     // ' and then wrapped in the sentence.
                     if (timeStatus == null || (clockText = "The sign's clock says " + kotlin.text.StringsKt.replace(timeStatus, 'T', ' ', false) + ".") == null) {
                         clockText = "The sign's clock isn't set.";
@@ -192,7 +192,7 @@ public final class SettingsSections implements Function3 {
                         runtime.CompositionLocalMap currentCompositionLocalScope = composer5.currentLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer5, companion);
                         node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
-                        // From U() to the last J.d_2.Q call the order is fixed for every row. Each
+                        // From startReusableNode() to the last ChangeUtils.set call the order is fixed for every row. Each
                         // row is closed later by composer5.end(true), after its two fields.
                         composer5.startReusableNode();
                         if (composer5.inserting) {
@@ -203,7 +203,7 @@ public final class SettingsSections implements Function3 {
                         runtime.ChangeUtils.set(composer5, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
                         runtime.ChangeUtils.set(composer5, currentCompositionLocalScope, node.LayoutNodeSetters.setLocals);
                         node.LayoutNodeBlock block = node.LayoutNodeSetters.setKeyHash;
-                        // applyHash runs when composer5.inserting is true or when G() is not equal to the
+                        // applyKeyHash runs when composer5.inserting is true or when rememberedValue() is not equal to the
                         // current key hash boxed as an Integer. areEqual compares with equals, so
                         // an equal Integer skips the call.
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -217,13 +217,13 @@ public final class SettingsSections implements Function3 {
                         int i4 = i2 + 1;
                         BitUtils.settingField(vm, key, "Network " + i4, 32, rowScope.weight(companion, true), null, false, false, composer5, 3072, 224);
                         // The password key is "password" followed by i2. It shares the
-                        // rowScope.a(companion, true) modifier with the name field, and it passes
+                        // rowScope.weight(companion, true) modifier with the name field, and it passes
                         // unchanged as its placeholder and true in the seventh position.
                         BitUtils.settingField(vm, "password" + i2, "Password", 63, rowScope.weight(companion, true), "unchanged", true, false, composer5, 1772928, 128);
                         composer5.end(true);
                         i2 = i4;
                     }
-                    // Matches composer5.startReplaceGroup(1582489003) above the loop; the four p(true) calls
+                    // Matches composer5.startReplaceGroup(1582489003) above the loop; the four end(true) calls
                     // inside the loop belong to the rows.
                     composer5.end(false);
                     BitUtils.applyButton(vm, composer5, 0);
@@ -264,7 +264,7 @@ public final class SettingsSections implements Function3 {
                 Intrinsics.checkNotNullParameter(Section6, "$this$Section");
                 if ((changed8 & 0x11) != 16 || !composer7.getSkipping()) {
                     // The notice uses three state values (available, line1 and line2) and five
-                    // callbacks. Each callback sits between its own Q and p(false) pair, with a
+                    // callbacks. Each callback sits between its own startReplaceGroup and end(false) pair, with a
                     // distinct fixed key.
                     boolean checked2 = ((Boolean) vm.available.getValue()).booleanValue();
                     composer7.startReplaceGroup(455240153);
@@ -306,7 +306,7 @@ public final class SettingsSections implements Function3 {
                     Object remembered6 = composer7.rememberedValue();
                     if (invalid7 || remembered6 == empty) {
                         // A bound reference to vm.backIn; its descriptor backIn(I)V shows that it
-                        // takes an int. The stored object is cast to v2.g_2 and then to Function1,
+                        // takes an int. The stored object is cast to FunctionReferenceImpl and then to Function1,
                         // so it must be both.
                         MemberReference backInReference = new MemberReference(1, vm, SignViewModel.class, "backIn", "backIn(I)V", 0, 1);
                         composer7.updateRememberedValue(backInReference);
@@ -321,7 +321,7 @@ public final class SettingsSections implements Function3 {
                     boolean invalid8 = composer7.changedInstance(vm);
                     Object remembered7 = composer7.rememberedValue();
                     if (invalid8 || remembered7 == empty) {
-                        // A bound reference to the no-argument vm.setStatus. It is cast to v2.g_2
+                        // A bound reference to the no-argument vm.setStatus. It is cast to FunctionReferenceImpl
                         // when read and to Function0 when passed as the action.
                         ActionTask setStatusAdapter = new ActionTask(0, vm, SignViewModel.class, "setStatus", "setStatus()V", 0, 8);
                         composer7.updateRememberedValue(setStatusAdapter);
@@ -329,7 +329,7 @@ public final class SettingsSections implements Function3 {
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl onAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered7;
                     composer7.end(false);
-                    // Every value and callback prepared above goes to ReturnNotice in a single
+                    // Every value and callback prepared above goes to ThemeKt.returnNotice in a single
                     // call, with Set status as the action label.
                     ThemeKt.returnNotice(checked2, onAvailableChange, value, onLine1Change, value2, onLine2Change, backInChange, enabled, "Set status", (Function0) onAction, null, composer7, 100663296, 0, 1024);
                 } else {

@@ -4,7 +4,7 @@
  * any other value a bezel showing a text above a list of warning lines. The constructors fill
  * $source and $current with different types per variant. $timeOrColor is a time passed to the time
  * formatters in variants 0 to 2, but a text color in the bezel. Each branch casts its arguments to
- * a scope, the composer and an int of flags, and returns i2.o_2.a.
+ * a scope, the composer and an int of flags, and returns Unit.INSTANCE.
  */
 package app.geofence;
 
@@ -86,7 +86,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     String str3 = sign.backAt;
                     // A five-character value is a clock time, anything longer a full date
                     String extend = str3 != null ? "back at " + (str3.length() == 5 ? ThemeKt.formatTime(str3) : ThemeKt.formatDayTime(str3)) : null;
-                    // The message and the back-at phrase go through j2.k_2.g0 and j2.l_2.d0 with "
+                    // The message and the back-at phrase go through ArraysKt.filterNotNull and CollectionsKt.joinToString with "
                     // · " as the separator argument, and the result is drawn only when it is not
                     // empty.
                     String text = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{str2, extend}), " · ", "", "", -1, "...", null);
@@ -98,7 +98,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer.end(false);
                     StatusHelpers.INSTANCE.getClass();
-                    // The preview URL is built for the sign at StatusHelpers.localNow(sign) with
+                    // The preview URL is built for the sign at StatusHelpers.signLocalNow(sign) with
                     // the time j, and the description says whether the sign is available.
                     ThemeKt.imageTile((MainViewModel) obj4, StatusHelpers.buildPreviewUrl(sign, null, StatusHelpers.signLocalNow(sign), j), "The sign: ".concat(z ? "available" : "not available"), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13), 0.0f, composer, 3072, 16);
                     LastPoll engine = sign.lastPoll;
@@ -190,7 +190,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     boolean z8 = composer2.changedInstance(mainViewModel6);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (z8 || rememberedValue5 == stateConfig) {
-                        // saveStatus takes no argument, so it is wrapped in NoArgMethodReference
+                        // saveStatus takes no argument, so it is wrapped in ActionTask
                         // and used as the zero-argument action behind the Update button.
                         rememberedValue5 = new ActionTask(0, mainViewModel6, MainViewModel.class, "saveStatus", "saveStatus()V", 0, 16);
                         composer2.updateRememberedValue(rememberedValue5);
@@ -226,7 +226,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                         ThemeKt.caption(((SignState) obj5).noteLink != null ? "None yet." : "None. An owner can make a note page on the web page, for visitors to leave them.", null, 0L, composer3, 0, 6);
                         composer3.end(false);
                     } else {
-                        // The empty Q/p pair keeps a group at this position in every branch.
+                        // The empty startReplaceGroup/end pair keeps a group at this position in every branch.
                         composer3.startReplaceGroup(-399831365);
                         composer3.end(false);
                     }
@@ -237,7 +237,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             Object next = it.next();
                             int nextIndex = index + 1;
                             // index only goes below zero after wrapping past Integer.MAX_VALUE;
-                            // that case calls j2.m_2.S() and throws.
+                            // that case calls CollectionsKt.throwIndexOverflow() and throws.
                             if (index < 0) {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
@@ -283,7 +283,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                             node.LayoutNodeBlock setModifier = node.LayoutNodeSetters.setModifier;
                             runtime.ChangeUtils.set(composer3, rowModifier, setModifier);
                             // The column set up below holds the author line and the note text; the
-                            // button follows it in the same row after the column's p(true).
+                            // button follows it in the same row after the column's end(true).
                             ui.Modifier childModifier = layout.RowScopeImpl.instance.weight(modifier, true);
                             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer3, 0);
                             int columnKeyHash = composer3.compoundKeyHash;
@@ -384,7 +384,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                         fonts.FontWeightValue normal = fonts.FontWeightValue.regular;
                         material.Texts.text(str6, null, color, units.UnitsKt.sp(10), null, normal, fontFamily2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 1772928, 3072, 122770);
                     }
-                    // The p(false) pairs with the Q above the loop, and the p(true) ends the
+                    // The end(false) pairs with the startReplaceGroup above the loop, and the end(true) ends the
                     // column.
                     composer4.end(false);
                     composer4.end(true);

@@ -1,10 +1,10 @@
 /*
- * Supplies 25 small pieces of screen content through one class: the two-argument method h switches
- * on the index fixed at construction and emits a text line through c2.b, an icon with a label
- * through u0_2.b, or a drawable through u0_2.a. The shared static instances, one per index, are
+ * Supplies 25 small pieces of screen content through one class: the two-argument method invoke switches
+ * on the index fixed at construction and emits a text line through Texts.text, an icon with a label
+ * through Icons.vectorIcon, or a drawable through Icons.painterIcon. The shared static instances, one per index, are
  * what ComposableLambdas and ComposableLambdaCache wrap in lambdas.ComposableLambda objects. Every case reads p1 as a
  * Composer composer and p2 as a Number flag word, applies the same guard on the low two bits of that
- * word, and returns i2.o_2.a. Two cases build a vector icon on first use and keep it in a static
+ * word, and returns Unit.INSTANCE. Two cases build a vector icon on first use and keep it in a static
  * field for later calls.
  */
 package app.geofence;
@@ -35,7 +35,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 	/**
 	 * Instances differ only in index, their one final field, so a single shared object per case
 	 * serves every caller; the values 0 to 24 used here are distinct and each selects one case of
-	 * h.
+	 * invoke.
 	 */
 	public static final SignContentLambdas forgetPhonesDialog = new SignContentLambdas(0);
 	public static final SignContentLambdas forgetPhonesMessage = new SignContentLambdas(1);
@@ -90,7 +90,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				// NullPointerException.
 				num = ((Number) p2).intValue() & 3;
 				// Content is emitted unless the bits equal 2 and composer4.getSkipping() returns true; in
-				// that case L() is called instead and nothing is drawn, so with p2 = 7 the text is
+				// that case skipToGroupEnd() is called instead and nothing is drawn, so with p2 = 7 the text is
 				// always emitted.
 				if (num == 2 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
@@ -139,8 +139,8 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 						// PathNode.close closes the element list in both icon builds and is always the last
 						// entry.
 						list1.add(PathNode.close);
-						// ImageVectorBuilder.a receives the builder, the finished list and pathBuilder, and only
-						// after that does iconBuilder.b() produce the icon, so the list must be
+						// ImageVectorBuilder.addPath receives the builder, the finished list and pathBuilder, and only
+						// after that does iconBuilder.build() produce the icon, so the list must be
 						// complete before this call.
 						ImageVectorBuilder.addPath(iconBuilder1, list1, pathBuilder1);
 						icon = iconBuilder1.build();
@@ -197,7 +197,7 @@ public final class SignContentLambdas implements kotlin.jvm.functions.Function2
 				if (num == 2 && composer6.getSkipping()) {
 					composer6.skipToGroupEnd();
 				} else {
-					// Here u0_2.a receives the value a.a_2.E returns for a fixed int and the
+					// Here Icons.painterIcon receives the value resources.ResourceUtils.painter returns for a fixed int and the
 					// composer, with a null second argument; case 6 does the same with a different
 					// int.
 					Icons.painterIcon(resources.ResourceUtils.painter(2131034141, composer6), null, null, 0L, composer6, 48, 12);

@@ -4,7 +4,7 @@
  * buttons, and a notice about owner-only actions. Kind 1 shows the scan section: a summary of the
  * last scan and one row per heard device, each with an add button. Both constructors store the
  * sign, the MainViewModel and a reference time for relative ages. The source field differs: it
- * holds a Context for kind 0 and a Form for kind 1, and g casts it to match.
+ * holds a Context for kind 0 and a Form for kind 1, and invoke casts it to match.
  */
 package app.geofence;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class SignDetailsContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Picks the branch in g: 0 for the access section, 1 for the scan section. Only the
+     * Picks the branch in invoke: 0 for the access section, 1 for the scan section. Only the
      * constructor sets it, so it never changes after creation.
      */
     public final int kind;
@@ -26,7 +26,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
      */
     public final long timeMillis;
     /**
-     * Holds a Form when kind is 1 and a Context when kind is 0. The casts in g are unchecked, so
+     * Holds a Form when kind is 1 and a Context when kind is 0. The casts in invoke are unchecked, so
      * this pairing must hold or a ClassCastException follows.
      */
     public final Object source;
@@ -56,7 +56,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
 
     /**
      * Takes the section scope, the composer and the changed flags as untyped arguments and casts
-     * them. Both branches emit their content or skip it, then return i2.o_2.a.
+     * them. Both branches emit their content or skip it, then return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, final Object composerArg, final Object changedArg) {
@@ -344,7 +344,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                                 }
                                 kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                                 composer.end(false);
-                                // DeviceButtonContent receives onList, the device and the link, so
+                                // BeaconButtonContent receives onList, the device and the link, so
                                 // its label can depend on whether the device is already listed.
                                 material.Buttons.filledButton(onAdd, null, enabled, null, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(106776273, new BeaconButtonContent(onList, heardDevice, addLink), composer), composer, 805306368, 506);
                             }

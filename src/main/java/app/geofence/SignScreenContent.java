@@ -1,7 +1,7 @@
 /*
  * Draws one of five Compose bodies for a sign's screens: a Wi-Fi host name section, a status text
  * section, a scan button section, a tabbed page, and an availability section. Each instance
- * carries a MainViewModel and a Sign. invoke reads switching_field to pick the body and casts its
+ * carries a MainViewModel and a SignState. invoke reads switching_field to pick the body and casts its
  * three arguments to the scope, the runtime.Composer composer and an int of change flags. Every body reads
  * its labels, values and enabled state from those two objects and returns Unit. The page body
  * routes to StatusScreens by the view model's counter.
@@ -27,7 +27,7 @@ public final class SignScreenContent implements Function3 {
      */
     public final MainViewModel text_size;
     /**
-     * Holds the Sign the branch shows, despite its name.
+     * Holds the SignState the branch shows, despite its name.
      */
     public final SignState highlight_colour;
 
@@ -67,7 +67,7 @@ public final class SignScreenContent implements Function3 {
                     String mac = wifiInfo != null ? wifiInfo.mac : null;
                     String hostName = "terminalsign-1a2b";
                     if (mac != null) {
-                        // The MAC goes through D2.f_2.w0 and then D2.m_2.e0 with ":" and "". It is
+                        // The MAC goes through StringsKt.takeLast and then StringsKt.replace with ":" and "". It is
                         // lower-cased with Locale.ROOT so the result does not change with the
                         // device's language, and the text is appended to "terminalsign-".
                         String lowerCase = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.takeLast(mac, 5), ":", "", false).toLowerCase(Locale.ROOT);
@@ -116,9 +116,9 @@ public final class SignScreenContent implements Function3 {
                     boolean enabled = sign.canEdit() && !mainViewModel.isBusy();
                     composer3.startReplaceGroup(976652201);
                     // The MainViewModel.scan reference is rebuilt only when composer3.changedInstance reports
-                    // the view model as changed or G() returns the runtime.ComposerDefaults.empty marker. A new reference
-                    // is handed to a0; otherwise the earlier one is reused. The Q call above and
-                    // the p(false) below bracket this block.
+                    // the view model as changed or rememberedValue() returns the runtime.ComposerDefaults.empty marker. A new reference
+                    // is handed to updateRememberedValue; otherwise the earlier one is reused. The startReplaceGroup call above and
+                    // the end(false) below bracket this block.
                     boolean changedInstance = composer3.changedInstance(mainViewModel);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changedInstance || rememberedValue == runtime.ComposerDefaults.empty) {
@@ -152,7 +152,7 @@ public final class SignScreenContent implements Function3 {
                     composer4.end(false);
                     // Tab routing: 0 is status details, 1 schedule, 2 devices and 3 settings; any
                     // other counter value, negative ones included, shows the diagnostics (Details).
-                    // Each case has its own Q key paired with a p(false).
+                    // Each case has its own startReplaceGroup key paired with an end(false).
                     switch (((Number) mainViewModel.counter.getValue()).intValue()) {
                         case 0:
                             composer4.startReplaceGroup(1419506232);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SignViewModel extends AndroidViewModel {
     /**
-     * Job of the running scan from startScan; SignActionRunnable case 0 calls a(null) on it and
+     * Job of the running scan from startScan; SignActionRunnable case 0 calls cancel(null) on it and
      * clears it when a device is chosen.
      */
     public kotlinx.coroutines.Job pollJob;
@@ -101,8 +101,8 @@ public final class SignViewModel extends AndroidViewModel {
 
     public static final void applyForm(SignViewModel signViewModel, String form) {
         Map fields = new LinkedHashMap<>();
-        // An empty form gives no fields. Each piece that s0 yields for '&' is split at the index
-        // k0 finds for '='. A piece with no '=', such as "b", keeps its whole text as the key with
+        // An empty form gives no fields. Each piece that split yields for '&' is split at the index
+        // indexOf finds for '='. A piece with no '=', such as "b", keeps its whole text as the key with
         // an empty value. Keys and values are URL-decoded after the split, and a repeated key
         // keeps its last value.
         if (form.length() != 0) {

@@ -90,7 +90,7 @@ public final class SignsScreenContent implements Function3 {
                                         composer.startReplaceGroup(1781561922);
                                         final boolean viewModelChanged = composer.changedInstance(viewModel);
                                         Object disconnect = composer.rememberedValue();
-                                        // A new ViewModelReference is made only when
+                                        // A new ActionTask is made only when
                                         // composer.changedInstance(viewModel) returns true or the slot is empty;
                                         // otherwise the cached one is reused, so the button gets
                                         // the same callback object across passes.
@@ -119,7 +119,7 @@ public final class SignsScreenContent implements Function3 {
                                         composer.skipToGroupEnd();
                                 }
                                 else {
-                                        // Read once per pass so every SignRow below gets the same
+                                        // Read once per pass so every clickableRow below gets the same
                                         // instant, however long the list.
                                         final long now = StatusScreens.nowSeconds();
                                         final ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.instance, 0.0F, 12, 0.0F, 4, 5);
@@ -143,7 +143,7 @@ public final class SignsScreenContent implements Function3 {
                                                 support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
-                                        // The title's style is field f of the value
+                                        // The title's style is field headlineSmall of the value
                                         // composer.consume(material.TypeSetLocal.local) returns.
                                         material.Texts.text("Your signs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                 ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).headlineSmall, composer, 6, 0, 65534);
@@ -179,7 +179,7 @@ public final class SignsScreenContent implements Function3 {
                                         composer.end(false);
                                         composer.startReplaceGroup(408182319);
                                         // signs is read again here; each row caches its action
-                                        // inside its own Q and p(false) pair before SignRow is
+                                        // inside its own startReplaceGroup and end(false) pair before clickableRow is
                                         // called.
                                         for (final SignState sign : (List<SignState>) signs.getValue()) {
                                                 composer.startReplaceGroup(408183559);
