@@ -1,9 +1,9 @@
 /*
- * Maps an integer action code to one fixed, no-argument step. a() switches on action, casts the
- * inherited field e to the type that case expects and runs one step on it. Cases 0 to 8 work a
- * BluetoothViewModel (connect, disconnect, unpair, cancel its job, run load, save and status
- * tasks). Cases 9 to 16 work an AccountStore (setup, reload, geofence off, logout, sign commands).
- * The remaining cases work on focus node tables, views and other objects. The action code and e
+ * Maps an integer action code to one fixed, no-argument step. invoke() switches on action, casts the
+ * inherited field receiver to the type that case expects and runs one step on it. Cases 0 to 8 work a
+ * SignViewModel (connect, disconnect, unpair, cancel its job, run load, save and status
+ * tasks). Cases 9 to 16 work a MainViewModel (setup, reload, geofence off, logout, sign commands).
+ * The remaining cases work on focus node tables, views and other objects. The action code and receiver
  * must agree, since a mismatch fails the cast with a ClassCastException.
  */
 package app.geofence;
@@ -17,7 +17,7 @@ import app.settings.SettingsUpdater;
 
 public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
-    // Selects which bound call a() performs.
+    // Selects which bound call invoke() performs.
     public final int action;
 
     /**
@@ -43,7 +43,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 return kotlin.Unit.INSTANCE;
             case 1:
                 SignViewModel bluetoothViewModel = (SignViewModel) this.receiver;
-                // getClass() on a null e throws NullPointerException here, before runTask is
+                // getClass() on a null receiver throws NullPointerException here, before sendMessage is
                 // reached. Several cases below use the same guard.
                 bluetoothViewModel.getClass();
                 // An empty label is passed, while cases 7, 8, 15 and 16 pass a progress text such
@@ -69,7 +69,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 SignViewModel bluetoothViewModel3 = (SignViewModel) this.receiver;
                 kotlinx.coroutines.Job job = bluetoothViewModel3.pollJob;
                 if (job != null) {
-                    // a(null) is called only when a job is set. The field and the busy flag are
+                    // cancel(null) is called only when a job is set. The field and the busy flag are
                     // reset either way, so this case also clears a busy state that has no job
                     // behind it.
                     job.cancel(null);
@@ -80,8 +80,8 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
             case 6:
                 SignViewModel bluetoothViewModel4 = (SignViewModel) this.receiver;
                 bluetoothViewModel4.getClass();
-                // Unlike cases 1, 7 and 8, the task built here is not given the view model, only
-                // the value 2 and null.
+                // Unlike cases 1, 7 and 8, the task built here is not given the view model or
+                // any other value.
                 bluetoothViewModel4.sendMessage("", new LeaveBluetoothPageCoroutine());
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -98,7 +98,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 MainViewModel accountStore = (MainViewModel) this.receiver;
                 accountStore.getClass();
                 // Cases 9 and 13 are identical. A new FinishSetupTask for this store is handed to
-                // E2.z_2.t together with androidx.lifecycle.P_2.g(accountStore) and the value 3,
+                // BuildersKt.launch together with ViewModelKt.getViewModelScope(accountStore) and the defaults,
                 // the same call shape that case 12 uses for its revoke path.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(accountStore));
                 return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 MainViewModel accountStore2 = (MainViewModel) this.receiver;
                 accountStore2.getClass();
                 GeofenceHelper geofenceManager = GeofenceHelper.INSTANCE;
-                // disable runs before refreshGeofenceStatus, so the refreshed status is read after
+                // disable runs before loadGeofence, so the refreshed status is read after
                 // the geofence was turned off. Only then is the message shown.
                 GeofenceHelper.disable(accountStore2.getApplication());
                 accountStore2.loadGeofence();
@@ -149,7 +149,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                     accountStore3.signs.setValue(kotlin.collections.CollectionsKt.emptyList());
                     accountStore3.setLoggedIn(false);
                     // Traced: token "" gives "Logged out."; a non-empty token with a null id gives
-                    // the manual-revoke message; a non-empty token with id 7 gives RevokeTokenTask
+                    // the manual-revoke message; a non-empty token with id 7 gives LogoutTask
                     // with the account and 7. The token text is only tested for emptiness and is
                     // not passed to the task.
                     if (tokenToRevoke.length() == 0) {
@@ -186,9 +186,9 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
             case 17:
                 // Processes pending focus invalidations: properties nodes, then event nodes, then target nodes.
                 focus.FocusInvalidationManager focusTargetNodes = (focus.FocusInvalidationManager) this.receiver;
-                // The tables are read in a fixed order: e is scanned first, d second and c third.
-                // The first pass fills c, and f collects the c entries met during the second pass.
-                // The three failure texts at the end name which kind of node each of e, d and c
+                // The tables are read in a fixed order: focusPropertiesNodes is scanned first, focusEventNodes second and focusTargetNodes third.
+                // The first pass fills focusTargetNodes, and focusTargetsWithInvalidatedFocusEvents collects the focusTargetNodes entries met during the second pass.
+                // The three failure texts at the end name which kind of node each of the three tables
                 // holds.
                 androidx.collection.MutableScatterSet groupTable = focusTargetNodes.focusPropertiesNodes;
                 Object[] elements = groupTable.elements;
@@ -219,19 +219,19 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                 // (group 1, slot 2 gives index 10).
                                 if (((slots & 255) < 128 ? 1 : 0) != 0) {
                                     ui.ModifierNode propertiesNode = (ui.ModifierNode) elements[(group << 3) + slot];
-                                    // Only elements whose d has p_3 set are walked; the others add
-                                    // nothing to c.
+                                    // Only elements whose node has isAttached set are walked; the others add
+                                    // nothing to focusTargetNodes.
                                     if (propertiesNode.node.isAttached) {
                                         runtime.MutableVector delegates = null;
                                         ui.ModifierNode child = propertiesNode.node;
-                                        // Walks the chain from d itself. Every focus.FocusTargetNode met is added
-                                        // to c, and a node.DelegatingNode with bit 1024 in f is stepped into
-                                        // through its r list.
+                                        // Walks the chain from node itself. Every focus.FocusTargetNode met is added
+                                        // to focusTargetNodes, and a node.DelegatingNode with bit 1024 in kindSet is stepped into
+                                        // through its delegate list.
                                         while (child != null) {
                                             if (child instanceof focus.FocusTargetNode) {
                                                 groupTable2.add((focus.FocusTargetNode) child);
                                             } else if ((child.kindSet & 1024) != 0 && (child instanceof node.DelegatingNode)) {
-                                                // Counts the r entries that have bit 1024 in f. With
+                                                // Counts the delegate entries that have bit 1024 in kindSet. With
                                                 // exactly one, child moves straight to it and the
                                                 // continue below resumes the while without touching
                                                 // delegates. With two or more, the first is pushed
@@ -266,15 +266,15 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                             child = DelegatableNodeKt.pop(delegates);
                                         }
                                         ui.ModifierNode modifierNode = propertiesNode.node;
-                                        // Repeats the p_3 test already made on the same node
+                                        // Repeats the isAttached test already made on the same node
                                         // above; an unattached node gets an IllegalStateException
                                         // instead of a walk.
                                         if (!modifierNode.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         // The second half of the pass uses a vector as the list of
-                                        // nodes still to visit. It is seeded with d.i when that is
-                                        // set, or filled by u0.g_2.b from d when d.i is null.
+                                        // nodes still to visit. It is seeded with node.child when that is
+                                        // set, or filled by DelegatableNodeKt.addLayoutNodeChildren from node when node.child is null.
                                         runtime.MutableVector mutableVector = new runtime.MutableVector(new ui.ModifierNode[16]);
                                         ui.ModifierNode modifierNode2 = modifierNode.child;
                                         if (modifierNode2 == null) {
@@ -282,12 +282,12 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                         } else {
                                             mutableVector.add(modifierNode2);
                                         }
-                                        // Each turn takes the last entry (index f - 1). A node
-                                        // without bit 1024 in g is expanded with u0.g_2.b instead
+                                        // Each turn takes the last entry (index size - 1). A node
+                                        // without bit 1024 in aggregateChildKindSet is expanded with addLayoutNodeChildren instead
                                         // of being searched. A node with the bit is followed along
-                                        // its i links, and each link with bit 1024 in f is
+                                        // its child links, and each link with bit 1024 in kindSet is
                                         // searched with the same delegate logic as above, so its
-                                        // focus.FocusTargetNode nodes land in c.
+                                        // focus.FocusTargetNode nodes land in focusTargetNodes.
                                         while (mutableVector.isNotEmpty()) {
                                             ui.ModifierNode node = (ui.ModifierNode) mutableVector.removeAt(mutableVector.size - 1);
                                             if ((node.aggregateChildKindSet & 1024) == 0) {
@@ -353,15 +353,15 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                         group++;
                     }
                 }
-                // b() is called on the first table once its scan is done, and the checks at the
-                // end expect its g() to be true.
+                // clear() is called on the first table once its scan is done, and the checks at the
+                // end expect its isEmpty() to be true.
                 groupTable.clear();
                 androidx.collection.MutableScatterSet groupTable3 = focusTargetNodes.focusEventNodes;
                 Object[] elements2 = groupTable3.elements;
                 long[] metadata2 = groupTable3.metadata;
                 int length2 = metadata2.length - 2;
-                // Second pass: for each focus.FocusEventModifierNode in d, the same chain walk and child walk run from
-                // its d. This time each focus.FocusTargetNode found is tested against c instead of being added to
+                // Second pass: for each focus.FocusEventModifierNode in focusEventNodes, the same chain walk and child walk run from
+                // its node. This time each focus.FocusTargetNode found is tested against focusTargetNodes instead of being added to
                 // it.
                 androidx.collection.MutableScatterSet groupTable4 = focusTargetNodes.focusTargetsWithInvalidatedFocusEvents;
                 if (length2 >= 0) {
@@ -378,7 +378,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                     ui.ModifierNode modifierNode4 = modifierNode3.node;
                                     if (modifierNode4.isAttached) {
                                         // requiresUpdate turns false when any focus.FocusTargetNode found is
-                                        // already in c. aggregate turns true once a second focus.FocusTargetNode
+                                        // already in focusTargetNodes. aggregate turns true once a second focus.FocusTargetNode
                                         // is met. focusTargetNode keeps the last one met.
                                         boolean requiresUpdate = true;
                                         boolean aggregate = false;
@@ -391,8 +391,8 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                                 if (focusTargetNode != null) {
                                                     aggregate = true;
                                                 }
-                                                // A node already in c is also put in f, so the third
-                                                // pass will call a0.d_2.A on it, and this event node
+                                                // A node already in focusTargetNodes is also put in focusTargetsWithInvalidatedFocusEvents, so the third
+                                                // pass will call refreshFocusEventNodes on it, and this event node
                                                 // gets no new state here.
                                                 if (groupTable2.contains(focusTargetNode2)) {
                                                     groupTable4.add(focusTargetNode2);
@@ -485,17 +485,17 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                                 }
                                             }
                                         }
-                                        // Picks the state when no node found was in c. Two or more
-                                        // found nodes give a0.d_2.o on the event node, exactly one
-                                        // gives that node's J0(), and none gives Inactive.
-                                        // Example: a single found node not in c hands its own J0()
-                                        // to v.
+                                        // Picks the state when no node found was in focusTargetNodes. Two or more
+                                        // found nodes give FocusEventModifierNodeKt.getFocusState on the event node, exactly one
+                                        // gives that node's getFocusState(), and none gives Inactive.
+                                        // Example: a single found node not in focusTargetNodes hands its own getFocusState()
+                                        // to onFocusEvent.
                                         if (requiresUpdate) {
                                             focus.FocusStateImpl newState = aggregate ? focus.FocusEventModifierNodeKt.getFocusState(focusEventNode) : focusTargetNode != null ? focusTargetNode.getFocusState() : focusState;
                                             focusEventNode.onFocusEvent(newState);
                                         }
                                     } else {
-                                        // An event node whose d lacks p_3 is given Inactive
+                                        // An event node whose node lacks isAttached is given Inactive
                                         // without any walk.
                                         focusEventNode.onFocusEvent(focusState);
                                     }
@@ -513,7 +513,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                         group++;
                     }
                 }
-                // Third pass, over c, which now holds whatever it held before plus the nodes the
+                // Third pass, over focusTargetNodes, which now holds whatever it held before plus the nodes the
                 // first pass added.
                 groupTable3.clear();
                 Object[] elements3 = groupTable2.elements;
@@ -529,9 +529,9 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                 if (((slots & 255) < 128 ? 1 : 0) != 0) {
                                     focus.FocusTargetNode focusTargetNode4 = (focus.FocusTargetNode) elements3[(group << 3) + slot];
                                     if (focusTargetNode4.isAttached) {
-                                        // J0() is read before and after M0(). a0.d_2.A runs when
+                                        // getFocusState() is read before and after invalidateFocus(). refreshFocusEventNodes runs when
                                         // the value changed or when the second pass put the node
-                                        // in f, and is skipped otherwise. Nodes without p_3 are
+                                        // in focusTargetsWithInvalidatedFocusEvents, and is skipped otherwise. Nodes without isAttached are
                                         // passed over.
                                         focus.FocusStateImpl previousState = focusTargetNode4.getFocusState();
                                         focusTargetNode4.invalidateFocus();
@@ -554,12 +554,12 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                         group++;
                     }
                 }
-                // After the three passes, b() is called on c and f, then a() on the b field of the
+                // After the three passes, clear() is called on focusTargetNodes and focusTargetsWithInvalidatedFocusEvents, then invoke() on the invalidateOwnerFocusState field of the
                 // same object, before the checks.
                 groupTable2.clear();
                 groupTable4.clear();
                 focusTargetNodes.invalidateOwnerFocusState.invoke();
-                // Each table's g() must be true once it has been processed; otherwise x2.a_2.Q
+                // Each table's isEmpty() must be true once it has been processed; otherwise InlineClassHelperKt.throwIllegalStateException
                 // gets a text naming that table's node kind.
                 if (!groupTable.isEmpty()) {
                     androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
@@ -576,15 +576,15 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 return kotlin.Unit.INSTANCE;
             case 18:
                 androidx.compose.ui.focus.FocusOwnerImpl focusInvalidator = (androidx.compose.ui.focus.FocusOwnerImpl) this.receiver;
-                // c.a() is called only while f reports Inactive from J0(); any other state leaves
-                // c alone.
+                // onClearFocusForOwner.invoke() is called only while rootFocusNode reports Inactive from getFocusState(); any other state leaves
+                // onClearFocusForOwner alone.
                 if (focusInvalidator.rootFocusNode.getFocusState() == focusState) {
                     focusInvalidator.onClearFocusForOwner.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
                 View view = (View) this.receiver;
-                // The API levels are checked separately. Level 30 and up also runs y0.g_2.a(view,
+                // The API levels are checked separately. Level 30 and up also runs ViewCompat.setImportantForContentCapture(view,
                 // 1) before the session lookup, level 29 only looks up the session, and below 29
                 // nothing runs and null is returned.
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -593,7 +593,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 }
                 if (sdkInt >= 29) {
                     // ContentCaptureSession exists from API level 29, which is why the lookup is
-                    // gated there. A null session also yields null, so the y0.d_2 wrapper is
+                    // gated there. A null session also yields null, so the ContentCaptureSessionCompat wrapper is
                     // returned only when a session is found.
                     ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
@@ -611,7 +611,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 return kotlin.Unit.INSTANCE;
             default:
                 // Every action outside 0 to 22 lands here and returns whatever v() returns instead
-                // of the shared i2.o_2.a.
+                // of the shared Unit.INSTANCE.
                 return ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).v();
         }
     }

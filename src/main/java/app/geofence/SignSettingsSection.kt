@@ -6,7 +6,7 @@
  * decide what to show and which controls are enabled, and sends each user action back through
  * small action objects. Those callbacks are stored through the composer and rebuilt only when
  * their keyed inputs change, and all branches but the weather one end with
- * ScreenComposables.ApplyRow.
+ * StatusScreens.saveRow.
  */
 package app.geofence
 
@@ -26,13 +26,13 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
      */
     val kind: Int
     /**
-     * Holds SignSettings for kind 0, kind 2 and the weekly hours. It holds a runtime.MutableState for the
+     * Holds Form for kind 0, kind 2 and the weekly hours. It holds a runtime.MutableState for the
      * weather branch, which casts it back only to build the close action.
      */
     val captured: Any
     val signState: SignState
     /**
-     * Target of every action built here, and the source of placeQuery, placeResults and isBusy.
+     * Target of every action built here, and the source of locationName, searchHits and isBusy.
      */
     val viewModel: MainViewModel
     /**
@@ -69,12 +69,12 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
     /**
      * Throughout, each composer.startReplaceGroup(number) is matched by a later composer.end(false), and each block
      * opened with composer.startReusableNode() is matched by a composer.end(true). The pairs nest, so adding,
-     * removing or moving a control means keeping both calls of its pair together. A Q that guards
+     * removing or moving a control means keeping both calls of its pair together. A startReplaceGroup that guards
      * an if or a loop sits outside it, so the pair runs on both paths.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: layout.ColumnScope, composer: runtime.Composer, changed: Int) {
-        // One object shared by all branches. Its a(modifier, true) call gives the weighted
+        // One object shared by all branches. Its weight(modifier, true) call gives the weighted
         // modifiers of the query field, the result text column and the intervals column.
         val rowScope = layout.RowScopeImpl.instance
         // Compared by identity with what composer.rememberedValue() returns. When they are the same object, the
@@ -97,7 +97,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     var onSetHereChange = composer.rememberedValue()
                     // This callback pattern is used throughout. The value from composer.rememberedValue() is
                     // reused unless composer.changedInstance(viewModel) returns true or the value is the empty
-                    // sentinel; in that case a fresh ViewModelUpdate is made and passed to
+                    // sentinel; in that case a fresh SettingsUpdater is made and passed to
                     // composer.updateRememberedValue. The number given with the view model differs for each control
                     // (2 here, 3 for the picker), so a copied block needs its own code.
                     if (changedViewModel || onSetHereChange === empty) {
@@ -105,7 +105,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                         composer.updateRememberedValue(onSetHereChange)
                     }
                     composer.end(false)
-                    // The time zone branch uses the same SwitchRow shape with its own label and
+                    // The time zone branch uses the same ThemeKt.toggleRow shape with its own label and
                     // code 9.
                     ThemeKt.toggleRow("Set the theme here", themeSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
@@ -123,7 +123,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     // in the dark theme".
                     val theme = label as String
                     ThemeKt.themeList(theme, pickerEditable, onThemeChange as (String) -> Unit, composer, 0)
-                    // The preview depends on the sign state, the theme, Payloads.signTime of that
+                    // The preview depends on the sign state, the theme, StatusHelpers.signLocalNow of that
                     // state and the shared preview options, so a change in any of them gives a new
                     // URL.
                     val previewUrl = StatusHelpers.buildPreviewUrl(signState, theme, StatusHelpers.signLocalNow(signState),
@@ -167,7 +167,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     // This block sequence repeats for every row and column here. It runs
                     // composer.startReusableNode(), then composer.createNode(factory) when composer.inserting is true or
                     // composer.useNode() otherwise, then policy, locals, hash and modifier through
-                    // J.d_2.Q and support.ComposerSupport.applyKeyHash, then the children. For this row the closing p(true)
+                    // ChangeUtils.set and support.ComposerSupport.applyKeyHash, then the children. For this row the closing end(true)
                     // comes after the find button.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -185,7 +185,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     }
                     runtime.ChangeUtils.set(composer, searchRowModifier, node.LayoutNodeSetters.setModifier)
                     // The field text comes from the view model, so a keystroke shows up only after
-                    // onQueryChange (code 5) updates placeQuery.
+                    // onQueryChange (code 5) updates locationName.
                     val query = viewModel.locationName.value as String
                     val fieldModifier = rowScope.weight(modifier, true)
                     val fieldEditable = signState.canEdit()
@@ -200,7 +200,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                         composer.updateRememberedValue(onSearch)
                     }
                     composer.end(false)
-                    // onSearch is used only here. The find button calls findPlaces instead.
+                    // onSearch is used only here. The find button calls searchPlace instead.
                     val keyboardActions = text.KeyboardActions(null, null, onSearch as Function1<*, *>, 47)
                     composer.startReplaceGroup(-481230673)
                     val changedViewModel2 = composer.changedInstance(viewModel)
@@ -219,7 +219,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     val changedViewModel3 = composer.changedInstance(viewModel)
                     var onFind = composer.rememberedValue()
                     if (changedViewModel3 || onFind === empty) {
-                        // A bound reference to findPlaces. It has no key but the view model, so a
+                        // A bound reference to searchPlace. It has no key but the view model, so a
                         // new one is made only when the view model changes.
                         onFind = viewModel::searchPlace
                         composer.updateRememberedValue(onFind)
@@ -302,7 +302,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                             val canChoose = !viewModel.isBusy()
                             composer.startReplaceGroup(-603612288)
                             // Keyed on both the view model and this result, so each row keeps its
-                            // own ViewModelItemAction holding that result.
+                            // own SignActionRunnable holding that result.
                             val changedChoice = composer.changedInstance(viewModel) or composer.changed(result)
                             var onChoose = composer.rememberedValue()
                             if (changedChoice || onChoose === empty) {
@@ -312,7 +312,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                             composer.end(false)
                             material.Buttons.filledButton(onChoose as () -> Unit, null, canChoose, null, null, null, null, null, null,
                                 ComposableSingletons.useButton, composer, 805306368, 506)
-                            // Closes the result row. The text column closed at the p(true) just
+                            // Closes the result row. The text column closed at the end(true) just
                             // before canChoose.
                             composer.end(true)
                         }
@@ -421,7 +421,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     composer.end(false)
                     ThemeKt.toggleRow("Set the time zone here", timeZoneSetHere, editable,
                         onSetHereChange as (Boolean) -> Unit, composer, 6, 0)
-                    // The value stored under "tz" labels the button through ValueLabelContent.
+                    // The value stored under "tz" labels the button through LabelButtonContent.
                     val timeZone = settings.getValue("tz")
                     val buttonEditable = signState.canEdit()
                     val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
@@ -499,13 +499,13 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                         support.ComposerSupport.applyKeyHash(daysHash, composer, daysHash, setDaysHash)
                     }
                     runtime.ChangeUtils.set(composer, daysNodeModifier, node.LayoutNodeSetters.setModifier)
-                    // This Q and the p(false) after the loop surround all the days, and each day
+                    // This startReplaceGroup and the end(false) after the loop surround all the days, and each day
                     // nests its own pairs inside.
                     composer.startReplaceGroup(-1380242355)
                     (settings.week as List<List<Pair<Int, Int>>>).forEachIndexed { day, intervals ->
                         composer.startReplaceGroup(-1380243569)
                         // A divider goes before every day but the first, so seven days give six
-                        // dividers. The divider's Q/p pair runs even for day 0.
+                        // dividers. The divider's startReplaceGroup/end pair runs even for day 0.
                         if (day > 0) {
                             material.Dialogs.horizontalDivider(null, 0.0f, (composer.consume(material.PaletteLocal.local) as material.Palette).outlineVariant, composer, 0, 3)
                         }
@@ -533,9 +533,9 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                         }
                         val setModifier = node.LayoutNodeSetters.setModifier
                         runtime.ChangeUtils.set(composer, dayRowNodeModifier, setModifier)
-                        // Day names are taken by position in weeklyHours and get a capital first
-                        // letter, so a stored "monday" shows as "Monday". weeklyHours must not
-                        // have more entries than Payloads.dayNames.
+                        // Day names are taken by position in settings.week and get a capital first
+                        // letter, so a stored "monday" shows as "Monday". settings.week must not
+                        // have more entries than StatusHelpers.DAY_NAMES.
                         val dayName = (StatusHelpers.DAY_NAMES[day] as String).replaceFirstChar { it.uppercase() }
                         material.Texts.text(dayName, androidx.compose.foundation.layout.SizeKt.width(44f), 0L, 0L, null, fonts.FontWeightValue.bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036)
@@ -594,9 +594,9 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                                 val minutes = (if (isEnd) interval.second else interval.first).toInt()
                                 val canPick = signState.canEdit()
                                 composer.startReplaceGroup(-623493446)
-                                // In this branch label is a Context, passed on to PickTimeAction.
+                                // In this branch label is a Context, passed on to ShowTimeAction.
                                 val context = label as Context
-                                // Keyed on every value that PickTimeAction holds, so a change to
+                                // Keyed on every value that ShowTimeAction holds, so a change to
                                 // any of them builds a new action.
                                 val changedPick = composer.changedInstance(context) or composer.changedInt(minutes) or composer.changedFlag(isEnd) or
                                     composer.changed(interval) or composer.changedInstance(viewModel) or composer.changedInt(day) or
@@ -626,7 +626,7 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                             val canRemove = signState.canEdit()
                             composer.startReplaceGroup(-623460098)
                             // Keyed on the day, the list and the position, so a change in any of
-                            // them builds a new RemoveIntervalAction.
+                            // them builds a new AddItemAction.
                             val changedRemove = composer.changedInstance(viewModel) or composer.changedInt(day) or composer.changedInstance(intervals) or
                                 composer.changedInt(index)
                             var onRemove = composer.rememberedValue()
@@ -672,8 +672,8 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                     val changedViewModel2 = composer.changedInstance(viewModel)
                     var onHoursAction = composer.rememberedValue()
                     if (changedViewModel2 || onHoursAction === empty) {
-                        // The hours button sends ViewModelAction code 2, apart from the
-                        // ViewModelUpdate codes 10 and 11 used by the switches.
+                        // The hours button sends ViewModelActionLambda code 2, apart from the
+                        // SettingsUpdater codes 10 and 11 used by the switches.
                         onHoursAction = ViewModelActionLambda(viewModel, 2)
                         composer.updateRememberedValue(onHoursAction)
                     }
@@ -689,8 +689,8 @@ class SignSettingsSection : Function3<layout.ColumnScope, runtime.Composer, Int,
                         composer.updateRememberedValue(onOnlyUnavailableChange)
                     }
                     composer.end(false)
-                    // The switch shows settings.onlyToUnavailable, and its changes go through
-                    // ViewModelUpdate code 11.
+                    // The switch shows settings.manualAvailable, and its changes go through
+                    // SettingsUpdater code 11.
                     ThemeKt.toggleRow("Only switch to not available", settings.manualAvailable, switchEditable,
                         onOnlyUnavailableChange as (Boolean) -> Unit, composer, 6, 0)
                     ThemeKt.caption("Then the hours only turn it to not available when they end; AVAILABLE is yours to set.",

@@ -39,7 +39,7 @@ public abstract class StatusScreens {
 
     /**
      * Draws a single caption line using the typography read from the composition local material.TypeSetLocal.local
-     * (its l style), with a color computed by graphics.ColorUtils.black from graphics.ColorUtils.white and the factor 0.85.
+     * (its bodySmall style), with a color computed by graphics.ColorUtils.withAlpha from graphics.ColorUtils.white and the factor 0.85.
      */
     public static final void caption(String text, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463643430);
@@ -65,7 +65,7 @@ public abstract class StatusScreens {
             material.Texts.text(text, null, graphics.ColorUtils.withAlpha(0.85F, graphics.ColorUtils.white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x180, 0, 65530);
         }
-        // When composer.endRestartGroup() yields a scope, its d field receives a CaptionRestart built from the
+        // When composer.endRestartGroup() yields a scope, its block field receives a ScreenRouteContent built from the
         // original changed value and text, so the caption can later be re-run alone with the same
         // inputs; with no scope, nothing is stored.
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -92,15 +92,15 @@ public abstract class StatusScreens {
             boolean invalid = composer.changedInstance(model) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (invalid || cached == runtime.ComposerDefaults.empty) {
-                // ModelContextAction receives mode 3 together with the model and context; the same
+                // SignActionRunnable receives mode 3 together with the model and context; the same
                 // class is built elsewhere with other modes, so this number selects its behaviour
                 // and must stay 3 here.
                 cached = new SignActionRunnable(model, 3, context);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onServerAction = (kotlin.jvm.functions.Function0) cached;
-            // Closes the group opened by composer.startReplaceGroup just above; each Q must be matched by exactly
-            // one p(false) before the next sibling group, or the slot table loses alignment.
+            // Closes the group opened by composer.startReplaceGroup just above; each startReplaceGroup must be matched by exactly
+            // one end(false) before the next sibling group, or the slot table loses alignment.
             composer.end(false);
             ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), ThemeKt.pagePadding, 0.0F, 2);
@@ -113,7 +113,7 @@ public abstract class StatusScreens {
             ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
             node.LayoutNodeFactory factory = node.LayoutNodeSetters.constructor;
             // The branch on composer.inserting chooses between building a fresh node from the factory and
-            // the d0 path, and the four writes after it must follow in this order: measure policy,
+            // the useNode path, and the four writes after it must follow in this order: measure policy,
             // locals, compound key, modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,7 +125,7 @@ public abstract class StatusScreens {
             runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
             node.LayoutNodeBlock setCompoundKey = node.LayoutNodeSetters.setKeyHash;
             // The compound key is written only while inserting, or when the stored value no longer
-            // equals compoundKey per v2.i_2.a, which avoids rewriting it on every pass.
+            // equals compoundKey per Intrinsics.areEqual, which avoids rewriting it on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 support.ComposerSupport.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -137,8 +137,8 @@ public abstract class StatusScreens {
                     "A sign showing AVAILABLE", composer, 25014, 8);
             ThemeKt.menuItem("Status server", null, null, lambdas.ComposableLambdas.composableLambda(-1970288842, new SectionContent(model, onServerAction, 1), composer), composer, 3078, 6);
             ThemeKt.menuItem("No server?", null, null, ComposableSingletons.sectionContent, composer, 3078, 6);
-            // Closes the column node opened by composer.startReusableNode above; p(true) ends a node group, unlike
-            // the p(false) calls that end remembered-value groups.
+            // Closes the column node opened by composer.startReusableNode above; end(true) ends a node group, unlike
+            // the end(false) calls that end remembered-value groups.
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -199,7 +199,7 @@ public abstract class StatusScreens {
         } else {
             Form settings = model.currentSettings();
             String theme = settings.getValue("theme");
-            // settings.get("theme") must not return null here, since length() is called on it
+            // settings.getValue("theme") must not return null here, since length() is called on it
             // directly; an empty value is shown as the name "terminal".
             String themeName = theme.length() == 0 ? "terminal" : theme;
             composer.startReplaceGroup(1025510640);
@@ -230,7 +230,7 @@ public abstract class StatusScreens {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composer.end(false);
                 // The confirm and dismiss buttons receive showDialog so that either one can close
-                // the dialog; ConfirmButtonContent is given mode 3 here and mode 4 in detailRow,
+                // the dialog; ScreenContent is given mode 3 here and mode 4 in detailRow,
                 // which selects what it does with its first argument.
                 material.Dialogs.alertDialog(onDismiss, lambdas.ComposableLambdas.composableLambda(-2065355117, new ScreenContent(model, 3, showDialog), composer), null,
                         lambdas.ComposableLambdas.composableLambda(947439893, new SignSheetContent(showDialog, 1), composer), null,
@@ -246,8 +246,8 @@ public abstract class StatusScreens {
 
     /**
      * Sets up two result launchers and a request action, then passes them into one Geofence
-     * section. The request launcher reports to ModelResultCallback, the pick launcher to
-     * ContextModelResultCallback, and the request action wraps the request launcher so that
+     * section. The request launcher reports to SettingsUpdater, the pick launcher to
+     * PermissionAndLinkHandler, and the request action wraps the request launcher so that
      * section content only triggers it.
      */
     public static final void geofenceSection(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
@@ -263,7 +263,7 @@ public abstract class StatusScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The current area is read from the model on each pass, so the section redraws with
-            // whatever model.geofenceArea holds at that time.
+            // whatever model.geofence holds at that time.
             GeoArea area = (GeoArea) model.geofence.getValue();
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(1752322883);
@@ -361,7 +361,7 @@ public abstract class StatusScreens {
 
     /**
      * A secondary button whose click runs ModelTextAction with the model, context and text; the
-     * label is the fixed actionButtonLabel, so text reaches only the action, not the button face.
+     * label is the fixed ComposableSingletons.openWebPageButton, so text reaches only the action, not the button face.
      */
     public static final void actionButton(MainViewModel model, String text, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-279495841);
@@ -398,7 +398,7 @@ public abstract class StatusScreens {
     }
 
     /**
-     * Wraps ModelContent (mode 1) in pullToRefresh. Passing 0x30 in the content slot makes
+     * Wraps SignsScreenContent (mode 1) in pullToRefresh. Passing 0x30 in the content slot makes
      * pullToRefresh take those bits as given instead of comparing the new lambda object itself.
      */
     public static final void refreshableContent(MainViewModel model, runtime.Composer composer, int changed) {
@@ -421,8 +421,8 @@ public abstract class StatusScreens {
     }
 
     /**
-     * Wires model.refreshing and model.refreshNow into the H.i_2.a container, which fills the
-     * screen and hosts the given content through ContentWrapper.
+     * Wires model.refreshing and model.refreshNow into the material.PullToRefresh.pullToRefreshBox container, which fills the
+     * screen and hosts the given content through StatusComposables.
      */
     public static final void pullToRefresh(MainViewModel model, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(133189237);
@@ -501,7 +501,7 @@ public abstract class StatusScreens {
                     3078, 6);
             ThemeKt.menuItem("Detection", null, null, lambdas.ComposableLambdas.composableLambda(-472816241, new DetectionContent(settings, sign, model), composer), composer, 3078, 6);
             // Unlike the other sections, Nearby now also fills the third slot with
-            // SignModelContent mode 2, which is why its flags differ (3462 and 2 instead of 3078
+            // SignScreenContent mode 2, which is why its flags differ (3462 and 2 instead of 3078
             // and 6).
             ThemeKt.menuItem("Nearby now", null, lambdas.ComposableLambdas.composableLambda(474748313, new SignScreenContent(sign, model, 2), composer),
                     lambdas.ComposableLambdas.composableLambda(-914570736, new SignDetailsContent(sign, now, settings, model), composer), composer, 3462, 2);
@@ -548,7 +548,7 @@ public abstract class StatusScreens {
     }
 
     /**
-     * A row with the save button and, while model.unsaved holds true, a "Not saved yet" hint
+     * A row with the save button and, while model.dirty holds true, a "Not saved yet" hint
      * beside it.
      */
     public static final void saveRow(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
@@ -601,7 +601,7 @@ public abstract class StatusScreens {
             composer.end(false);
             ThemeKt.textButton((kotlin.jvm.functions.Function0) onSave, null, enabled, null, ComposableSingletons.saveSettingsButton, composer, 24576, 10);
             // The hint group is opened and closed whether or not the hint is shown, so the slot
-            // layout stays the same in both cases; the last p(true) ends the row node.
+            // layout stays the same in both cases; the last end(true) ends the row node.
             composer.startReplaceGroup(-1955345915);
             if ((Boolean) model.dirty.getValue()) {
                 ThemeKt.caption("Not saved yet", null, 0L, composer, 6, 6);
@@ -617,7 +617,7 @@ public abstract class StatusScreens {
 
     /**
      * Shows Time zone and Weekly hours sections, and a weekly hours dialog while showDialog holds
-     * true; SettingsContent takes mode 2 for the first and mode 3 for the second.
+     * true; SignSettingsSection takes mode 2 for the first and mode 3 for the second.
      */
     public static final void scheduleSettings(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-703430475);
@@ -713,8 +713,7 @@ public abstract class StatusScreens {
             Object cached = composer.rememberedValue();
             if (invalid || cached == runtime.ComposerDefaults.empty) {
                 // The effect is built from the lifecycle owner and the model and is rebuilt when
-                // either changes; the null argument stands for the effect's continuation slot
-                // before it runs.
+                // either changes.
                 cached = new CollectLifecycleEffect(lifecycleOwner, model);
                 composer.updateRememberedValue(cached);
             }
@@ -837,7 +836,7 @@ public abstract class StatusScreens {
     }
 
     /**
-     * The signed-in page: a full-size column with a tab row driven by model.selectedTab, and below
+     * The signed-in page: a full-size column with a tab row driven by model.counter, and below
      * it the page content inside pullToRefresh.
      */
     public static final void overviewPage(MainViewModel model, SignState sign, runtime.Composer composer, int changed) {
@@ -871,12 +870,12 @@ public abstract class StatusScreens {
                 support.ComposerSupport.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             runtime.ChangeUtils.set(composer, materialized, node.LayoutNodeSetters.setModifier);
-            // The selected index comes from model.selectedTab on each pass, so changing that value
-            // in the model moves the tab highlight; TabsContent (mode 2) builds the tabs from the
+            // The selected index comes from model.counter on each pass, so changing that value
+            // in the model moves the tab highlight; MainContent (mode 2) builds the tabs from the
             // model.
             material.Tabs.tabRow(8, ((Number) model.counter.getValue()).intValue(), 100859904, ((material.Palette) composer.consume(material.PaletteLocal.local)).background, 0L, composer,
                     lambdas.ComposableLambdas.composableLambda(1993310062, new MainContent(2, model), composer), null, null, null, null);
-            // SignModelContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
+            // SignScreenContent mode 3 draws the page body; 0x30 again tells pullToRefresh not to
             // compare this new lambda.
             pullToRefresh(model, lambdas.ComposableLambdas.composableLambda(536882364, new SignScreenContent(model, sign, 3), composer), composer, fullDirty & 0xe | 0x30);
             composer.end(true);
@@ -888,7 +887,7 @@ public abstract class StatusScreens {
     }
 
     /**
-     * A padded status card for one sign, made clickable with onClick; its body is SignTimeContent
+     * A padded status card for one sign, made clickable with onClick; its body is DeviceStatusContent
      * mode 1, which uses the given now.
      */
     public static final void clickableRow(SignState sign, long now, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
@@ -974,7 +973,7 @@ public abstract class StatusScreens {
             long color;
             // Each branch opens a group with its own key, and the available branch opens one more
             // for the theme-dependent color and closes it at once, so both paths end with a single
-            // open group that p(false) closes.
+            // open group that end(false) closes.
             if (available) {
                 composer.startReplaceGroup(310546311);
                 composer.startReplaceGroup(209096371);
@@ -1040,7 +1039,7 @@ public abstract class StatusScreens {
             boolean offline = health.isOverdue(now);
             String notice = null;
             // The offline sentence names how long ago the sign last checked in, using
-            // StatusHelpers.formatAgo against the same now that the card uses.
+            // StatusHelpers.formatTimeAgo against the same now that the card uses.
             String offlineText = offline
                     ? "Offline: its last check was " + StatusHelpers.formatTimeAgo(health.lastCheck, now)
                     + ", so it shows the status set here only once it checks in again." : null;
@@ -1189,14 +1188,14 @@ public abstract class StatusScreens {
                 String clockNote = "";
                 if (change != null) {
                     // The weekday prefix (pattern EEE) is added only when the change falls on a
-                    // different date than now, per the v2.i_2.a comparison; the time uses the
+                    // different date than now, per the Intrinsics.areEqual comparison; the time uses the
                     // localized short style, so "Available until 17:00" on the same day or "Not
                     // available until Mon 08:00" on another.
                     text = text + " until " + (kotlin.jvm.internal.Intrinsics.areEqual(change.toLocalDate(), time.toLocalDate()) ? ""
                             : change.format(DateTimeFormatter.ofPattern("EEE")) + " ")
                             + change.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                 }
-                // The onlyUnavailable note is added after the time, and the phone-clock note is
+                // The manualAvailable note is added after the time, and the phone-clock note is
                 // added only when the sign has no time zone; otherwise the empty clockNote is
                 // appended.
                 return (settings.manualAvailable ? text + " (it only switches to not available)" : text)
@@ -1209,7 +1208,7 @@ public abstract class StatusScreens {
     /**
      * Returns a new list with the same items as list except at index, where replacement is put
      * instead; an index outside 0 to size - 1 yields a plain copy. The input list is never
-     * changed, and the result is presized with j2.n_2.T(list).
+     * changed, and the result is presized with CollectionsKt.collectionSizeOrDefault(list, 10).
      */
     public static final ArrayList replaceAt(List list, int index, ArrayList replacement) {
         ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -1218,7 +1217,7 @@ public abstract class StatusScreens {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             int nextPosition = position + 1;
-            // position can only go negative after int overflow; that branch calls j2.m_2.S() and
+            // position can only go negative after int overflow; that branch calls CollectionsKt.throwIndexOverflow() and
             // throws.
             if (position < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
