@@ -1,5 +1,5 @@
 /*
- * Bound reference to SignModel.backIn(int) (action 1, the only one built): the back-at line
+ * Bound reference to SignViewModel.backIn(int) (action 1, the only one built): the back-at line
  * becomes the time that many minutes from now, "HH:mm", and the sign is set not available; 0
  * clears the line.
  */

@@ -1,6 +1,6 @@
 /*
  * The Bluetooth tab's settings form pieces. settingField is a text field bound to the sign's
- * setting key in SignModel.formValues, cut to maxLen (a password or number keyboard when asked);
+ * setting key in SignViewModel.formValues, cut to maxLen (a password or number keyboard when asked);
  * applyButton is "Save settings", which sends the form to the sign (ActionTask 7, "save").
  */
 package settings;

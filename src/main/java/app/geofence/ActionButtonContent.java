@@ -5,7 +5,7 @@ package app.geofence;
 
 public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     /**
-     * Zero shows ButtonLabels.actionLabel; any other value shows otherActionLabel.
+     * Zero shows ComposableSingletons.cancelSignButton; any other value shows cancelDialogButton.
      */
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;

@@ -6,7 +6,7 @@ import app.ui.MainScreenKt;
 
 /**
  * Activity content chosen by mode. Mode 0 draws MainScreen with the activity's MainViewModel and
- * BluetoothViewModel. Any other mode wraps a mode-0 instance in ThemeKt.appTheme. The themed outer
+ * SignViewModel. Any other mode wraps a mode-0 instance in ThemeKt.progressBar. The themed outer
  * instance therefore has to be the one set as content, or the screen is drawn without the theme.
  */
 public final class ActivityContent implements kotlin.jvm.functions.Function2 {

@@ -13,7 +13,7 @@ public abstract class ComposableLambdaCache
 	
 	static {
 		// Each wrapper gets its own fixed int and false; it wraps the shared instance, so these
-		// wrappers and direct uses of SignContentLambdas run the same h.
+		// wrappers and direct uses of SignContentLambdas run the same invoke.
 		ComposableLambda composableFunction6 = new ComposableLambda(897856221, SignContentLambdas.allSignsButton, false);
 		allSignsButtonContent = composableFunction6;
 		ComposableLambda composableFunction3 = new ComposableLambda(1893421270, SignContentLambdas.refreshIcon, false);

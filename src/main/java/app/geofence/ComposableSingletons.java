@@ -21,7 +21,7 @@ public abstract class ComposableSingletons {
 
     /**
      * The four settings fields wrap the SettingsComposables instances with index 0 to 3, so each
-     * one draws its own branch of g.
+     * one draws its own branch of invoke.
      */
     public static final lambdas.ComposableLambda signsSection = new lambdas.ComposableLambda(755505690, SettingsComposables.signsSection, false);
 

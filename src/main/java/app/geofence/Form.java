@@ -208,8 +208,8 @@ public final class Form {
 
     /**
      * Bits 1 to 512 pick a default for each field in parameter order. Bits 1, 2 and 64 use
-     * MapsKt.emptyMap(), bit 8 uses StatusHelpers.EMPTY_WEEK, bit 32 uses CollectionsKt.emptyList(), and the boolean bits
-     * use false. devicesEdited is always false here, and bit 128 is never read.
+     * MapsKt.emptyMap(), bit 8 uses StatusHelpers.EMPTY_WEEK, bit 32 uses CollectionsKt.emptyList(),
+     * and the boolean bits use false. devicesEdited is always false here, and bit 128 is never read.
      */
     public Form(LinkedHashMap has, LinkedHashMap values, boolean hasSchedule, ArrayList week, boolean manualAvailable, List devices, Map deviceNames, boolean hasReportDevices, boolean reportDevices, int mask) {
         this((mask & 1) != 0 ? kotlin.collections.MapsKt.emptyMap() : has, (mask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : values, (mask & 4) != 0 ? false : hasSchedule, (mask & 8) != 0 ? StatusHelpers.EMPTY_WEEK : week, (mask & 16) != 0 ? false : manualAvailable, (mask & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : devices, (mask & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : deviceNames, false, (mask & 256) != 0 ? false : hasReportDevices, (mask & 512) != 0 ? false : reportDevices);

@@ -30,7 +30,7 @@ public final class ScreenRouteContent implements Function2 {
       Composer $composer = (Composer)p1;
       ((Integer)p2).intValue();
       // Kinds 1 and 2 lead to the same call, and any kind other than 0, 1 or 2, negatives
-      // included, falls to textBlock.
+      // included, falls to ThemeKt.label.
       switch (kind) {
          case 0:
             StatusScreens.caption(this.label, $composer, runtime.ChangeUtils.updateChangedFlags(this.changedFlags | 1));

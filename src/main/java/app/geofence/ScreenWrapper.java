@@ -1,7 +1,7 @@
 /*
  * Repeats one of three composable calls, chosen by kind, on a single stored state: kind 0 calls
- * StatusViews.ScanStatus, kind 1 calls StatusScreens.PresenceDetails, and any other kind calls
- * ThemeKt.AppTheme.
+ * StatusViews.ScanStatus, kind 1 calls StatusScreens.presenceDetails, and any other kind calls
+ * ThemeKt.progressBar.
  */
 package app.geofence;
 
@@ -15,7 +15,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * The parameter order is changed, then kind, then state. state must be a ScanStatus for kind
-     * 0, a SignState for kind 1 and an lambdas.ComposableLambda otherwise, or the cast in h fails.
+     * 0, a SignState for kind 1 and an lambdas.ComposableLambda otherwise, or the cast in invoke fails.
      */
     public ScreenWrapper(int changed, int kind, Object state) {
         this.kind = kind;

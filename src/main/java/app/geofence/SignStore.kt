@@ -32,7 +32,7 @@ class SignStore(context: Context) {
         LastEvent(o.getLong(""), o.getBoolean("inside"), if (o.isNull("problem")) null else o.optString("problem"))
     }
 
-    /** Written with the keys AccountStore.loadGeofence reads. */
+    /** Written with the keys MainViewModel.loadGeofence reads. */
     fun record(event: LastEvent) {
         val o = JSONObject().put("", event.at).put("inside", event.inside).put("problem", event.problem ?: JSONObject.NULL)
         prefs.edit().putString("last", o.toString()).apply()

@@ -1,5 +1,5 @@
 /*
- * Three content lambdas share one class, and kind picks which body g runs. The meaning of data
+ * Three content lambdas share one class, and kind picks which body invoke runs. The meaning of data
  * depends on kind. For 0 it is a ScanStatus, drawn as a header, an availability label, an optional
  * message with back-at time, and an optional since line. For 1 only whether it is null matters,
  * choosing between "Here" and "Here again". Any other kind treats it as an lambdas.ComposableLambda and runs it
@@ -51,7 +51,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     String since = scanStatus.since;
                     // The since line is drawn only when the ScanStatus carries a time; it is
-                    // formatted through ThemeKt.formatDateTime like the back-at time.
+                    // formatted through ThemeKt.formatDayTime like the back-at time.
                     if (since != null) {
                         String sinceLine = "since " + ThemeKt.formatDayTime(since);
                         text.TextStyle labelStyle = ((material.TypeSet) composer.consume(material.TypeSetLocal.local)).bodySmall;

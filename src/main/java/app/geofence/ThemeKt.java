@@ -181,7 +181,7 @@ public abstract class ThemeKt {
      */
     public static final List themes = CollectionsKt.listOf(new Triple[]{new Triple("terminal", "Terminal", "synthwave, dark"), new Triple("paper", "Paper", "black on white, quiet"), new Triple("signal", "Signal", "full-screen color, big text"), new Triple("spectra", "Spectra", "the app's look, on the sign"), new Triple("book", "Book", "a page of a book, set in Garamond")});
     /**
-     * Declared as Object but always built by MapUtil.mapOf and cast to Map in themePreview. Each
+     * Declared as Object but always built by MapsKt.mapOf and cast to Map in themePreview. Each
      * value pairs a background color (first) with a foreground color (second), keyed by the same
      * names as themes.
      */
@@ -567,7 +567,7 @@ public abstract class ThemeKt {
                 ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ChangeUtils.set(composer, materialized, LayoutNodeSetters.setModifier);
-            // The mask moves each slot to its place among render's parameters: flags >> 3 & 0xe
+            // The mask moves each slot to its place among checkbox's parameters: flags >> 3 & 0xe
             // brings z from bits 4 to 6 into slot 0, flags >> 6 & 0x70 brings onChange from bits
             // 10 to 12 into slot 1, and flags << 3 & 0x1c00 lifts z2 from bits 7 to 9 into slot 3.
             material.Toggles.checkbox(z, onChange, null, z2, null, null, composer, flags >> 3 & 0xe | flags >> 6 & 0x70 | flags << 3 & 0x1c00);
@@ -618,7 +618,7 @@ public abstract class ThemeKt {
 
     /**
      * Shows image in a card sized by f, with z and the description str handed to
-     * ColorSwatchContent; card's color is left to its default.
+     * BeaconButtonContent; card's color is left to its default.
      */
     public static final void colorSwatch(AndroidImageBitmap image, boolean z, String str, Modifier modifier, float f, Composer composer, int changed) {
         int dirty;
@@ -1022,7 +1022,7 @@ public abstract class ThemeKt {
     }
 
     /**
-     * Shows str on a tappable surface that calls onDismiss on tap and runs AutoDismissEffect while
+     * Shows str on a tappable surface that calls onDismiss on tap and runs DelayedAction while
      * shown. An empty str draws nothing.
      */
     public static final void confirmDialog(String str, boolean z, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
@@ -1401,7 +1401,7 @@ public abstract class ThemeKt {
     }
 
     /**
-     * Fixed-height panel with a full-width dithered bleed; a card shows WavePanelContent with str,
+     * Fixed-height panel with a full-width dithered bleed; a card shows SignCardContent with str,
      * j2 and list, and str2 is set as semantics for accessibility. When z is true, the phase
      * animates; otherwise it stays at 0 and the drawing is still.
      */
@@ -2056,7 +2056,7 @@ public abstract class ThemeKt {
             int enabledBits = flags >> 15 & 0x380;
             button(onPickTime, null, z2, pickTimeContent, composer, enabledBits | 0xc00, 2);
             composer.end(true);
-            // The snooze chips wrap onto new lines as needed with spacing 8; SnoozeLambda receives
+            // The snooze chips wrap onto new lines as needed with spacing 8; SnoozeOptions receives
             // valueCallback4 and z2.
             FlowRows.flowRow(null, new SpacingArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(1623564601, new SnoozeOptions(valueCallback4, z2), composer), composer, 1572912, 61);
             float gap = 14;
@@ -2391,7 +2391,7 @@ public abstract class ThemeKt {
     }
 
     /**
-     * Returns modifier with a layout step driven by BleedMeasure built from f; wavePanel uses it
+     * Returns modifier with a layout step driven by PaddingMeasurePolicy built from f; wavePanel uses it
      * with ditherCellSize.
      */
     public static final Modifier bleedModifier(Modifier modifier, float f) {
@@ -2400,7 +2400,7 @@ public abstract class ThemeKt {
     }
 
     /**
-     * Returns modifier with a draw step built from DitherDraw, which receives the cell size f, the
+     * Returns modifier with a draw step built from FenceCircleDrawer, which receives the cell size f, the
      * color j2 and the density function; callers remember density so the draw step stays equal
      * between passes.
      */

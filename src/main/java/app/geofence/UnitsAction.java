@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback that holds a view model and a string. Index 0 resends the chosen sign's
- * place with the string as its new units. Any other index wraps the string in StateUpdate(code, 0)
- * and hands it to the view model's update.
+ * place with the string as its new units. Any other index wraps the string in RemoveKeyUpdate(code, 0)
+ * and hands it to the view model's updateState.
  */
 package app.geofence;
 

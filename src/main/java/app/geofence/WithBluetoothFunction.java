@@ -31,7 +31,7 @@ public final class WithBluetoothFunction extends kotlin.jvm.internal.FunctionRef
    public final MutableState screenState;
 
    public WithBluetoothFunction(BluetoothAdapter adapter, SignViewModel model, ManagedActivityResultLauncher permissionLauncher, ManagedActivityResultLauncher enableLauncher, MutableState screenState, Context context) {
-      // Passes the arity 1, the owner class, a name and a signature string up to g_2, which
+      // Passes the arity 1, the owner class, a name and a signature string up to FunctionReferenceImpl, which
       // identify this function value.
       super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "withBluetooth", "BluetoothScreen$withBluetooth(Landroid/bluetooth/BluetoothAdapter;Lcom/brishencorp/terminalsign/SignModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;)V", 0);
       this.adapter = adapter;
