@@ -169,7 +169,7 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
             case 14:
                 MainViewModel accountStore5 = (MainViewModel) this.receiver;
                 accountStore5.getClass();
-                // Cases 14 and 16 build SendSignCommand the same way except for the last argument
+                // Cases 14 and 16 build SendSignCommand the same way except for the first argument
                 // (1 here, 0 in case 16) and the label (none here, "Updating…" there).
                 accountStore5.sendAction("", new SendSignCommand(1, accountStore5));
                 return kotlin.Unit.INSTANCE;

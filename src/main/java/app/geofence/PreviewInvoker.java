@@ -1,6 +1,6 @@
 /*
  * Redraws ThemeKt.appIcon when variant is 0 and ThemeKt.ditherBar for any other variant, passing
- * changedFlags with bit 1 set, after ChangeUtils.updateChangedFlags; the Integer argument is only unboxed.
+ * changedFlags with its lowest bit set, through ChangeUtils.updateChangedFlags; the Integer argument is only unboxed.
  */
 package app.geofence;
 

@@ -81,13 +81,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-                    // The measure policy from layout.Columns.columnMeasurePolicy, the key from composer.compoundKeyHash, the modifier from
-                    // composer.currentLocalMap() and the one from ui.ComposedModifiers.materialize are all read before startReusableNode() and written
+                    // The measure policy from layout.Columns.columnMeasurePolicy, the key from composer.compoundKeyHash, the locals from
+                    // composer.currentLocalMap() and the modifier from ui.ComposedModifiers.materialize are all read before startReusableNode() and written
                     // into the node after it.
-                    layout.ColumnMeasurePolicy defaultModifier = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
-                    int ancestorInfo = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap modifier2 = composer.currentLocalMap();
-                    ui.Modifier effect = ui.ComposedModifiers.materialize(composer, companion);
+                    layout.ColumnMeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap locals = composer.currentLocalMap();
+                    ui.Modifier modifier = ui.ComposedModifiers.materialize(composer, companion);
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory layoutNodeFactory = node.LayoutNodeSetters.constructor;
                     composer.startReusableNode();
@@ -98,15 +98,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ChangeUtils.set(composer, defaultModifier, node.LayoutNodeSetters.setMeasurePolicy);
-                    runtime.ChangeUtils.set(composer, modifier2, node.LayoutNodeSetters.setLocals);
+                    runtime.ChangeUtils.set(composer, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer, locals, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setCompositeKeyHash = node.LayoutNodeSetters.setKeyHash;
                     // support.ComposerSupport.applyKeyHash runs only when composer.inserting is true or rememberedValue() differs from the key read
                     // from composer.compoundKeyHash.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ancestorInfo)) {
-                        support.ComposerSupport.applyKeyHash(ancestorInfo, composer, ancestorInfo, setCompositeKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        support.ComposerSupport.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    runtime.ChangeUtils.set(composer, effect, node.LayoutNodeSetters.setModifier);
+                    runtime.ChangeUtils.set(composer, modifier, node.LayoutNodeSetters.setModifier);
                     runtime.ProvidedLocal colorSchemeLocal = material.PaletteLocal.local;
                     // Both widgets read colours from the material.Palette returned by composer.consume(material.PaletteLocal.local):
                     // field outlineVariant for material.Dialogs.horizontalDivider and field background for material.NavigationBars.navigationBar.
@@ -178,10 +178,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             ThemeKt.ditherCellSize, 18);
                     layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.start;
                     // The column policy is built from layout.SpacingArrangement(6) and ui.Alignments.start and is given flags 6.
-                    layout.ColumnMeasurePolicy defaultModifier2 = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(6), ui.Alignments.start, composer2, 6);
+                    layout.ColumnMeasurePolicy measurePolicy2 = layout.Columns.columnMeasurePolicy(new layout.SpacingArrangement(6), ui.Alignments.start, composer2, 6);
                     int compoundKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap modifier3 = composer2.currentLocalMap();
-                    ui.Modifier effect2 = ui.ComposedModifiers.materialize(composer2, companion2);
+                    runtime.CompositionLocalMap locals2 = composer2.currentLocalMap();
+                    ui.Modifier modifier2 = ui.ComposedModifiers.materialize(composer2, companion2);
                     node.LayoutNodeCompanion.companion.getClass();
                     node.LayoutNodeFactory layoutNodeFactory2 = node.LayoutNodeSetters.constructor;
                     composer2.startReusableNode();
@@ -190,14 +190,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ChangeUtils.set(composer2, defaultModifier2, node.LayoutNodeSetters.setMeasurePolicy);
-                    runtime.ChangeUtils.set(composer2, modifier3, node.LayoutNodeSetters.setLocals);
+                    runtime.ChangeUtils.set(composer2, measurePolicy2, node.LayoutNodeSetters.setMeasurePolicy);
+                    runtime.ChangeUtils.set(composer2, locals2, node.LayoutNodeSetters.setLocals);
                     node.LayoutNodeBlock setCompositeKeyHash2 = node.LayoutNodeSetters.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         support.ComposerSupport.applyKeyHash(
                                 compoundKey, composer2, compoundKey, setCompositeKeyHash2);
                     }
-                    runtime.ChangeUtils.set(composer2, effect2, node.LayoutNodeSetters.setModifier);
+                    runtime.ChangeUtils.set(composer2, modifier2, node.LayoutNodeSetters.setModifier);
                     layout.ColumnScope columnScope = layout.ColumnScopeImpl.instance;
                     Integer valueOf2 = 6;
                     ((lambdas.ComposableLambda) content).invoke(columnScope, composer2, valueOf2);
