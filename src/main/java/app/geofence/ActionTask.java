@@ -95,33 +95,33 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 bluetoothViewModel6.sendMessage("Sending\u2026", new SetStatusCoroutine(bluetoothViewModel6));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                MainViewModel accountStore = (MainViewModel) this.receiver;
-                accountStore.getClass();
+                MainViewModel viewModel = (MainViewModel) this.receiver;
+                viewModel.getClass();
                 // Cases 9 and 13 are identical. A new FinishSetupTask for this store is handed to
-                // BuildersKt.launch together with ViewModelKt.getViewModelScope(accountStore) and the defaults,
+                // BuildersKt.launch together with ViewModelKt.getViewModelScope(viewModel) and the defaults,
                 // the same call shape that case 12 uses for its revoke path.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(accountStore));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(viewModel));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((MainViewModel) this.receiver).reload();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                MainViewModel accountStore2 = (MainViewModel) this.receiver;
-                accountStore2.getClass();
+                MainViewModel viewModel2 = (MainViewModel) this.receiver;
+                viewModel2.getClass();
                 GeofenceHelper geofenceManager = GeofenceHelper.INSTANCE;
                 // disable runs before loadGeofence, so the refreshed status is read after
                 // the geofence was turned off. Only then is the message shown.
-                GeofenceHelper.disable(accountStore2.getApplication());
-                accountStore2.loadGeofence();
-                accountStore2.showMessage("Geofence off.", false);
+                GeofenceHelper.disable(viewModel2.getApplication());
+                viewModel2.loadGeofence();
+                viewModel2.showMessage("Geofence off.", false);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                MainViewModel accountStore3 = (MainViewModel) this.receiver;
-                ServerClient account = accountStore3.currentSession();
+                MainViewModel viewModel3 = (MainViewModel) this.receiver;
+                ServerClient account = viewModel3.currentSession();
                 // With no account the whole logout is skipped, and prefs, geofence and held state
                 // stay as they are.
                 if (account != null) {
-                    SharedPreferences sharedPreferences = accountStore3.prefs;
+                    SharedPreferences sharedPreferences = viewModel3.prefs;
                     // The token and its id are read before the remove() calls below, because
                     // apply() drops them from the in-memory preferences at once. A missing token
                     // becomes the empty string, which later selects the plain "Logged out."
@@ -143,45 +143,45 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                     // Local state is torn down in full (geofence, its status, account, items and
                     // the logged-in flag) before any message is shown or the revoke task is
                     // started.
-                    GeofenceHelper.disable(accountStore3.getApplication());
-                    accountStore3.loadGeofence();
-                    accountStore3.session.setValue(null);
-                    accountStore3.signs.setValue(kotlin.collections.CollectionsKt.emptyList());
-                    accountStore3.setLoggedIn(false);
+                    GeofenceHelper.disable(viewModel3.getApplication());
+                    viewModel3.loadGeofence();
+                    viewModel3.session.setValue(null);
+                    viewModel3.signs.setValue(kotlin.collections.CollectionsKt.emptyList());
+                    viewModel3.setLoggedIn(false);
                     // Traced: token "" gives "Logged out."; a non-empty token with a null id gives
                     // the manual-revoke message; a non-empty token with id 7 gives LogoutTask
                     // with the account and 7. The token text is only tested for emptiness and is
                     // not passed to the task.
                     if (tokenToRevoke.length() == 0) {
-                        accountStore3.showMessage("Logged out.", false);
+                        viewModel3.showMessage("Logged out.", false);
                     } else if (tokenId == null) {
-                        accountStore3.showMessage("Logged out. Revoke its token on the server's web page if it's no longer needed.", false);
+                        viewModel3.showMessage("Logged out. Revoke its token on the server's web page if it's no longer needed.", false);
                     } else {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutTask(accountStore3, account, tokenId));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutTask(viewModel3, account, tokenId));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                MainViewModel accountStore4 = (MainViewModel) this.receiver;
-                accountStore4.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountStore4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(accountStore4));
+                MainViewModel viewModel4 = (MainViewModel) this.receiver;
+                viewModel4.getClass();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FinishSetupTask(viewModel4));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                MainViewModel accountStore5 = (MainViewModel) this.receiver;
-                accountStore5.getClass();
+                MainViewModel viewModel5 = (MainViewModel) this.receiver;
+                viewModel5.getClass();
                 // Cases 14 and 16 build SendSignCommand the same way except for the first argument
                 // (1 here, 0 in case 16) and the label (none here, "Updating…" there).
-                accountStore5.sendAction("", new SendSignCommand(1, accountStore5));
+                viewModel5.sendAction("", new SendSignCommand(1, viewModel5));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                MainViewModel accountStore6 = (MainViewModel) this.receiver;
-                accountStore6.getClass();
-                accountStore6.sendAction("Saving\u2026", new SettingsUpdater(accountStore6, 2));
+                MainViewModel viewModel6 = (MainViewModel) this.receiver;
+                viewModel6.getClass();
+                viewModel6.sendAction("Saving\u2026", new SettingsUpdater(viewModel6, 2));
                 return kotlin.Unit.INSTANCE;
             case 16:
-                MainViewModel accountStore7 = (MainViewModel) this.receiver;
-                accountStore7.getClass();
-                accountStore7.sendAction("Updating\u2026", new SendSignCommand(0, accountStore7));
+                MainViewModel viewModel7 = (MainViewModel) this.receiver;
+                viewModel7.getClass();
+                viewModel7.sendAction("Updating\u2026", new SendSignCommand(0, viewModel7));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 // Processes pending focus invalidations: properties nodes, then event nodes, then target nodes.

@@ -35,10 +35,10 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
      * Kind 1 stores the optional number in callback, the account store in text and the view model
      * in context.
      */
-    public DeviceTask(Integer num, MainViewModel accountStore, SignViewModel bluetoothViewModel) {
+    public DeviceTask(Integer num, MainViewModel mainViewModel, SignViewModel bluetoothViewModel) {
         this.kind = 1;
         this.callback = num;
-        this.text = accountStore;
+        this.text = mainViewModel;
         this.context = bluetoothViewModel;
     }
 
