@@ -29,7 +29,7 @@ public final class LocaleHelper {
         // per entry of localeList.
         final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
-        for (TextLocale entry : (List<TextLocale>) localeSet.localeList) {
+        for (TextLocale entry : localeSet.localeList) {
             final Locale locale = entry.platformLocale;
             destination.add(locale);
         }
@@ -43,7 +43,7 @@ public final class LocaleHelper {
     public final void applyLocales(AndroidTextPaint textPaint, TextLocaleList localeSet) {
         final int resultCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeSet, 10);
         final Collection<Locale> destination = new ArrayList<Locale>(resultCapacity);
-        for (TextLocale entry : (List<TextLocale>) localeSet.localeList) {
+        for (TextLocale entry : localeSet.localeList) {
             final Locale locale = entry.platformLocale;
             destination.add(locale);
         }

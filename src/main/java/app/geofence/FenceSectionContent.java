@@ -111,7 +111,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                     material.Texts.text(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The setting line is drawn only when lastResult holds a value, and its time
                     // comes from StatusScreens.nowSeconds() at draw time.
-                    LastEvent setting = (LastEvent) viewModel.lastResult.getValue();
+                    LastEvent setting = viewModel.lastResult.getValue();
                     composer.startReplaceGroup(-61707657);
                     if (setting != null) {
                         ThemeKt.caption(Formats.describeSetting(setting, StatusScreens.nowSeconds()), null, 0L, composer, 0, 6);
@@ -289,7 +289,7 @@ public final class FenceSectionContent implements kotlin.jvm.functions.Function3
                 runtime.ChangeUtils.set(composer, buttonsMaterialized, node.LayoutNodeSetters.setModifier);
                 // The locate button is disabled while locating is true, so it can't start a
                 // second search while one is running.
-                boolean notLocating = !((Boolean) viewModel.locating.getValue()).booleanValue();
+                boolean notLocating = !viewModel.locating.getValue().booleanValue();
                 composer.startReplaceGroup(-679274503);
                 // The cached LocationAction is rebuilt when the context, the view model or the
                 // launcher changes; the | chain makes all three checks run.

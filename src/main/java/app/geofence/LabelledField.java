@@ -27,7 +27,7 @@ public final class LabelledField implements kotlin.jvm.functions.Function2 {
         // changedArg is ignored; the flags captured at construction, with bit 0 forced on, pass
         // through ChangeUtils.updateChangedFlags before the call.
         int updated = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
-        ThemeKt.colorSwatch((graphics.AndroidImageBitmap) this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
+        ThemeKt.colorSwatch(this.icon, this.enabled, this.label, this.modifier, this.elevation, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class MainActivityLambda extends Lambda implements Function0 {
       // interchangeably.
       switch(this.index) {
       case 0:
-         return (androidx.lifecycle.ViewModelProvider.Factory)this.activity.getDefaultViewModelProviderFactory();
+         return this.activity.getDefaultViewModelProviderFactory();
       case 1:
          return this.activity.getViewModelStore();
       case 2:
          return this.activity.getDefaultViewModelCreationExtras();
       case 3:
-         return (androidx.lifecycle.ViewModelProvider.Factory)this.activity.getDefaultViewModelProviderFactory();
+         return this.activity.getDefaultViewModelProviderFactory();
       case 4:
          return this.activity.getViewModelStore();
       case 5:

@@ -43,7 +43,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     app.geofence.SignViewModel bluetoothViewModel =
                             (app.geofence.SignViewModel)this.state;
-                    String phones = (String) ((Map) bluetoothViewModel.formFields).get("phones");
+                    String phones = (String) (bluetoothViewModel.formFields).get("phones");
                     Integer parsed;
                     int phoneCount;
                     // A missing phones entry, or a null result from StringsKt.toIntOrNull with radix 10,
@@ -59,7 +59,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     if (phoneCount == 1) {
                         str = "1 phone is paired with the sign.";
                     } else {
-                        String phones2 = (String) ((Map) bluetoothViewModel.formFields).get("phones");
+                        String phones2 = (String) (bluetoothViewModel.formFields).get("phones");
                         Integer parsed2;
                         int phoneCount2;
                         if (phones2 != null && (parsed2 = kotlin.text.StringsKt.toIntOrNull(phones2, 10)) != null) {
@@ -117,7 +117,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131070);
                     app.geofence.MainViewModel mainViewModel = (app.geofence.MainViewModel)this.state;
-                    String str = (String)mainViewModel.url.getValue();
+                    String str = mainViewModel.url.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(Boolean.FALSE, 5, 2, 113);
                     composer.startReplaceGroup(749231948);
@@ -157,7 +157,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     ThemeKt.caption("Log in on the server's web page, in your browser, as you do there, and allow the app: it comes back here. The app does what an editor can: an owner's changes (new status URLs, renaming, alerts, firmware) stay on the web page.", null, 0L, composer, 6, 6);
                     // The login button is enabled only when not busy and the url is non-empty; an
                     // empty url, length 0, disables it.
-                    boolean z4 = !mainViewModel.isBusy() && ((String) mainViewModel.url.getValue()).length() > 0;
+                    boolean z4 = !mainViewModel.isBusy() && mainViewModel.url.getValue().length() > 0;
                     lambdas.ComposableLambda composableFunction8 = ComposableSingletons.logInButton;
                     ThemeKt.textButton((kotlin.jvm.functions.Function0) this.owner, null, z4, null, composableFunction8, composer, 24576, 10);
                 }

@@ -130,7 +130,7 @@ public final class SettingsSections implements Function3 {
                     }
                     composer3.end(false);
                     ThemeKt.toggleRow("Set the sign's clock from this phone's", checked, false, (Function1) remembered2, composer3, 6, 4);
-                    String timeStatus = (String) ((Map) vm.formFields).get("clock");
+                    String timeStatus = (String) (vm.formFields).get("clock");
                     String clockText;
                     // Falls back to the not-set sentence when the clock entry is absent or concat
                     // returns null. Otherwise the entry is passed through StringsKt.replace with 'T' and '
@@ -144,9 +144,9 @@ public final class SettingsSections implements Function3 {
                     // The schedule entry is read twice, once to test it and once for the caption.
                     // An absent or empty entry gives no caption; a value such as weekdays gives
                     // the caption text followed by weekdays.
-                    String str5 = (String) ((Map) vm.formFields).get("schedule");
+                    String str5 = (String) (vm.formFields).get("schedule");
                     if ((str5 == null ? "" : str5).length() > 0) {
-                        String str6 = (String) ((Map) vm.formFields).get("schedule");
+                        String str6 = (String) (vm.formFields).get("schedule");
                         ThemeKt.caption("Schedule (set on the status server): ".concat(str6 != null ? str6 : str), null, 0L, composer3, 0, 6);
                     }
                     // Matches composer3.startReplaceGroup(1582470051) and runs whether or not the caption was

@@ -113,7 +113,7 @@ public final class SignActionRunnable implements Function0 {
                     }
                     // A bad address shows its message and returns before busy is set, so no work
                     // starts.
-                    origin = StatusHelpers.normalizeServerUrl((String) mainViewModel2.url.getValue());
+                    origin = StatusHelpers.normalizeServerUrl(mainViewModel2.url.getValue());
                 } catch (UserFacingException error) {
                     String message = error.getMessage();
                     mainViewModel2.showMessage(message != null ? message : "", true);
@@ -177,7 +177,7 @@ public final class SignActionRunnable implements Function0 {
             case 8:
                 long id = ((SignState) second).signId;
                 MainViewModel mainViewModel4 = (MainViewModel) first;
-                Long chosenId = (Long) mainViewModel4.chosenId.getValue();
+                Long chosenId = mainViewModel4.chosenId.getValue();
                 // Per-sign cached data is reset only when the id changes or no sign was chosen;
                 // picking the same sign again keeps it.
                 if (chosenId == null || id != chosenId.longValue()) {

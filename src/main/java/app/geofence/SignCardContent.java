@@ -131,7 +131,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     MainViewModel mainViewModel = (MainViewModel) obj4;
                     // The toggle, the message and the time are read from the view model's state
                     // holders before the notice is drawn.
-                    boolean z2 = ((Boolean) mainViewModel.available.getValue()).booleanValue();
+                    boolean z2 = mainViewModel.available.getValue().booleanValue();
                     composer2.startReplaceGroup(1095452315);
                     MainViewModel mainViewModel2 = (MainViewModel) obj4;
                     // Each callback is built only when composer.changedInstance returns true or composer.rememberedValue()
@@ -146,7 +146,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
                     composer2.end(false);
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) functionAdapter;
-                    String str4 = (String) mainViewModel.message2.getValue();
+                    String str4 = mainViewModel.message2.getValue();
                     composer2.startReplaceGroup(1095454969);
                     MainViewModel mainViewModel3 = (MainViewModel) obj4;
                     boolean z4 = composer2.changedInstance(mainViewModel3);
@@ -158,7 +158,7 @@ public final class SignCardContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.internal.FunctionReferenceImpl functionAdapter2 = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
                     composer2.end(false);
                     kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) functionAdapter2;
-                    String str5 = (String) mainViewModel.backAt.getValue();
+                    String str5 = mainViewModel.backAt.getValue();
                     composer2.startReplaceGroup(1095457464);
                     MainViewModel mainViewModel4 = (MainViewModel) obj4;
                     boolean z5 = composer2.changedInstance(mainViewModel4);

@@ -252,7 +252,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                             String link = StatusHelpers.pickLink(heardDevice);
                             // The saved name is looked up by the same link that the add button
                             // uses. With no link, no saved name is possible.
-                            final String savedName = link != null ? (String) ((Form) this.source).deviceNames.get(link) : null;
+                            final String savedName = link != null ? ((Form) this.source).deviceNames.get(link) : null;
                             composer.startReplaceGroup(-401461863);
                             String deviceName = heardDevice.name;
                             // A saved name wins over the name the device reported. The name text

@@ -357,7 +357,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                 support.ComposerSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
                             }
                             runtime.ChangeUtils.set(composer, composedColumnModifier, setModifier);
-                            String label = (String) settings.deviceNames.get(entry);
+                            String label = settings.deviceNames.get(entry);
                             String suffix = "";
                             if (label == null) {
                                 label = "";
@@ -403,7 +403,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                                     if (!hexIterator.hasNext()) {
                                                         break allHex;
                                                     }
-                                                } while ((Boolean) isHex.invoke(hexIterator.next()));
+                                                } while (isHex.invoke(hexIterator.next()));
                                                 break notBeacon;
                                             }
                                         }
@@ -416,7 +416,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     if (addressParts.size() == 6) {
                                         if (!addressParts.isEmpty()) {
                                             for (String addressPart : (List<String>) addressParts) {
-                                                if (addressPart.length() == 2 && (Boolean) isHex.invoke(addressPart)) {
+                                                if (addressPart.length() == 2 && isHex.invoke(addressPart)) {
                                                     continue;
                                                 }
                                                 break notAddress;
@@ -427,7 +427,7 @@ public final class SignPairingSection implements kotlin.jvm.functions.Function3 
                                     }
                                 }
                                 String compact = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(trimmed, ""), ""), " ", "", false);
-                                kind = compact.length() == 32 && ((Boolean) isHex.invoke(compact)).booleanValue() ? "IRK" : "name";
+                                kind = compact.length() == 32 && isHex.invoke(compact).booleanValue() ? "IRK" : "name";
                             }
                             if (label.length() == 0 && editState.canEdit()) {
                                 suffix = "";

@@ -106,7 +106,7 @@ public final class SignViewModel extends AndroidViewModel {
         // an empty value. Keys and values are URL-decoded after the split, and a repeated key
         // keeps its last value.
         if (form.length() != 0) {
-            for (String pair : (List<String>) kotlin.text.StringsKt.split(form, new char[]{'&'}, false, 0)) {
+            for (String pair : kotlin.text.StringsKt.split(form, new char[]{'&'}, false, 0)) {
                 int separator = kotlin.text.StringsKt.indexOf(pair, '=', 0, false);
                 Pair keyValue = separator < 0 ? new Pair(pair, "") : new Pair(pair.substring(0, separator), pair.substring(separator + 1));
                 fields.put(UrlCodec.urlDecode((String) keyValue.getFirst()), UrlCodec.urlDecode((String) keyValue.getSecond()));
@@ -116,7 +116,7 @@ public final class SignViewModel extends AndroidViewModel {
         runtime.SnapshotStateMap formValues = signViewModel.formValues;
         formValues.clear();
         // phones, schedule and clock stay only in formFields; every other key becomes editable.
-        for (Map.Entry entry : (Set<Map.Entry>) ((Map) signViewModel.formFields).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (signViewModel.formFields).entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             if (!kotlin.collections.ArraysKt.toSet(new String[]{"phones", "schedule", "clock"}).contains(key)) {

@@ -173,7 +173,7 @@ public final class SignsScreenContent implements Function3 {
                                         // The empty-state section needs both an empty list and
                                         // loading false, so an empty list while loading shows
                                         // neither it nor any row.
-                                        if (((List) signs.getValue()).isEmpty() && !(Boolean) viewModel.sending.getValue()) {
+                                        if (((List) signs.getValue()).isEmpty() && !viewModel.sending.getValue()) {
                                                 ThemeKt.menuItem("No signs", null, null, ComposableSingletons.signsSection, composer, 3078, 6);
                                         }
                                         composer.end(false);

@@ -39,7 +39,7 @@ public final class SnoozeOptions implements kotlin.jvm.functions.Function3 {
             Integer none = 0;
             choices[3] = new kotlin.Pair("Clear", none);
             // The loop body runs once per pair, so every chip repeats the same theme lookups.
-            for (kotlin.Pair choice : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(choices)) {
+            for (kotlin.Pair choice : kotlin.collections.CollectionsKt.listOf(choices)) {
                 String label = (String) choice.getFirst();
                 int minutes = ((Number) choice.getSecond()).intValue();
                 corners.RoundedShape shape = ((material.ShapeSet) composer.consume(material.ShapesLocal.local)).small;

@@ -32,7 +32,7 @@ public final class StatusFetchContinuation extends SuspendLambda implements Func
       String status = (String)this.viewModel.formFields.get("status");
       MainViewModel repository = this.repository;
       // only take over the received status while nothing is set yet and no session exists
-      if (((String)repository.url.getValue()).length() <= 0 && repository.currentSession() == null && status != null && !kotlin.text.StringsKt.isBlank(status)) {
+      if (repository.url.getValue().length() <= 0 && repository.currentSession() == null && status != null && !kotlin.text.StringsKt.isBlank(status)) {
          Object decoded;
          // Catches any throwable from decoding and turns it into a value through ResultKt.createFailure, so a
          // bad status string does not end this body with an exception.

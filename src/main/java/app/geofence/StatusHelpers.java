@@ -321,7 +321,7 @@ public final class StatusHelpers {
         }
         kotlin.Pair[] array = (kotlin.Pair[]) params.toArray(new kotlin.Pair[0]);
         // The parameters are joined with "&" in the order now, since, theme.
-        String query = kotlin.collections.ArraysKt.joinToString((kotlin.Pair[]) Arrays.copyOf(array, array.length), "&",
+        String query = kotlin.collections.ArraysKt.joinToString(Arrays.copyOf(array, array.length), "&",
                 "", "", -1, "...", new JsonFactory(8));
         return "/api/signs/" + s.signId + "/preview.png?" + query;
     }

@@ -264,7 +264,7 @@ public abstract class StatusScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The current area is read from the model on each pass, so the section redraws with
             // whatever model.geofence holds at that time.
-            GeoArea area = (GeoArea) model.geofence.getValue();
+            GeoArea area = model.geofence.getValue();
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission requestContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(1752322883);
             boolean modelChanged = composer.changedInstance(model);
@@ -437,7 +437,7 @@ public abstract class StatusScreens {
         } else {
             // The flag is read during composition, so the spinner state follows the model each
             // time this function runs.
-            boolean refreshing = (Boolean) model.refreshing.getValue();
+            boolean refreshing = model.refreshing.getValue();
             composer.startReplaceGroup(-422065285);
             boolean modelChanged = composer.changedInstance(model);
             Object cached = composer.rememberedValue();
@@ -512,7 +512,7 @@ public abstract class StatusScreens {
             if (key != null) {
                 // A key with no stored name opens the dialog with an empty name rather than null,
                 // since detailRow compares and stores currentName as a string.
-                String name = (String) settings.deviceNames.get(key);
+                String name = settings.deviceNames.get(key);
                 if (name == null) {
                     name = "";
                 }
@@ -603,7 +603,7 @@ public abstract class StatusScreens {
             // The hint group is opened and closed whether or not the hint is shown, so the slot
             // layout stays the same in both cases; the last end(true) ends the row node.
             composer.startReplaceGroup(-1955345915);
-            if ((Boolean) model.dirty.getValue()) {
+            if (model.dirty.getValue()) {
                 ThemeKt.caption("Not saved yet", null, 0L, composer, 6, 6);
             }
             composer.end(false);
@@ -725,7 +725,7 @@ public abstract class StatusScreens {
             // Both branches open a group with a different key before drawing, so moving between
             // signed in and signed out replaces the whole subtree instead of trying to match one
             // page's slots against the other's.
-            if ((Boolean) model.signedIn.getValue() && sign != null) {
+            if (model.signedIn.getValue() && sign != null) {
                 composer.startReplaceGroup(651713151);
                 overviewPage(model, sign, composer, dirty & 0xe);
             } else {

@@ -496,7 +496,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new BoxContent((ui.Modifier) modifier, f, j2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new BoxContent(modifier, f, j2, content, changed, defaults);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new LabelledField(image, z, str, (ui.Modifier) modifier, f, changed);
+            r.block = new LabelledField(image, z, str, modifier, f, changed);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new StatusText(str, (ui.Modifier) modifier2, j2, changed, defaults);
+            r.block = new StatusText(str, modifier2, j2, changed, defaults);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TimeSlotComposable(onClick, (ui.Modifier) modifier2, z, (layout.Padding) padding2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new TimeSlotComposable(onClick, modifier2, z, padding2, content, changed, defaults);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new FirstContentLambda(onClick, (ui.Modifier) modifier2, z, content, changed, defaults);
+            r.block = new FirstContentLambda(onClick, modifier2, z, content, changed, defaults);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ThemeKt {
             if (str.length() == 0) {
                 RecomposeScope r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new HoursRowComposable(str, z, onDismiss, (ui.Modifier) modifier, changed, 0);
+                    r.block = new HoursRowComposable(str, z, onDismiss, modifier, changed, 0);
                 }
                 return;
             }
@@ -1088,7 +1088,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new HoursRowComposable(str, z, onDismiss, (ui.Modifier) modifier, changed, 1);
+            r.block = new HoursRowComposable(str, z, onDismiss, modifier, changed, 1);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SignSectionRenderer(model, str, str2, (ui.Modifier) modifier2, f, changed, defaults);
+            r.block = new SignSectionRenderer(model, str, str2, modifier2, f, changed, defaults);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ContentLambda(str, (ui.Modifier) modifier2, trailing2, (lambdas.ComposableLambda) content, changed, defaults);
+            r.block = new ContentLambda(str, modifier2, trailing2, content, changed, defaults);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class ThemeKt {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ComposeCallLambda(z, (ui.Modifier) modifier, (lambdas.ComposableLambda) content, changed);
+            r.block = new ComposeCallLambda(z, modifier, content, changed);
         }
     }
 
@@ -1736,7 +1736,7 @@ public abstract class ThemeKt {
             composer.startReplaceGroup(-1799663500);
             // The list is fixed at true then false, so the available option is always on the left
             // and each loop pass emits the same group shape.
-            for (Boolean option : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean option : CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean available = option;
                 long dotColor = accentColor;
                 long optionColor;

@@ -68,12 +68,12 @@ public final class MainScreenKt {
             }
             composer.end(false);
             runtime.ChangeUtils.launchedEffect(composer, signViewModel.formSubmitted.getValue(), prefill);
-            SignState sign = (Boolean) viewModel.signedIn.getValue() ? viewModel.chosenSign() : null;
+            SignState sign = viewModel.signedIn.getValue() ? viewModel.chosenSign() : null;
             composer.beginNode("Scaffold", null);
             standin.Fn.content(lambdas.ComposableLambdas.composableLambda(-1083508129, new ComposableContentLambda(sign, viewModel, navState, 0), composer), composer);
             int tab = navState.getIntValue();
-            String message = tab == 0 ? (String) viewModel.getMessage().getValue() : (String) signViewModel.messageText.getValue();
-            boolean isError = tab == 0 ? (Boolean) viewModel.getMessageIsError().getValue() : (Boolean) signViewModel.messageShown.getValue();
+            String message = tab == 0 ? viewModel.getMessage().getValue() : (String) signViewModel.messageText.getValue();
+            boolean isError = tab == 0 ? viewModel.getMessageIsError().getValue() : (Boolean) signViewModel.messageShown.getValue();
             composer.startReplaceGroup(-1083497733);
             boolean dismissChanged = composer.changed(navState) | composer.changedInstance(viewModel) | composer.changedInstance(signViewModel);
             Object dismiss = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class MainScreenKt {
             composer.startReplaceGroup(1367317051);
             Object cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = ((BluetoothManager) context.getSystemService(BluetoothManager.class)).getAdapter();
+                cached = context.getSystemService(BluetoothManager.class).getAdapter();
                 composer.updateRememberedValue(cached);
             }
             BluetoothAdapter adapter = (BluetoothAdapter) cached;
