@@ -588,10 +588,10 @@ public final class ActionTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 // 1) before the session lookup, level 29 only looks up the session, and below 29
                 // nothing runs and null is returned.
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 30) {
-                    androidx.core.view.ViewCompat.setImportantForContentCapture(view, 1);
+                if (sdkInt >= Build.VERSION_CODES.R) {
+                    androidx.core.view.ViewCompat.setImportantForContentCapture(view, androidx.core.view.ViewCompat.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     // ContentCaptureSession exists from API level 29, which is why the lookup is
                     // gated there. A null session also yields null, so the ContentCaptureSessionCompat wrapper is
                     // returned only when a session is found.

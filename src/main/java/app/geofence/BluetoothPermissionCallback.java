@@ -62,7 +62,7 @@ public final class BluetoothPermissionCallback implements kotlin.jvm.functions.F
                     pending.invoke();
                 }
             } else {
-                Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+                Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                 this.launcher.launch(intent);
             }
         }

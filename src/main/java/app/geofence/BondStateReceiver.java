@@ -51,19 +51,19 @@ public final class BondStateReceiver extends BroadcastReceiver {
                     BluetoothDevice bluetoothDevice;
                     // From API 33 on, the device is read through getParcelableExtra(String, Class) instead of the older
                     // getParcelableExtra(String).
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        bluetoothDevice = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        bluetoothDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                     } else {
-                        bluetoothDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                        bluetoothDevice = (BluetoothDevice) intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     }
                     // Only broadcasts whose device address equals the connection's address go
                     // further; bond changes of any other device are dropped.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(bluetoothDevice != null ? bluetoothDevice.getAddress() : null, ((SignBleConnection) this.connection).address)) {
                         // A missing extra yields Integer.MIN_VALUE, which fails the next test and
                         // is ignored.
-                        int state = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", Integer.MIN_VALUE);
+                        int state = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, Integer.MIN_VALUE);
                         // BOND_NONE or BOND_BONDED
-                        if (state == 10 || state == 12) {
+                        if (state == BluetoothDevice.BOND_NONE || state == BluetoothDevice.BOND_BONDED) {
                             // BOND_BONDING (11) is never forwarded, so the callback sees only
                             // outcomes: 12 after pairing succeeds, 10 when it fails or is removed.
                             Integer boxedState = state;

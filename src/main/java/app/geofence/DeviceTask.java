@@ -6,6 +6,7 @@
  */
 package app.geofence;
 
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
@@ -98,13 +99,13 @@ public final class DeviceTask implements kotlin.jvm.functions.Function0 {
                 // From API 33 the write goes through the byte[] writeCharacteristic and counts as success only when it
                 // returns 0; older versions set write type 2 and the value on the characteristic
                 // before writeCharacteristic.
-                if (sdk >= 33) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                     // A non-zero status code means the write was not queued
-                    if (bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic, value, 2) != 0) {
+                    if (bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) != BluetoothStatusCodes.SUCCESS) {
                         result = 0;
                     }
                 } else {
-                    bluetoothGattCharacteristic.setWriteType(2);
+                    bluetoothGattCharacteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
                     bluetoothGattCharacteristic.setValue(value);
                     result = bluetoothGatt.writeCharacteristic(bluetoothGattCharacteristic) ? 1 : 0;
                 }

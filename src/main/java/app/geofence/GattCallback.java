@@ -1,5 +1,6 @@
 package app.geofence;
 
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -26,7 +27,7 @@ public final class GattCallback extends BluetoothGattCallback {
      * with GattStatusException(133).
      */
     public final void deliverResult(int status, Object value) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             kotlinx.coroutines.CompletableDeferred channel = this.connection.pendingResponse;
             if (channel != null) {
                 channel.complete(value);
@@ -52,7 +53,7 @@ public final class GattCallback extends BluetoothGattCallback {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gatt, "g");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristic, "c");
         // From API 33 on the value arrives through the byte[] overload
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             byte[] value = characteristic.getValue();
             // A null value becomes an empty array, so the waiting side always gets a byte[].
             deliverResult(status, value != null ? value : new byte[0]);
@@ -71,7 +72,7 @@ public final class GattCallback extends BluetoothGattCallback {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g, "g");
         // newState 2 is STATE_CONNECTED. Only a connect with status 0 sends Unit. A connected
         // state with another status sends nothing, and so do states 1 and 3.
-        if (newState == 2 && status == 0) {
+        if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
             kotlinx.coroutines.CompletableDeferred channel3 = this.connection.pendingResponse;
             if (channel3 != null) {
                 channel3.complete(kotlin.Unit.INSTANCE);
@@ -80,7 +81,7 @@ public final class GattCallback extends BluetoothGattCallback {
             // newState 0 is STATE_DISCONNECTED: this gatt is always closed, but the connection's
             // fields are cleared only if it is still the current one. That way a late callback
             // from an older gatt cannot wipe a newer connection.
-            if (newState == 0) {
+            if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 g.close();
                 if (this.connection.gatt == g) {
                     this.connection.gatt = null;

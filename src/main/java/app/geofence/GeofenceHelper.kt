@@ -32,7 +32,7 @@ typealias GeofenceManager = GeofenceHelper
 object GeofenceHelper {
     /** Asked for on its own, after the precise location; null where the foreground permission covers it (before Android 10). */
     @JvmField val backgroundPermission: String? =
-        if (Build.VERSION.SDK_INT >= 29) Manifest.permission.ACCESS_BACKGROUND_LOCATION else null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Manifest.permission.ACCESS_BACKGROUND_LOCATION else null
 
     @JvmField val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 

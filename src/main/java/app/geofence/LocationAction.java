@@ -7,6 +7,7 @@
  */
 package app.geofence;
 
+import android.Manifest;
 import android.content.Context;
 
 public final class LocationAction implements kotlin.jvm.functions.Function0 {
@@ -46,7 +47,7 @@ public final class LocationAction implements kotlin.jvm.functions.Function0 {
             default:
                 GeofenceHelper.INSTANCE.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                if (GeofenceHelper.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (GeofenceHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     mainViewModel.locate();
                 } else {
                     // Here launcher receives the whole permissions value, while kind 0 passes a

@@ -24,7 +24,7 @@ public final class ModelTextAction implements kotlin.jvm.functions.Function0 {
         ServerClient session = this.model.currentSession();
         if (session != null) {
             try {
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(session.getBase() + this.text)));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(session.getBase() + this.text)));
             } catch (Throwable ignored) {
             }
         }

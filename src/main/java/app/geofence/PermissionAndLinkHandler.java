@@ -6,6 +6,7 @@
  */
 package app.geofence;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class PermissionAndLinkHandler implements kotlin.jvm.functions.Func
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) arg, "it");
                 GeofenceHelper.INSTANCE.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                if (GeofenceHelper.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
+                if (GeofenceHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     viewModel.locate();
                     break;
                 } else {
@@ -51,7 +52,7 @@ public final class PermissionAndLinkHandler implements kotlin.jvm.functions.Func
                 // ActivityNotFoundException thrown when no app handles the url, so a failed launch
                 // never leaves the callback.
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     result = unit;
                 } catch (Throwable failure) {
                     result = kotlin.ResultKt.createFailure(failure);

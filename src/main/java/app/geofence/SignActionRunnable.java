@@ -132,7 +132,7 @@ public final class SignActionRunnable implements Function0 {
                 try {
                     // Any Throwable, such as there being no app able to open the link, goes to
                     // ResultKt.createFailure and the click returns normally.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (Throwable error) {
                     kotlin.ResultKt.createFailure(error);
                 }
@@ -165,7 +165,7 @@ public final class SignActionRunnable implements Function0 {
                 Context viewContext = (Context) first;
                 GeoArea geoArea = (GeoArea) second;
                 try {
-                    viewContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Formats.geoUri(geoArea))));
+                    viewContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Formats.geoUri(geoArea))));
                 } catch (Throwable error) {
                     kotlin.ResultKt.createFailure(error);
                 }

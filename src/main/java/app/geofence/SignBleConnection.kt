@@ -317,7 +317,9 @@ class SignBleConnection(@JvmField val app: Application, @JvmField val address: S
                     exchange(request)
                 } catch (e: GattStatusException) {
                     // Insufficient authentication, insufficient encryption, auth failure.
-                    if (e.status != 5 && e.status != 0x0F && e.status != 0x89) throw e
+                    if (e.status != BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION &&
+                        e.status != BluetoothGatt.GATT_INSUFFICIENT_ENCRYPTION && e.status != 0x89
+                    ) throw e
                     // A bonded phone that is still refused has a bond the sign has lost, so
                     // pairing again would not help.
                     if (device.bondState == BluetoothDevice.BOND_BONDED) {
@@ -335,7 +337,9 @@ class SignBleConnection(@JvmField val app: Application, @JvmField val address: S
             } catch (e: GattStatusException) {
                 // This catch also gets non-authentication statuses rethrown by the inner catch and
                 // failures from the retry.
-                throw if (e.status == 5 || e.status == 0x0F || e.status == 0x89) {
+                throw if (e.status == BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION ||
+                    e.status == BluetoothGatt.GATT_INSUFFICIENT_ENCRYPTION || e.status == 0x89
+                ) {
                     BleException(
                         "The sign doesn't know this phone any more. Press Unpair this " +
                             "phone, then connect again from the sign's Bluetooth page " +

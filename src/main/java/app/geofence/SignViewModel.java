@@ -8,6 +8,7 @@
  */
 package app.geofence;
 
+import android.content.Context;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -69,7 +70,7 @@ public final class SignViewModel extends AndroidViewModel {
     public SignViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        this.prefs = application.getSharedPreferences("sign", 0);
+        this.prefs = application.getSharedPreferences("sign", Context.MODE_PRIVATE);
         this.seenPolls = new runtime.SnapshotStateList();
         Boolean off = Boolean.FALSE;
         runtime.RuntimeToken policy = runtime.RuntimeToken.structural;

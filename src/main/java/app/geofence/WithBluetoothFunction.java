@@ -8,6 +8,8 @@
  */
 package app.geofence;
 
+import android.content.pm.PackageManager;
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -52,10 +54,10 @@ public final class WithBluetoothFunction extends kotlin.jvm.internal.FunctionRef
       String[] permissions;
       // From API level 31 the scan and connect permissions are requested; older levels ask for
       // both location permissions instead.
-      if (Build.VERSION.SDK_INT >= 31) {
-         permissions = new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+         permissions = new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
       } else {
-         permissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+         permissions = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
       }
 
       ArrayList missing = new ArrayList();
@@ -65,7 +67,7 @@ public final class WithBluetoothFunction extends kotlin.jvm.internal.FunctionRef
          String perm = permissions[i];
          // Any non-zero result from checkSelfPermission counts the permission as not granted; permissions that
          // return 0 are left out of the request.
-         if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, perm) != 0) {
+         if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, perm) != PackageManager.PERMISSION_GRANTED) {
             missing.add(perm);
          }
       }
@@ -79,7 +81,7 @@ public final class WithBluetoothFunction extends kotlin.jvm.internal.FunctionRef
          Object[] requested = missing.toArray(new String[0]);
          this.permissionLauncher.launch(requested);
       } else if (!this.adapter.isEnabled()) {
-         Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+         Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
          this.enableLauncher.launch(intent);
       } else {
          // Reached only when an adapter exists, nothing is missing and Bluetooth is enabled.
