@@ -89,7 +89,7 @@ public final class BeaconButtonContent implements Function3 {
                                         if (imageAsset != null) {
                                                 // Passes 0.45 while scanning is true and 1.0
                                                 // otherwise.
-                                                final ui.Modifier modifier = uiutil.BitUtils.alpha(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.scanning ? 0.45f : 1.0f);
+                                                final ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.scanning ? 0.45f : 1.0f);
                                                 final measure.ContentScale contentScale = measure.ContentScale.fit;
                                                 final ui.BoxAlignment alignment = ui.Alignments.center;
                                                 // The painter is built only when

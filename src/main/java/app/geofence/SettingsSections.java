@@ -2,8 +2,8 @@
  * Draws one of the sign's settings sections. The index fixed at construction picks the section,
  * and the function is called with a scope object, a composer and a boxed change mask. Each branch
  * first tests the mask and composer.getSkipping(); it then either calls only composer.skipToGroupEnd() or builds its
- * content. Most sections bind fields of one SignViewModel through BitUtils.settingField and end
- * with BitUtils.applyButton. Each callback is built only when composer.changedInstance(vm) is true or
+ * content. Most sections bind fields of one SignViewModel through SettingFields.settingField and end
+ * with SettingFields.applyButton. Each callback is built only when composer.changedInstance(vm) is true or
  * composer.rememberedValue() returns runtime.ComposerDefaults.empty; otherwise the object rememberedValue() returned is reused.
  */
 package app.geofence;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import settings.BitUtils;
+import settings.SettingFields;
 import support.ComposerSupport;
 
 /**
@@ -78,9 +78,9 @@ public final class SettingsSections implements Function3 {
                 if ((changed2 & 0x11) != 16 || !composer2.getSkipping()) {
                     // Fields are emitted in call order, so reordering these calls reorders the
                     // section. Each call passes vm together with a key string and a visible label.
-                    BitUtils.settingField(vm, "available", "Line under AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
-                    BitUtils.settingField(vm, "away", "Line under NOT AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
-                    BitUtils.settingField(vm, "qr", "QR code link when not available", 200, null, "none", false, false, composer2, 200112, 208);
+                    SettingFields.settingField(vm, "available", "Line under AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
+                    SettingFields.settingField(vm, "away", "Line under NOT AVAILABLE", 44, null, null, false, false, composer2, 3504, 240);
+                    SettingFields.settingField(vm, "qr", "QR code link when not available", 200, null, "none", false, false, composer2, 200112, 208);
                     // The heading's style is the labelLarge field of the object returned by
                     // composer2.consume(material.TypeSetLocal.local), cast to material.TypeSet.
                     material.Texts.text("Theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -104,7 +104,7 @@ public final class SettingsSections implements Function3 {
                     }
                     composer2.end(false);
                     ThemeKt.themeList(str, true, (Function1) remembered, composer2, 48);
-                    BitUtils.applyButton(vm, composer2, 0);
+                    SettingFields.applyButton(vm, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class SettingsSections implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if ((changed3 & 0x11) != 16 || !composer3.getSkipping()) {
-                    BitUtils.settingField(vm, "tz", "Time zone", 64, null, "EST5EDT,M3.2.0,M11.1.0", false, false, composer3, 200112, 208);
+                    SettingFields.settingField(vm, "tz", "Time zone", 64, null, "EST5EDT,M3.2.0,M11.1.0", false, false, composer3, 200112, 208);
                     // The clock toggle's checked state comes from vm.busy. Its change callback is
                     // a SettingsFieldUpdater with selector 1, obtained the same way as the theme
                     // callback.
@@ -139,7 +139,7 @@ public final class SettingsSections implements Function3 {
                         clockText = "The sign's clock isn't set.";
                     }
                     ThemeKt.caption(clockText, null, 0L, composer3, 0, 6);
-                    BitUtils.settingField(vm, "hostname", "Host name", 32, null, "terminalsign-…", false, false, composer3, 200112, 208);
+                    SettingFields.settingField(vm, "hostname", "Host name", 32, null, "terminalsign-…", false, false, composer3, 200112, 208);
                     composer3.startReplaceGroup(1582470051);
                     // The schedule entry is read twice, once to test it and once for the caption.
                     // An absent or empty entry gives no caption; a value such as weekdays gives
@@ -152,7 +152,7 @@ public final class SettingsSections implements Function3 {
                     // Matches composer3.startReplaceGroup(1582470051) and runs whether or not the caption was
                     // emitted, so the pair stays balanced.
                     composer3.end(false);
-                    BitUtils.applyButton(vm, composer3, 0);
+                    SettingFields.applyButton(vm, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -163,11 +163,11 @@ public final class SettingsSections implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section3, "$this$Section");
                 if ((changed4 & 0x11) != 16 || !composer4.getSkipping()) {
-                    BitUtils.settingField(vm, "status", "Status URL", 200, null, "none", false, false, composer4, 200112, 208);
+                    SettingFields.settingField(vm, "status", "Status URL", 200, null, "none", false, false, composer4, 200112, 208);
                     // The poll field passes true in the eighth position and 12586416 and 112 as
                     // its trailing pair, exactly as the rssi field in case 5 does.
-                    BitUtils.settingField(vm, "poll", "Check every (minutes)", 4, null, null, false, true, composer4, 12586416, 112);
-                    BitUtils.applyButton(vm, composer4, 0);
+                    SettingFields.settingField(vm, "poll", "Check every (minutes)", 4, null, null, false, true, composer4, 12586416, 112);
+                    SettingFields.applyButton(vm, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -215,18 +215,18 @@ public final class SettingsSections implements Function3 {
                         // "ssid0" and the label "Network 1".
                         String key = "ssid" + i2;
                         int i4 = i2 + 1;
-                        BitUtils.settingField(vm, key, "Network " + i4, 32, rowScope.weight(companion, true), null, false, false, composer5, 3072, 224);
+                        SettingFields.settingField(vm, key, "Network " + i4, 32, rowScope.weight(companion, true), null, false, false, composer5, 3072, 224);
                         // The password key is "password" followed by i2. It shares the
                         // rowScope.weight(companion, true) modifier with the name field, and it passes
                         // unchanged as its placeholder and true in the seventh position.
-                        BitUtils.settingField(vm, "password" + i2, "Password", 63, rowScope.weight(companion, true), "unchanged", true, false, composer5, 1772928, 128);
+                        SettingFields.settingField(vm, "password" + i2, "Password", 63, rowScope.weight(companion, true), "unchanged", true, false, composer5, 1772928, 128);
                         composer5.end(true);
                         i2 = i4;
                     }
                     // Matches composer5.startReplaceGroup(1582489003) above the loop; the four end(true) calls
                     // inside the loop belong to the rows.
                     composer5.end(false);
-                    BitUtils.applyButton(vm, composer5, 0);
+                    SettingFields.applyButton(vm, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -247,12 +247,12 @@ public final class SettingsSections implements Function3 {
                         String str8 = "device" + i7;
                         int i9 = i7 + 1;
                         String str9 = "Device " + i9;
-                        BitUtils.settingField(vm, str8, str9, 64, null, "none", false, false, composer6, 199680, 208);
+                        SettingFields.settingField(vm, str8, str9, 64, null, "none", false, false, composer6, 199680, 208);
                         i7 = i9;
                     }
                     composer6.end(false);
-                    BitUtils.settingField(vm, "rssi", "Nearby signal (dBm)", 4, null, null, false, true, composer6, 12586416, 112);
-                    BitUtils.applyButton(vm, composer6, 0);
+                    SettingFields.settingField(vm, "rssi", "Nearby signal (dBm)", 4, null, null, false, true, composer6, 12586416, 112);
+                    SettingFields.applyButton(vm, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -115,7 +115,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uiutil.BitUtils;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.font.FontKt;
 import units.UnitsKt;
 
 import java.time.LocalDateTime;
@@ -162,7 +163,7 @@ public abstract class ThemeKt {
      * Two font resources, one at regular and one at bold weight, so bold and regular text in the
      * mono styles each resolve to their own face.
      */
-    public static final FontListFamily monoFontFamily = new FontListFamily(ArraysKt.asList(new FontSpec[]{BitUtils.font(2131099648, FontWeightValue.regular), BitUtils.font(2131099649, FontWeightValue.bold)}));
+    public static final FontListFamily monoFontFamily = new FontListFamily(ArraysKt.asList(new FontSpec[]{FontKt.Font(2131099648, FontWeightValue.regular), FontKt.Font(2131099649, FontWeightValue.bold)}));
     /**
      * Holds each value from 0 to 15 exactly once, laid out row by row as a 4x4 grid. ditherPath
      * reads it at row%4*4 + column%4, so the same threshold pattern repeats every four cells in
@@ -1709,7 +1710,7 @@ public abstract class ThemeKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier group = BitUtils.alpha(Semantics.semantics(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            Modifier group = AlphaKt.alpha(Semantics.semantics(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     64), false, ClickRole.groupBlock), z2 ? 1.0F : 0.5F);
             HorizontalArrangement start = Arrangement.start;
             float gap = 8;

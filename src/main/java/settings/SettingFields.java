@@ -13,7 +13,7 @@ import app.geofence.StatusTextContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BitUtils {
+public final class SettingFields {
     public static final void settingField(SignViewModel vm, String key, String label, int maxLen, Object modifier, String placeholder,
             boolean password, boolean numeric, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1721385404);
