@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import helpers.AppTheme;
+import androidx.compose.foundation.DarkThemeKt;
 import support.ComposerSupport;
 
 /**
@@ -209,8 +209,8 @@ public final class DeviceStatusContent implements kotlin.jvm.functions.Function3
                                 fonts.FontFamilyBase font = ThemeKt.monoFontFamily;
                                 composer.startReplaceGroup(1816106705);
                                 // The second tone chooses between dimColor and signalColor by the
-                                // result of AppTheme.isDarkTheme(composer).
-                                color = AppTheme.isDarkTheme(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
+                                // result of DarkThemeKt.isSystemInDarkTheme(composer).
+                                color = DarkThemeKt.isSystemInDarkTheme(composer) ? ThemeKt.dimColor : ThemeKt.signalColor;
                                 composer.end(false);
                                 composer.end(false);
                             } else {

@@ -977,7 +977,7 @@ public abstract class StatusScreens {
             if (available) {
                 composer.startReplaceGroup(310546311);
                 composer.startReplaceGroup(209096371);
-                color = helpers.AppTheme.isDarkTheme(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
+                color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer) ? ThemeKt.availableDark : ThemeKt.availableLight;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(310546793);
@@ -998,7 +998,7 @@ public abstract class StatusScreens {
             if (sign.health.isOverdue(now)) {
                 text.TextStyle smallStyle = ((material.TypeSet) composer.consume(localTypography)).labelMedium;
                 composer.startReplaceGroup(1816106705);
-                long offlineColor = helpers.AppTheme.isDarkTheme(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
+                long offlineColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer) ? ThemeKt.offlineDark : ThemeKt.offlineLight;
                 composer.end(false);
                 material.Texts.text("\u00b7 offline", null, offlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                         composer, 6, 0, 65530);

@@ -29,7 +29,7 @@ import kotlin.Triple;
 import kotlin.Pair;
 import corners.RoundedShape;
 import corners.Shapes;
-import effects.Function2ToDrawerAdapter;
+import effects.DitherDensityFunction;
 import fonts.FontFamilyBase;
 import fonts.FontListFamily;
 import fonts.FontSpec;
@@ -46,7 +46,6 @@ import graphics.Paths;
 import graphics.AndroidImageBitmap;
 import graphics.GraphicsPath;
 import graphics.SolidColor;
-import helpers.AppTheme;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -115,7 +114,9 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontKt;
 import units.UnitsKt;
 
@@ -311,7 +312,7 @@ public abstract class ThemeKt {
         // is called, including inside a branch of availabilityPicker; start and end must stay
         // paired.
         composer.startReplaceGroup(906979405);
-        if (AppTheme.isDarkTheme(composer)) {
+        if (DarkThemeKt.isSystemInDarkTheme(composer)) {
             color = inverseColor;
         } else {
             color = paperColor;
@@ -355,7 +356,7 @@ public abstract class ThemeKt {
             }
             ModifierCompanion companion = ModifierCompanion.instance;
             float corner = 3;
-            Modifier clipped = AppTheme.clip(companion, Shapes.rounded(corner));
+            Modifier clipped = ClipKt.clip(companion, Shapes.rounded(corner));
             // Selected chips get a solid borderColor rectangle under the 3-unit rounded clip;
             // unselected chips get only a 1-unit border in white at 70 percent alpha, so the
             // backdrop shows through.
@@ -449,7 +450,7 @@ public abstract class ThemeKt {
             // The corner scales with f: f = 8 from wavePanel gives 4.8, and f = 10 from imageTile
             // gives 6.
             float corner = 0.6F * f;
-            Modifier clipped = AppTheme.clip(modifier, Shapes.rounded(corner));
+            Modifier clipped = ClipKt.clip(modifier, Shapes.rounded(corner));
             long frameColor = ColorValues.color(4280558630L);
             RectShape rectShape = ColorValues.rectangleShape;
             Modifier framed = androidx.compose.foundation.BackgroundKt.background(clipped, frameColor, rectShape);
@@ -604,7 +605,7 @@ public abstract class ThemeKt {
             // The density function is built once per call site and never rebuilt, since nothing it
             // depends on can change; this keeps the dither modifier equal across passes.
             if (remembered == ComposerDefaults.empty) {
-                remembered = new Function2ToDrawerAdapter(7);
+                remembered = new DitherDensityFunction(7);
                 composer.updateRememberedValue(remembered);
             }
             Function2 density = (Function2) remembered;
@@ -1130,7 +1131,7 @@ public abstract class ThemeKt {
                 textColor = ColorUtils.white;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier clipped = AppTheme.clip(companion, Shapes.rounded(3));
+            Modifier clipped = ClipKt.clip(companion, Shapes.rounded(3));
             RectShape rectShape = ColorValues.rectangleShape;
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, j2, rectShape), 8, 4);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1445,7 +1446,7 @@ public abstract class ThemeKt {
             } else {
                 phase = 0.0F;
             }
-            Modifier panel = AppTheme.clipToBounds(androidx.compose.foundation.layout.SizeKt.height(bleedModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            Modifier panel = ClipKt.clipToBounds(androidx.compose.foundation.layout.SizeKt.height(bleedModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ditherCellSize), 220));
             composer.startReplaceGroup(-1869405361);
             // The semantics block is rebuilt only when str2's slot reads changed (bits 13 to 15
@@ -1525,7 +1526,7 @@ public abstract class ThemeKt {
             // terminalColor as backdrop, inverseColor as error, borderColor and warnColor as the
             // error container pair; the rest comes from ColorTokens and three surface colors
             // declared locally.
-            if (AppTheme.isDarkTheme(composer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composer)) {
                 long surfaceHigh = ColorValues.color(4280032287L);
                 long surfaceLowest = ColorValues.color(4280032287L);
                 long surfaceHighest = ColorValues.color(4280032287L);
@@ -1673,7 +1674,7 @@ public abstract class ThemeKt {
             composer.startReplaceGroup(-800441325);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.empty) {
-                remembered = new Function2ToDrawerAdapter(9);
+                remembered = new DitherDensityFunction(9);
                 composer.updateRememberedValue(remembered);
             }
             Function2 density = (Function2) remembered;
@@ -1767,7 +1768,7 @@ public abstract class ThemeKt {
                     if (available) {
                         composer.startReplaceGroup(-1799659588);
                         composer.startReplaceGroup(209096371);
-                        if (AppTheme.isDarkTheme(composer)) {
+                        if (DarkThemeKt.isSystemInDarkTheme(composer)) {
                             dotColor = bookInkColor;
                         }
                         composer.end(false);
@@ -1780,7 +1781,7 @@ public abstract class ThemeKt {
                 ModifierCompanion companion = ModifierCompanion.instance;
                 Modifier weighted = rowScope.weight(companion, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
                 CompositionLocal shapesLocal = ShapesLocal.local;
-                Modifier clipped = AppTheme.clip(weighted, ((ShapeSet) composer.consume(shapesLocal)).small);
+                Modifier clipped = ClipKt.clip(weighted, ((ShapeSet) composer.consume(shapesLocal)).small);
                 composer.startReplaceGroup(-1799651604);
                 RuntimeToken empty = ComposerDefaults.empty;
                 RectShape rectShape = ColorValues.rectangleShape;
@@ -1797,7 +1798,7 @@ public abstract class ThemeKt {
                     composer.startReplaceGroup(-1799647965);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new Function2ToDrawerAdapter(8);
+                        remembered = new DitherDensityFunction(8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function2 density = (Function2) remembered;
@@ -2190,7 +2191,7 @@ public abstract class ThemeKt {
                 boolean active = key.equals(str);
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 CompositionLocal shapesLocal = ShapesLocal.local;
-                Modifier clipped = AppTheme.clip(fillWidth, ((ShapeSet) composer.consume(shapesLocal)).small);
+                Modifier clipped = ClipKt.clip(fillWidth, ((ShapeSet) composer.consume(shapesLocal)).small);
                 composer.startReplaceGroup(-756262710);
                 // The click action is rebuilt when valueCallback's slot reads changed or the key
                 // at this loop position changed, so each row keeps an action bound to its own key.
@@ -2377,7 +2378,7 @@ public abstract class ThemeKt {
 
     /** The sign's availability as a square of its color, size dp wide. */
     public static final void signIcon(boolean available, int size, Composer composer, int changed, int defaults) {
-        long color = available ? (AppTheme.isDarkTheme(composer) ? availableDark : availableLight) : notAvailableColor(composer);
+        long color = available ? (DarkThemeKt.isSystemInDarkTheme(composer) ? availableDark : availableLight) : notAvailableColor(composer);
         layout.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.instance, size), color, ColorValues.rectangleShape), composer, 0);
     }
 

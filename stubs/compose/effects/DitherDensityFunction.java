@@ -3,10 +3,10 @@ package effects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Function2ToDrawerAdapter implements Function2<Object, Object, Object> {
+public final class DitherDensityFunction implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public Function2ToDrawerAdapter(int kind) {
+    public DitherDensityFunction(int kind) {
         this.kind = kind;
     }
 
