@@ -95,7 +95,7 @@ import runtime.RuntimeToken;
 import runtime.ValueState;
 import selection.ClickArgs;
 import selection.ClickRole;
-import semantics.ButtonFlags;
+import semantics.Role;
 import semantics.Semantics;
 import shapes.RectShape;
 import stroke.BorderStroke;
@@ -1810,7 +1810,7 @@ public abstract class ThemeKt {
                 }
                 composer.end(false);
                 Modifier filled = clipped.then(fill);
-                ButtonFlags role = new ButtonFlags(3);
+                Role role = new Role(3);
                 composer.startReplaceGroup(-1799641439);
                 // The click action is rebuilt when valueCallback's slot reads changed or when the
                 // option's value changed at this loop position, which is what keeps two passes

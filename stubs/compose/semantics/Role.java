@@ -1,10 +1,10 @@
 // Plain stand-in for Jetpack Compose: Role.
 package semantics;
 
-public final class ButtonFlags {
+public final class Role {
     public final int value;
 
-    public ButtonFlags(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }
