@@ -26,7 +26,7 @@ public final class Composition {
     private static boolean scheduled;
 
     public final ComponentActivity activity;
-    public final runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
+    public final runtime.Composer composer = new runtime.Composer(this);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public final Node root = new Node("Layout");
     private final Object content;

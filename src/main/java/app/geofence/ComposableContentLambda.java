@@ -16,7 +16,7 @@ import java.util.List;
 
 import material.Palette;
 import material.TopAppBarColors;
-import runtime.ComposerImpl;
+import runtime.Composer;
 import callbacks.TextFieldCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements Function2 {
       // three are strings.
       switch(this.index) {
       case 0: {
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          // When changed & 3 is 2 and composer.getSkipping() is true, the body is skipped through
          // composer.skipToGroupEnd(); every branch repeats this check.
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class ComposableContentLambda implements Function2 {
          return unit;
       }
       case 1: {
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -171,7 +171,7 @@ public final class ComposableContentLambda implements Function2 {
          return unit;
       }
       case 2: {
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -248,7 +248,7 @@ public final class ComposableContentLambda implements Function2 {
          return unit;
       }
       default: {
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -8,7 +8,7 @@ package app.geofence;
 
 import java.util.List;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import kotlin.Unit;
 import app.ui.MainScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ComposeLambdaTwoArgs implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.index;
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch(index) {
       case 0:

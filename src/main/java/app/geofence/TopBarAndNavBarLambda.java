@@ -6,7 +6,7 @@
  */
 package app.geofence;
 
-import runtime.ComposerImpl;
+import runtime.Composer;
 import actions.NavItemAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
       switch(this.index) {
       case 0: {
          layout.RowScope scope = (layout.RowScope)scopeArg;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
          // When changed & 17 equals 16 and composer.getSkipping() is true, drawing is skipped through
@@ -69,7 +69,7 @@ public final class TopBarAndNavBarLambda implements Function3 {
       }
       default: {
          layout.RowScope scope = (layout.RowScope)scopeArg;
-         ComposerImpl composer = (ComposerImpl)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
          // Fills in the scope bits when the caller left them unset: 4 if composer.changed(scope) reports
