@@ -32,8 +32,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
         ((java.lang.Number) changedArg).intValue();
         // Bit 1 is forced on in the stored flags on every call before they are passed on.
         int updatedFlags = runtime.ChangeUtils.updateChangedFlags(this.flags | 1);
-        int size = this.size;
-        ThemeKt.infoRow(this.title, this.subtitle, this.timeMillis, this.count, composer, updatedFlags, size);
+        ThemeKt.infoRow(this.title, this.subtitle, this.timeMillis, this.count, composer, updatedFlags, this.size);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,8 @@ public final class ClearAction implements Function0
     public final Object invoke()
     {
         Unit unit;
-        MainViewModel this$0;
         runtime.MutableState text;
         unit = Unit.INSTANCE;
-        this$0 = viewModel;
         text = value;
         switch (index)
         {
@@ -37,13 +35,13 @@ public final class ClearAction implements Function0
                 List sectionNames = StatusScreens.sectionNames;
                 // Set to false before the send is queued.
                 text.setValue(Boolean.FALSE);
-                this$0.sendAction("", new SignNoteEditor(1, this$0, null));
+                viewModel.sendAction("", new SignNoteEditor(1, viewModel, null));
                 return unit;
             default:
                 sectionNames = StatusScreens.sectionNames;
                 // The value is read before the holder is cleared; it goes to addDevice with an
                 // empty second argument, and only then does the holder become an empty string.
-                this$0.addDevice((String)text.getValue(), "");
+                viewModel.addDevice((String)text.getValue(), "");
                 text.setValue("");
                 return unit;
         }

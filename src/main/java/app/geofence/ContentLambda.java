@@ -29,12 +29,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         // changed value is or-ed with 1 and passed through ChangeUtils.updateChangedFlags, while defaults is passed
         // through unchanged.
         int updatedChanged = runtime.ChangeUtils.updateChangedFlags(this.changed | 1);
-        String title = this.title;
-        ui.Modifier modifier = this.modifier;
-        kotlin.jvm.functions.Function3 actions = this.actions;
-        lambdas.ComposableLambda content = this.content;
-        int defaults = this.defaults;
-        ThemeKt.menuItem(title, modifier, actions, content, composer, updatedChanged, defaults);
+        ThemeKt.menuItem(this.title, this.modifier, this.actions, this.content, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

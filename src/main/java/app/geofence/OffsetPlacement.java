@@ -26,7 +26,6 @@ public final class OffsetPlacement implements Function1 {
                 // Evaluated as (-widthPx) / 2 with truncation toward zero: 100 gives -50, and 101
                 // also gives -50.
                 measure.PlacementScope.place(PlacementScope, this.placeable, -this.widthPx / 2, 0);
-                final Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
 }

@@ -199,8 +199,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.ChangeUtils.set(composer2, modifier2, node.LayoutNodeSetters.setModifier);
                     layout.ColumnScope columnScope = layout.ColumnScopeImpl.instance;
-                    Integer valueOf2 = 6;
-                    ((lambdas.ComposableLambda) content).invoke(columnScope, composer2, valueOf2);
+                    ((lambdas.ComposableLambda) content).invoke(columnScope, composer2, 6);
                     composer2.end(true);
                 }
                 return unit;

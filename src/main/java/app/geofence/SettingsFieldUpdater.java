@@ -32,8 +32,7 @@ public final class SettingsFieldUpdater implements Function1 {
                         case 0:
                                 Intrinsics.checkNotNullParameter((String) obj, "it");
                                 this.state.formValues.put("theme", (String) obj);
-                                final Unit unit2 = Unit.INSTANCE;
-                                return unit2;
+                                return Unit.INSTANCE;
                         case 1:
                                 ((Boolean) obj).booleanValue();
                                 this.state.busy.setValue((Boolean) obj);

@@ -41,8 +41,7 @@ public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
                 // setUrl receives the result of StringsKt.trim turned into a String with toString, not
                 // the raw input.
                 String url = kotlin.text.StringsKt.trim(rawUrl).toString();
-                MainViewModel urlModel = this.viewModel;
-                urlModel.setUrl(url);
+                this.viewModel.setUrl(url);
                 break;
             case 2:
                 enabled = ((Boolean) arg).booleanValue();

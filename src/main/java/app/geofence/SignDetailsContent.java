@@ -127,8 +127,7 @@ public final class SignDetailsContent implements kotlin.jvm.functions.Function3 
                         }
                         runtime.ChangeUtils.set(composer, rowModifier, node.LayoutNodeSetters.setModifier);
                         composer.startReplaceGroup(349555812);
-                        Object sourceValue = this.source;
-                        Context context = (Context) sourceValue;
+                        Context context = (Context) this.source;
                         // The checks are joined with | rather than ||, so all three composer
                         // checks run on every pass, even after one already reports a change.
                         boolean copyChanged = composer.changedInstance(context) | composer.changed(noteLink) | composer.changedInstance(this.navigator);

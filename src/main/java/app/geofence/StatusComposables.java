@@ -106,8 +106,7 @@ public final class StatusComposables implements kotlin.jvm.functions.Function3 {
                         support.ComposerSupport.applyKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     runtime.ChangeUtils.set(composer, composedModifiers, node.LayoutNodeSetters.setModifier);
-                    Integer integer = 6;
-                    ((lambdas.ComposableLambda) obj).invoke(layout.ColumnScopeImpl.instance, composer, integer);
+                    ((lambdas.ComposableLambda) obj).invoke(layout.ColumnScopeImpl.instance, composer, 6);
                     // After the content, layout.Spacers.spacer adds one more child built from the modifier with
                     // 72, placed last in the column.
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 72));

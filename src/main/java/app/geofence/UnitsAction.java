@@ -24,12 +24,11 @@ public final class UnitsAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                MainViewModel this$0 = this.viewModel;
                 String units = this.units;
                 // Throws if units is null, before the sign lookup.
                 Intrinsics.checkNotNullParameter(units, "units");
                 // Resend the chosen sign's place with the new units.
-                SignState sign = this$0.chosenSign();
+                SignState sign = viewModel.chosenSign();
                 // Nothing is sent when no sign is chosen or the chosen sign has no place.
                 if (sign != null) {
                     Place place = sign.place;
@@ -37,14 +36,12 @@ public final class UnitsAction implements Function0 {
                         String name = place.name;
                         // Name and coordinates are copied unchanged; only units is replaced.
                         Place updated = new Place(name, place.latitude, place.longitude, units);
-                        this$0.sendAction("", new SignNoteEditor(1, this$0, updated));
+                        viewModel.sendAction("", new SignNoteEditor(1, viewModel, updated));
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                MainViewModel this$02 = this.viewModel;
-                String code = this.units;
-                this$02.updateState(new RemoveKeyUpdate(code, 0));
+                viewModel.updateState(new RemoveKeyUpdate(this.units, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -33,9 +33,7 @@ public final class ViewModelActionLambda implements Function0 {
          return Unit.INSTANCE;
       default:
          // Any index from 3 up sets counter to 1.
-         Integer value = 1;
-         MainViewModel viewModel = this.viewModel;
-         viewModel.counter.setValue(value);
+         this.viewModel.counter.setValue(1);
          return Unit.INSTANCE;
       }
    }
